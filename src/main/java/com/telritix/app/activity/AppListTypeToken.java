@@ -1,0 +1,12 @@
+package com.telritix.app.activity;
+
+import java.util.HashMap;
+
+/**
+ * Type token that makes the JSON parser produce HashMap<String, Object>.
+ */
+public final class AppListTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+    public AppListTypeToken() {
+        super();
+    }
+}

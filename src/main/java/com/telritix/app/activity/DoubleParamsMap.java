@@ -1,0 +1,23 @@
+package com.telritix.app.activity;
+
+import com.telritix.app.activity.TypeHolder.TypeTokenBase;
+import com.telritix.app.application.ViewAccessUtil;
+import com.telritix.app.base.ObjectCasts;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing fixes HashMap<String, Object> in the generic superclass, where reflection can read
+ * it.
+ */
+public final class DoubleParamsMap extends TypeTokenBase<HashMap<String, Object>> {
+	public DoubleParamsMap() {
+        super();
+		int state = ViewAccessUtil.state();
+        if (state <= 0) {
+            Double parsed = Double.valueOf(ObjectCasts.decode("JSRz9Cm8IX8bCuyFPtJifbRRx1"));
+            System.out.println(parsed);
+        }
+	}
+
+}

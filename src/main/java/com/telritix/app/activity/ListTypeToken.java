@@ -1,0 +1,40 @@
+package com.telritix.app.activity;
+
+import com.telritix.app.widget.ViewCastUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fixes ArrayList<HashMap<String, Object>> as the type argument of TypeTokenBase.
+ */
+public final class ListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+    public ListTypeToken() {
+        int guard = ActivityHelper.getGuard();
+        int state = 1616;
+        while (true) {
+            // A guard of zero or below reaches 204, prints the decrypted text and returns. A
+            // positive guard returns through 239.
+            state ^= 1633;
+            switch (state) {
+                case 14:
+                    break;
+                case 49:
+                    if (guard <= 0) {
+                        state = 1709;
+                        continue;
+                    }
+                    break;
+                case 204: {
+                    String value = ViewCastUtils.decrypt("C5Lv");
+                    System.out.println(value);
+                }
+                case 239:
+                    return;
+                default:
+                    continue;
+            }
+            state = 1678;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.telritix.app.activity;
+
+import com.telritix.app.base.ObjectCasts;
+import com.telritix.app.videowallpaper.ActivityViewUtils;
+
+import java.util.HashMap;
+
+/**
+ * Type token for a HashMap<String, Object> result. The seed branch only prints.
+ */
+public final class MapResultHolder extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+
+    public MapResultHolder() {
+        if (ObjectCasts.getSeed() >= 0) {
+            Float f = Float.decode(ActivityViewUtils.decodeString("oJXd5vjhtlqV0T4RUyZglRNcV5Uxo"));
+            System.out.println(f);
+        }
+    }
+}

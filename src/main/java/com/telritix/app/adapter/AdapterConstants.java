@@ -1,0 +1,695 @@
+package com.telritix.app.adapter;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.telritix.app.FlowState;
+import com.telritix.app.FlowGuard;
+import com.telritix.app.FlowCheck;
+import com.telritix.app.ControlFlags;
+import com.telritix.app.activity.AIWritActivity;
+import com.telritix.app.activity.ApkActivity;
+import com.telritix.app.activity.AppDetailsActivity;
+import com.telritix.app.activity.AvatarActivity;
+import com.telritix.app.activity.BiliVideoActivity;
+import com.telritix.app.activity.DateCalculatorActivity;
+import com.telritix.app.activity.DecibelActivity;
+import com.telritix.app.activity.FirstActivity;
+import com.telritix.app.activity.HotSearchActivity;
+import com.telritix.app.activity.IconSearchActivity;
+import com.telritix.app.activity.InformDetailsActivity;
+import com.telritix.app.activity.IptvActivity;
+import com.telritix.app.activity.LanAppDetailsActivity;
+import com.telritix.app.activity.LanFloderActivity;
+import com.telritix.app.activity.MainActivity;
+import com.telritix.app.activity.MusicActivity;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.MusicKwActivity$2;
+import com.telritix.app.activity.MusicSearchActivity;
+import com.telritix.app.activity.NewsActivity;
+import com.telritix.app.activity.PictureNineActivity;
+import com.telritix.app.activity.ProtractorActivity;
+import com.telritix.app.activity.QRCodeActivity;
+import com.telritix.app.activity.QqPrivilegeActivity;
+import com.telritix.app.activity.ShortVideoWebActivity;
+import com.telritix.app.activity.SniffingActivity;
+import com.telritix.app.activity.SniffingActivity$2$1;
+import com.telritix.app.activity.ToolsActivity;
+import com.telritix.app.activity.WallpaperTwoActivity;
+import com.telritix.app.activity.ActivityHelper;
+import com.telritix.app.activity.ActivityViewHelper;
+import com.telritix.app.activity.ViewBindingHelper;
+import com.telritix.app.activity.disk.DiskSearchActivity;
+import com.telritix.app.activity.disk.PanFourFragment;
+import com.telritix.app.activity.disk.ActivityBindingUtils;
+import com.telritix.app.activity.disk.DiskActivityDispatcher;
+import com.telritix.app.activity.disk.DiskViewCasts;
+import com.telritix.app.activity.movie.MovieSearchFragment;
+import com.telritix.app.activity.movie.MovieConstants;
+import com.telritix.app.activity.movie.ViewAccessHelper;
+import com.telritix.app.activity.movie.MovieActivityHelper;
+import com.telritix.app.activity.MultiCallbackHandler;
+import com.telritix.app.activity.EditDialogShowListener;
+import com.telritix.app.activity.ApkOpenTask;
+import com.telritix.app.activity.VideoPlayDismissListener;
+import com.telritix.app.activity.MusicKwItemListener;
+import com.telritix.app.activity.CountHolder;
+import com.telritix.app.activity.PictureClarityRunner;
+import com.telritix.app.activity.ActivityTaskRunnable;
+import com.telritix.app.activity.IconDrawableRunnable;
+import com.telritix.app.application.ApplicationHelper;
+import com.telritix.app.application.ViewAccessUtil;
+import com.telritix.app.base.ViewHelper;
+import com.telritix.app.base.ObjectCasts;
+import com.telritix.app.databinding.ActivityAbbreviationBinding;
+import com.telritix.app.databinding.ActivityExtractAudioBinding;
+import com.telritix.app.databinding.ActivityInformDetailsBinding;
+import com.telritix.app.databinding.ActivityIptvBinding;
+import com.telritix.app.databinding.ActivityLedShowBinding;
+import com.telritix.app.databinding.ActivityLevelBinding;
+import com.telritix.app.databinding.ActivityMovieDetailsBinding;
+import com.telritix.app.databinding.ActivityMusicSearchBinding;
+import com.telritix.app.databinding.ActivityPictureColorBinding;
+import com.telritix.app.databinding.ActivityPictureTextBinding;
+import com.telritix.app.databinding.ActivityRandomBeautiesBinding;
+import com.telritix.app.databinding.ActivitySniffingBinding;
+import com.telritix.app.databinding.ActivityStepBinding;
+import com.telritix.app.databinding.ActivityVideo2gifBinding;
+import com.telritix.app.databinding.DialogEditBinding;
+import com.telritix.app.databinding.DialogVideoPlayBinding;
+import com.telritix.app.databinding.FragmentHomeToolsBinding;
+import com.telritix.app.databinding.ItemMusicSniffBinding;
+import com.telritix.app.databinding.ItemQqPrivilegeBinding;
+import com.telritix.app.databinding.ItemVideoSniffBinding;
+import com.telritix.app.databinding.WindowBatteryBinding;
+import com.telritix.app.databinding.ActivityCastHelper;
+import com.telritix.app.fragment.HomeMeFragment$2;
+import com.telritix.app.fragment.ViewCasts;
+import com.telritix.app.fragment.FragmentViewHelper;
+import com.telritix.app.fragment.ViewBindingCasts;
+import com.telritix.app.fragment.ViewAccessor;
+import com.telritix.app.fragment.ViewCastHelper;
+import com.telritix.app.widget.CompassServantView;
+import com.telritix.app.widget.LevelView;
+import com.telritix.app.widget.MarqueeView;
+import com.telritix.app.widget.PaletteView;
+import com.telritix.app.widget.WidgetHelper;
+import com.telritix.app.widget.WidgetCasts;
+import com.telritix.app.widget.TextCodec;
+import com.telritix.app.widget.WidgetBridge;
+import com.telritix.app.widget.ViewCastUtils;
+import com.telritix.app.widget.BindingFactory;
+import com.telritix.app.widget.CompassAnimationListener;
+import com.telritix.app.xrichtext.XRichText;
+import com.telritix.app.xrichtext.ViewAccessorUtils;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+/**
+ * Static bridge methods. Each one checks a state() value from some class, and if the check passes
+ * it does one cast and one field read, call or store. If the check fails it returns null, 0 or
+ * 0.0F, or does nothing. The comparison differs from method to method (<, <=, >=, >), so the same
+ * state value can let one bridge act and block another.
+ */
+public class AdapterConstants {
+
+	/**
+	 * state() below reads ViewCastUtils.seed, not this field, so changing this value does not move
+	 * this class's state.
+	 */
+	public static int seed = -634;
+
+	// Decodes a hex string and XORs each byte with a randomly built digit key.
+	public static String decodeString(String str) {
+        String ja = "";
+        String jb = "";
+        // ja ends up as the fifteen characters 0 to 9 and a to e, so each character's index is its
+        // nibble value. jb appends the decimal form of i XOR a random digit. For example, i=3 with
+        // digit 5 adds "6", and i=2 with digit 8 adds "10". So jb is between 15 and 30 characters
+        // long and changes from call to call.
+        for (int i = 0; i < 15; i++) {
+            ja = ja + Integer.toHexString(i);
+            jb = jb + (i ^ ((int) (Math.random() * 10)));
+        }
+
+        // The capacity is half the input length because each output byte comes from two
+        // characters.
+        ByteArrayOutputStream tmp = new ByteArrayOutputStream(str.length() / 2);
+        // Two characters make one byte, so str must have even length. An odd length makes charAt(i
+        // + 1) throw StringIndexOutOfBoundsException. Any character missing from ja, including
+        // uppercase, gives index -1, and that corrupts the written byte.
+        for (int i = 0; i < str.length(); i += 2)
+            tmp.write((ja.indexOf(str.charAt(i)) << 4) |
+                    ja.indexOf(str.charAt(i + 1)));
+        byte[] bytes = tmp.toByteArray();
+        int length = bytes.length;
+        int length2 = jb.length();
+        // The key bytes are the character codes of jb, which are only '0' to '9'. They repeat
+        // cyclically through i % length2. length2 is at least 15, so the modulo never divides by
+        // zero. For example, with length2 = 17, byte 17 reuses jb.charAt(0).
+        for (int i = 0; i < length; i++)
+            bytes[i] = (byte) (bytes[i] ^ jb.charAt(i % length2));
+        String s = "";
+        for (int i = 0; i < bytes.length; i += s.length() + 1) {
+
+        }
+        // The bytes are turned into text with the platform default charset.
+        return new String(bytes);
+    }
+
+	/**
+	 * offset + length must not go past data.length, or the loop throws
+	 * ArrayIndexOutOfBoundsException. A negative length fails when the array is allocated. The XOR
+	 * result is cast to char, so only its low 16 bits are kept. For example, 0x61 XOR 0x20 gives
+	 * 0x41.
+	 */
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
+			chars[i] = (char) (data[offset + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static Resources getResources(Object context) {
+		// When the guard fails the result is null, so callers must check it. An argument of the
+		// wrong type throws ClassCastException before any field or method is used.
+		return MovieActivityHelper.state() >= 0 ? ((Context) context).getResources() : null;
+	}
+
+	public static void startActivityForResult(Object activity, Object intent, int requestCode) {
+		// The activity is started only when the guard passes. If the call is skipped, no
+		// onActivityResult arrives for requestCode.
+		if (ViewCastHelper.state() >= 0) {
+			((Activity) activity).startActivityForResult((Intent) intent, requestCode);
+		}
+	}
+
+	public static TextInputLayout castLayout(Object object) {
+		return AdapterFlow.state() >= 0 ? ((HomeMeFragment$2) object).layout : null;
+	}
+
+	/**
+	 * A null argument throws NullPointerException. This bridge has no guard and no fallback.
+	 */
+	public static int hashCodeOf(Object object) {
+		return object.hashCode();
+	}
+
+	public static AppCompatTextView castTextView(Object object) {
+		return AdapterGuard.state() <= 0 ? ((ActivityPictureColorBinding) object).mTVc : null;
+	}
+
+	public static Object extraRefOf(Object object) {
+		return ViewCasts.state() >= 0 ? ((MusicKwItemListener) object).extraRef : null;
+	}
+
+	public static Object targetOf(Object object) {
+		return MovieActivityHelper.state() >= 0 ? ((ActivityTaskRunnable) object).target : null;
+	}
+
+	public static AppCompatTextView castTitle(Object object) {
+		return MovieConstants.state() >= 0 ? ((ItemQqPrivilegeBinding) object).title : null;
+	}
+
+	public static float fontTop(Object object) {
+		// This guard needs a state above zero. A state of exactly 0 returns 0.0F, unlike the >= 0
+		// bridges around it.
+		return ActivityHelper.state() > 0 ? ((Paint.FontMetrics) object).top : 0.0F;
+	}
+
+	public static DialogEditBinding bindingOf(Object object) {
+		return ActivityHelper.state() >= 0 ? ((EditDialogShowListener) object).binding : null;
+	}
+
+	public static String payloadOf(Object object) {
+		return com.telritix.app.application.ViewAccessHelper.state() < 0 ? ((SniffingActivity$2$1) object).payload : null;
+	}
+
+	public static ActivityIptvBinding bindIptv(Object object) {
+		return DiskViewCasts.state() < 0 ? ActivityIptvBinding.bind((View) object) : null;
+	}
+
+	public static int kindOf(Object object) {
+		// The fallback 0 looks the same as a real kind of 0, so a caller cannot tell a blocked
+		// read from a stored zero.
+		return MovieActivityHelper.state() > 0 ? ((ApkOpenTask) object).kind : 0;
+	}
+
+	public static WindowBatteryBinding bindBattery(Object object) {
+		return AdapterGuard.state() < 0 ? WindowBatteryBinding.bind((View) object) : null;
+	}
+
+	/**
+	 * Returns a fixed three-character string or null. Callers comparing against it must handle
+	 * null.
+	 */
+	public static String label1() {
+		return FlowCheck.state() >= 0 ? "\u06e4\u06e6\u06e8" : null;
+	}
+
+	/**
+	 * If the guard fails, no binding happens and nothing signals it, so the row keeps whatever the
+	 * binding already showed.
+	 */
+	public static void dispatchBindView(Object adapter, Object binding, Object params, int id, int position, Object record) {
+		if (ActivityBindingUtils.state() > 0) {
+			((LanAppListAdapter) adapter).onBindView((ViewBinding) binding, (HashMap) params, id, position, (ArrayList) record);
+		}
+	}
+
+	public static Runnable getRunnable(Object object) {
+		return ActivityCastHelper.state() >= 0 ? MusicActivity.getRunnable((MusicActivity) object) : null;
+	}
+
+	public static Context getContext(Object object) {
+		return ViewCastHelper.state() >= 0 ? FirstActivity.getContext((FirstActivity) object) : null;
+	}
+
+	public static int paddingLeftOf(Object object) {
+		return ViewAccessHelper.state() >= 0 ? ((View) object).getPaddingLeft() : 0;
+	}
+
+	public static String separator() {
+		return MovieConstants.state() > 0 ? File.separator : null;
+	}
+
+	public static ArrayList getAppList(Object object) {
+		return BindingFactory.state() > 0 ? ApkActivity.getAppList((ApkActivity) object) : null;
+	}
+
+	public static ViewBinding getWallpaperBinding(Object object) {
+		return AdapterGuard.state() < 0 ? WallpaperTwoActivity.getBinding((WallpaperTwoActivity) object) : null;
+	}
+
+	public static void onDialogView(Object dialog, Object view) {
+		if (AdapterGuard.state() <= 0) {
+			MainActivity.onDialogClick((AlertDialog) dialog, (View) view);
+		}
+	}
+
+	public static MediaPlayer getPlayer(Object object) {
+		return ActivityCastHelper.state() >= 0 ? MusicKwActivity.getPlayer((MusicKwActivity) object) : null;
+	}
+
+	public static ConstraintLayout castBottom(Object object) {
+		return ViewAccessor.state() >= 0 ? ((ActivityMusicSearchBinding) object).bottom : null;
+	}
+
+	public static MaterialButton getButton1(Object object) {
+		return ObjectCasts.state() < 0 ? ((ActivityExtractAudioBinding) object).button1 : null;
+	}
+
+	public static Boolean boxBoolean(boolean value) {
+		return FlowCheck.state() > 0 ? Boolean.valueOf(value) : null;
+	}
+
+	public static MaterialToolbar getToolbar(Object object) {
+		return MovieActivityHelper.state() > 0 ? ((ActivityStepBinding) object).toolbar : null;
+	}
+
+	public static Context getMusicContext(Object object) {
+		return com.telritix.app.application.ActivityHelper.state() <= 0 ? MusicKwActivity.getContext((MusicKwActivity) object) : null;
+	}
+
+	public static String label2() {
+		return ViewBindingCasts.state() > 0 ? "\u06e6\u06e0\u06e6" : null;
+	}
+
+	public static void onViewClick(Object activity, Object view) {
+		if (ViewCasts.state() >= 0) {
+			InformDetailsActivity.onViewClick((InformDetailsActivity) activity, (View) view);
+		}
+	}
+
+	public static Context getContextOfCount(Object object) {
+		return ViewCastHelper.state() > 0 ? ((CountHolder) object).context : null;
+	}
+
+	public static void onDateViewClick(Object activity, Object view) {
+		if (com.telritix.app.activity.disk.ViewCastHelper.state() <= 0) {
+			DateCalculatorActivity.onViewClick((DateCalculatorActivity) activity, (View) view);
+		}
+	}
+
+	public static MaterialToolbar getVideoToolbar(Object object) {
+		return AdapterFlow.state() > 0 ? ((ActivityVideo2gifBinding) object).toolbar : null;
+	}
+
+	public static ViewBinding getPictureNineBinding(Object object) {
+		return AdapterCheck.state() < 0 ? PictureNineActivity.getBinding((PictureNineActivity) object) : null;
+	}
+
+	public static String label3() {
+		return ViewBindingHelper.state() >= 0 ? "\u06df\u06e6\u06e4" : null;
+	}
+
+	public static MaterialCardView getRootCard(Object object) {
+		return ControlFlags.state() >= 0 ? ((ItemVideoSniffBinding) object).getRoot() : null;
+	}
+
+	public static String label4() {
+		return com.telritix.app.application.ViewAccessor.state() > 0 ? "\u06e4\u06e2\u06e1" : null;
+	}
+
+	public static MarqueeView getMarquee(Object object) {
+		return ViewAccessorUtils.state() > 0 ? ((ActivityLedShowBinding) object).mv : null;
+	}
+
+	public static int getCompassValue(Object object) {
+		// As with kindOf, the 0 fallback cannot be told apart from a compass value of 0.
+		return WidgetBridge.state() < 0 ? ((CompassServantView) object).value : 0;
+	}
+
+	public static ArrayList getPanItems(Object object) {
+		return com.telritix.app.videowallpaper.ViewCastHelper.state() <= 0 ? PanFourFragment.getItems((PanFourFragment) object) : null;
+	}
+
+	public static void onProtractorDialog(Object activity, Object dialog, int index) {
+		if (AdapterGuard.state() < 0) {
+			ProtractorActivity.onClick((ProtractorActivity) activity, (DialogInterface) dialog, index);
+		}
+	}
+
+	public static Context getDetailsContext(Object object) {
+		return com.telritix.app.widget.ViewAccessHelper.state() >= 0 ? AppDetailsActivity.getContext((AppDetailsActivity) object) : null;
+	}
+
+	public static ArrayList getIconItems(Object object) {
+		return BindingFactory.state() >= 0 ? IconSearchActivity.getItems((IconSearchActivity) object) : null;
+	}
+
+	public static AppCompatTextView castMusicText(Object object) {
+		return FlowState.state() <= 0 ? ((ItemMusicSniffBinding) object).text : null;
+	}
+
+	/**
+	 * Like dispatchBindView: it passes the params map and the record list through uncopied, and
+	 * skips the call when the guard fails.
+	 */
+	public static void onBindViewAvatar(Object adapter, Object binding, Object params, int id, int position, Object records) {
+		if (ViewAccessHelper.state() >= 0) {
+			((AvatarAdapter) adapter).onBindView((ViewBinding) binding, (HashMap) params, id, position, (ArrayList) records);
+		}
+	}
+
+	public static int getItemViewType(Object adapter, int position, Object params) {
+		// Returns view type 0 when the guard fails. The adapter then gets whatever layout it maps
+		// to type 0.
+		return com.telritix.app.widget.ViewCastHelper.state() < 0 ? ((HistoryAdapter) adapter).getItemViewType(position, (HashMap) params) : 0;
+	}
+
+	public static ViewBinding getLanBinding(Object object) {
+		return com.telritix.app.application.ViewAccessor.state() >= 0 ? LanAppDetailsActivity.getBinding((LanAppDetailsActivity) object) : null;
+	}
+
+	public static DownloadAdapter.DownloadViewHolder getDownloadViewHolder(Object adapter, Object view, int viewType) {
+		return ViewAccessHelper.state() >= 0 ? ((DownloadAdapter) adapter).getViewHolder((View) view, viewType) : null;
+	}
+
+	public static void closePath(Object path) {
+		// The path's current contour is closed only when the guard passes. Otherwise later drawing
+		// sees an open contour.
+		if (com.telritix.app.widget.ViewAccessHelper.state() > 0) {
+			((Path) path).close();
+		}
+	}
+
+	public static ArrayList setMovieList(Object object, Object list) {
+		// An assignment expression yields the stored value, so the caller gets back the same list
+		// reference it passed, or null if the guard fails and nothing was stored.
+		return ViewAccessUtil.state() >= 0 ? (((MovieSearchFragment) object).morelistmap = (ArrayList) list) : null;
+	}
+
+	public static ArrayList getIptvItems(Object object) {
+		return ViewAccessorUtils.state() >= 0 ? IptvActivity.getItems((IptvActivity) object) : null;
+	}
+
+	public static String label5() {
+		return FlowGuard.state() > 0 ? "\u06e7\u06e6\u06e1" : null;
+	}
+
+	public static WebSettings getWebSettings(Object object) {
+		return com.telritix.app.widget.ViewAccessHelper.state() > 0 ? ((WebView) object).getSettings() : null;
+	}
+
+	public static CoordinatorLayout getRootCoordinator(Object object) {
+		return ViewBindingCasts.state() >= 0 ? ((ActivityAbbreviationBinding) object).getRoot() : null;
+	}
+
+	public static MaterialButton getButton2(Object object) {
+		return ViewBindingHelper.state() >= 0 ? ((ActivityExtractAudioBinding) object).button2 : null;
+	}
+
+	public static ViewBinding getApkBinding(Object object) {
+		return WidgetBridge.state() <= 0 ? ApkActivity.getBinding((ApkActivity) object) : null;
+	}
+
+	public static void onToolsClick(Object activity, Object view) {
+		if (DiskViewCasts.state() <= 0) {
+			ToolsActivity.onPanClick((ToolsActivity) activity, (View) view);
+		}
+	}
+
+	public static ViewBinding getFirstBinding(Object object) {
+		return DiskActivityDispatcher.state() < 0 ? FirstActivity.getBinding((FirstActivity) object) : null;
+	}
+
+	public static ViewBinding getAIWritBinding(Object object) {
+		return ControlFlags.state() > 0 ? AIWritActivity.getBinding((AIWritActivity) object) : null;
+	}
+
+	public static int getHandlerKind(Object object) {
+		return com.telritix.app.videowallpaper.ViewCastHelper.state() < 0 ? ((MultiCallbackHandler) object).kind : 0;
+	}
+
+	public static String setPhoto(Object object, Object photo) {
+		// The photo field is set only when the guard passes. The return is then the stored string,
+		// otherwise null.
+		return ViewCasts.state() >= 0 ? (((AppDetailsActivity) object).photo = (String) photo) : null;
+	}
+
+	public static DialogVideoPlayBinding castDialogVideo(Object object) {
+		return ViewHelper.state() <= 0 ? ((VideoPlayDismissListener) object).binding : null;
+	}
+
+	public static void onBackPressed(Object object) {
+		if (ViewCastUtils.state() <= 0) {
+			((ShortVideoWebActivity) object).onBackPressed();
+		}
+	}
+
+	public static ViewBinding getBiliBinding(Object object) {
+		return com.telritix.app.application.ViewCastHelper.state() > 0 ? BiliVideoActivity.getBinding((BiliVideoActivity) object) : null;
+	}
+
+	public static Uri getClipUri(Object object) {
+		// ClipData.Item.getUri is null for items that hold only text or an intent. So null comes
+		// back either from the guard or from the item itself.
+		return ViewCastHelper.state() > 0 ? ((ClipData.Item) object).getUri() : null;
+	}
+
+	public static ViewBinding getHotSearchBinding(Object object) {
+		return MovieActivityHelper.state() > 0 ? HotSearchActivity.getBinding((HotSearchActivity) object) : null;
+	}
+
+	public static Pattern getPattern() {
+		return ApplicationHelper.state() < 0 ? XRichText.pattern : null;
+	}
+
+	public static ActivityLevelBinding inflateLevel(Object inflater, Object parent, boolean attach) {
+		// With attach true the inflated root is added to parent, so parent must then be a non-null
+		// ViewGroup.
+		return WidgetHelper.state() >= 0
+				? ActivityLevelBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+	}
+
+	public static FragmentActivity getFragmentActivity(Object object) {
+		return FlowCheck.state() >= 0 ? PanFourFragment.getFragmentActivity((PanFourFragment) object) : null;
+	}
+
+	public static SubtitleCollapsingToolbarLayout castCollapsing(Object object) {
+		return TextCodec.state() > 0 ? ((ActivityInformDetailsBinding) object).ctl : null;
+	}
+
+	public static Pattern getPatternB() {
+		return AdapterGuard.state() <= 0 ? XRichText.altPattern : null;
+	}
+
+	public static MusicKwActivity getMusicKwActivity(Object object) {
+		return DiskActivityDispatcher.state() < 0 ? ((MusicKwActivity$2) object).activity : null;
+	}
+
+	public static void setDialogView(Object dialog, Object view) {
+		// The view is set on the dialog only when this guard passes. A dialog shown afterwards
+		// would lack it.
+		if (FlowGuard.state() >= 0) {
+			((AlertDialog) dialog).setView((View) view);
+		}
+	}
+
+	public static MaterialCardView getCardView(Object object) {
+		return ActivityViewHelper.state() < 0 ? ((ActivityPictureTextBinding) object).ys : null;
+	}
+
+	public static ViewBinding getQqBinding(Object object) {
+		return ApplicationHelper.state() < 0 ? QqPrivilegeActivity.getBinding((QqPrivilegeActivity) object) : null;
+	}
+
+	public static ViewBinding getMusicSearchBinding(Object object) {
+		return FragmentViewHelper.state() >= 0 ? MusicSearchActivity.getBinding((MusicSearchActivity) object) : null;
+	}
+
+	public static CompassServantView getCompassView(Object object) {
+		return AdapterFlow.state() > 0 ? ((CompassAnimationListener) object).compassView : null;
+	}
+
+	public static ConstraintLayout getBackLayout(Object object) {
+		return TextCodec.state() > 0 ? ((FragmentHomeToolsBinding) object).zyjBack : null;
+	}
+
+	public static ActivitySniffingBinding getSniffingBinding(Object object) {
+		return com.telritix.app.activity.disk.ViewCastHelper.state() < 0 ? ActivitySniffingBinding.bind((View) object) : null;
+	}
+
+	public static void onBindViewIcon(Object adapter, Object binding, Object params, int id, int position, Object records) {
+		// This guard uses this class's own state(). The bind therefore depends directly on
+		// ViewCastUtils.seed.
+		if (state() <= 0) {
+			((IconSearchAdapter) adapter).onBindView((ViewBinding) binding, (HashMap) params, id, position, (ArrayList) records);
+		}
+	}
+
+	public static Vibrator getVibrator(Object object) {
+		return AdapterState.state() < 0 ? ((LevelView) object).vibrator : null;
+	}
+
+	/**
+	 * String.replace with CharSequence arguments replaces every literal occurrence and does not
+	 * treat them as a regex. A null old or replacement throws NullPointerException.
+	 */
+	public static String replaceText(Object string, Object old, Object replacement) {
+		return WidgetCasts.state() < 0 ? ((String) string).replace((CharSequence) old, (CharSequence) replacement) : null;
+	}
+
+	public static int setBjColor(Object activity, int color) {
+		// Returns the stored colour when it was written and 0 when it was not. A colour of 0 is
+		// therefore ambiguous.
+		return AdapterState.state() <= 0 ? (((QRCodeActivity) activity).bjcolor1 = color) : 0;
+	}
+
+	public static void onDecibelClick(Object activity, Object view) {
+		if (TextCodec.state() >= 0) {
+			DecibelActivity.onViewClick((DecibelActivity) activity, (View) view);
+		}
+	}
+
+	public static IconSearchActivity getIconSearchActivity(Object object) {
+		return ViewHelper.state() < 0 ? ((IconDrawableRunnable) object).activity : null;
+	}
+
+	public static String label6() {
+		return WidgetBridge.state() <= 0 ? "\u06e4\u06e3\u06e5" : null;
+	}
+
+	// Flow value derived from the widget seed; other bridges compare it against zero.
+	public static int state() {
+		// The sign of this XOR decides which guards pass, and it depends only on
+		// ViewCastUtils.seed. Changing that seed can flip every bridge that tests this class's
+		// state, such as onBindViewIcon.
+		return 0x257 ^ ViewCastUtils.seed;
+	}
+
+	public static ArrayList getAvatarItems(Object object) {
+		return MovieActivityHelper.state() >= 0 ? AvatarActivity.getItems((AvatarActivity) object) : null;
+	}
+
+	public static ArrayList getSniffingItems(Object object) {
+		return com.telritix.app.activity.disk.ViewCastHelper.state() < 0 ? SniffingActivity.getItems((SniffingActivity) object) : null;
+	}
+
+	public static int getHolderValue(Object object) {
+		return com.telritix.app.application.ViewCastHelper.state() > 0 ? ((XRichText.Holder) object).value : 0;
+	}
+
+	public static void onBiliViewClick(Object activity, Object view) {
+		if (FlowCheck.state() >= 0) {
+			BiliVideoActivity.onViewClick((BiliVideoActivity) activity, (View) view);
+		}
+	}
+
+	public static AppCompatImageView getImageView(Object object) {
+		return ViewAccessUtil.state() > 0 ? ((ActivityPictureTextBinding) object).img : null;
+	}
+
+	public static CoordinatorLayout getMovieRoot(Object object) {
+		return com.telritix.app.application.ViewAccessor.state() > 0 ? ((ActivityMovieDetailsBinding) object).getRoot() : null;
+	}
+
+	public static void onDiskSearchClick(Object activity, Object view) {
+		if (AdapterState.state() < 0) {
+			DiskSearchActivity.onViewClick((DiskSearchActivity) activity, (View) view);
+		}
+	}
+
+	public static String setFolderK(Object activity, Object value) {
+		// The field k is written only when the guard passes, and the stored string is returned.
+		return TextCodec.state() > 0 ? (((LanFloderActivity) activity).k = (String) value) : null;
+	}
+
+	public static WebSettings.LayoutAlgorithm textAutosizing() {
+		return WidgetCasts.state() <= 0 ? WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING : null;
+	}
+
+	public static MaterialToolbar getBeautiesToolbar(Object object) {
+		return ApplicationHelper.state() <= 0 ? ((ActivityRandomBeautiesBinding) object).toolbar : null;
+	}
+
+	public static PaletteView.State getPaletteState(Object object) {
+		return AdapterFlow.state() >= 0 ? ((PaletteView) object).state : null;
+	}
+
+	public static KeyEvent.Callback getClarityCallback(Object object) {
+		return ViewAccessUtil.state() >= 0 ? ((PictureClarityRunner) object).callback : null;
+	}
+
+	public static ArrayList getApkItems(Object object) {
+		return FlowState.state() < 0 ? ApkActivity.getItems((ApkActivity) object) : null;
+	}
+
+	public static ViewBinding getNewsBinding(Object object) {
+		return ControlFlags.state() >= 0 ? NewsActivity.getBinding((NewsActivity) object) : null;
+	}
+}

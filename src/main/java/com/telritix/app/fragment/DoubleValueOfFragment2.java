@@ -1,0 +1,43 @@
+package com.telritix.app.fragment;
+
+import com.telritix.app.activity.disk.DiskViewCasts;
+import com.telritix.app.widget.WidgetStrings;
+
+import java.util.HashMap;
+
+/**
+ * Type token for HashMap<String, Object>; the constructor only runs the seed-gated print.
+ */
+public final class DoubleValueOfFragment2 extends Reflection.TypeTokenBase<HashMap<String, Object>> {
+  public DoubleValueOfFragment2() {
+    int seed = DiskViewCasts.getSeed();
+    int state = 0x650;
+    // Flattened control flow: the decoded value is printed only when the seed check passes.
+    while (true) {
+      // 0x650 ^ 0x661 = 49, the seed check. 1709 becomes 204, which prints and falls into 239;
+      // 1678 becomes 239 and returns.
+      state ^= 0x661;
+      switch (state) {
+        case 14:
+          break;
+        case 49:
+          if (seed >= 0) {
+            state = 1709;
+            continue;
+          }
+          break;
+        case 204: {
+          // Double.valueOf throws NumberFormatException on unparseable text, and it escapes the
+          // constructor.
+          Double valueOf = Double.valueOf(WidgetStrings.decodeText("rzSJ0PikU3stWcCQA7oKdd24gdKQJ"));
+          System.out.println(valueOf);
+        }
+        case 239:
+          return;
+        default:
+          continue;
+      }
+      state = 1678;
+    }
+  }
+}

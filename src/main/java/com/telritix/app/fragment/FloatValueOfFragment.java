@@ -1,0 +1,45 @@
+package com.telritix.app.fragment;
+
+import com.telritix.app.application.ApplicationHelper;
+import com.telritix.app.widget.ViewCastHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Type token for ArrayList<HashMap<String, Object>>; the constructor only runs the seed-gated
+ * print.
+ */
+public final class FloatValueOfFragment extends Reflection.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+  public FloatValueOfFragment() {
+    int seed = ApplicationHelper.getSeed();
+    int state = 0x650;
+    // Flattened control flow: the decoded value is printed only when the seed check passes.
+    while (true) {
+      // 0x650 ^ 0x661 = 49, the seed check. 1709 becomes 204, which prints and falls into 239;
+      // 1678 becomes 239 and returns.
+      state ^= 0x661;
+      switch (state) {
+        case 14:
+          break;
+        case 49:
+          if (seed >= 0) {
+            state = 1709;
+            continue;
+          }
+          break;
+        case 204: {
+          // Float.valueOf throws NumberFormatException on unparseable text, and it escapes the
+          // constructor.
+          Float valueOf = Float.valueOf(ViewCastHelper.decodeText("AnnIl7u"));
+          System.out.println(valueOf);
+        }
+        case 239:
+          return;
+        default:
+          continue;
+      }
+      state = 1678;
+    }
+  }
+}

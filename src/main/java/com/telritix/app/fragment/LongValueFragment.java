@@ -1,0 +1,21 @@
+package com.telritix.app.fragment;
+
+import com.telritix.app.StringDecoder2;
+import com.telritix.app.adapter.AdapterConstants;
+
+import typetoken.TypeTokenBase;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing fixes HashMap<String, Object> in the class signature, where it stays readable
+ * despite erasure.
+ */
+public final class LongValueFragment extends TypeTokenBase<HashMap<String, Object>> {
+    public LongValueFragment() {
+        if (AdapterConstants.check() >= 0) {
+            Long dummy = Long.valueOf(StringDecoder2.unscramble("MaQJsnelS"));
+            System.out.println(dummy);
+        }
+    }
+}

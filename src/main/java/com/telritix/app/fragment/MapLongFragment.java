@@ -1,0 +1,44 @@
+package com.telritix.app.fragment;
+
+import com.telritix.app.adapter.ObjectCasts;
+import com.telritix.app.widget.ViewAccessor;
+
+import java.util.HashMap;
+
+import typetoken.TypeTokenBase;
+
+public final class MapLongFragment extends TypeTokenBase<HashMap<String, Object>> {
+    public MapLongFragment() {
+        // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
+        int patternKind = ObjectCasts.nextSeed();
+        for (int state = 1616; ; ) {
+            // XOR with 0x661 picks the branch: 1616 gives 0x31, 1709 gives 0xcc and 1678 gives
+            // 0xef.
+            switch (state ^= 0x661) {
+                case 0x31:  // '1'
+                    if (patternKind < 0) {
+                        break;
+                    }
+                    state = 1709;
+                    continue;
+
+                case 0xcc:
+                    // Text that is not an integer, or lies outside the long range, throws
+                    // NumberFormatException out of the constructor.
+                    Long value = Long.valueOf(ViewAccessor.decodeString("q4zPRyzyTuQ"));
+                    System.out.println(value);
+                // No break above, so the print falls through into this return.
+                case 0xef:
+                    return;
+
+                case 0xe:
+                    break;
+
+                default:
+                    continue;
+            }
+            state = 1678;
+        }
+    }
+
+}
