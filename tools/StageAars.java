@@ -19,7 +19,8 @@ import java.util.zip.ZipInputStream;
  * Build step: unpacks the AARs that Maven fetched. Their classes go to the class output folder;
  * their resources are staged for Debian's aapt, which links against the API 29 framework and
  * knows neither aapt2's forms nor newer attributes:
- * qualifiers from v30 up and android:lStar are left out, {@code <id name=..>} becomes
+ * qualifiers from v30 up and android:lStar values are left out (the styleable keeps its field
+ * name through an app attribute of the same R name), {@code <id name=..>} becomes
  * {@code <item type="id" ..>}, a dimen given in per cent an item of fraction format, material's macros are put in where they are used, and a format
  * given again for a framework attribute inside a declare-styleable is dropped, and an id that a
  * layout names before it is declared is declared there.
@@ -82,7 +83,7 @@ public class StageAars {
         for (Path p : staged) {
             String xml = Files.readString(p, StandardCharsets.UTF_8);
             String out = xml.replaceAll("\\s+android:lStar=\"[^\"]*\"", "")
-                    .replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "")
+                    .replace("<attr name=\"android:lStar\"/>", "<attr name=\"android_lStar\" format=\"float\"/>")
                     .replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
                     .replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>",
                             "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
