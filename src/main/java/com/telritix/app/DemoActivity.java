@@ -170,7 +170,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                         }
                         break skip;
                     case 204:
-                        ((ImmersionBar) bar).غﻝزث();
+                        ((ImmersionBar) bar).transparentNavigationBar();
                         break;
                     case 239:
                         {
@@ -244,7 +244,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                         }
                         break skip;
                     case 204:
-                        ((ImmersionBar) bar).ﻕﺏﺭﺎ(enabled);
+                        ((ImmersionBar) bar).statusBarDarkFont(enabled);
                         break;
                     case 239:
                         {
@@ -346,7 +346,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                     case 204:
                         // toolbar must be a MaterialToolbar. A wrong type fails here only when
                         // this path is taken.
-                        result = ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar);
+                        result = ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar);
                         break;
                     case 239:
                         {
@@ -607,7 +607,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                         }
                         break skip;
                     case 204:
-                        ((ImmersionBar) bar).فمضﺝ();
+                        ((ImmersionBar) bar).init();
                         break;
                     case 239:
                         {
@@ -677,7 +677,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                         }
                         break skip;
                     case 204:
-                        ((ImmersionBar) bar).ﺵبهﺩ(value);
+                        ((ImmersionBar) bar).statusBarColor(value);
                         break;
                     case 239:
                         {
@@ -774,7 +774,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> {
                         }
                         break skip;
                     case 204:
-                        ((ImmersionBar) bar).ﺝمحﺯ(enabled);
+                        ((ImmersionBar) bar).navigationBarDarkIcon(enabled);
                         break;
                     case 239:
                         {

@@ -90,7 +90,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static void applyImmersion(Object bar) {
         int flag = ViewAccessorUtils.readSeedN();
         if (flag >= 0) {
-            ((ImmersionBar) bar).فمضﺝ();
+            ((ImmersionBar) bar).init();
         }
 
         int outputFlag = ViewCastHelper.readFlagK();
@@ -103,7 +103,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static void initImmersionBar(Object bar) {
         int flag = AdapterHelper.readFlagH();
         if (flag >= 0) {
-            ((ImmersionBar) bar).غﻝزث();
+            ((ImmersionBar) bar).transparentNavigationBar();
         }
 
         int outputFlag = ApplicationHelper.readFlagI();
@@ -119,7 +119,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static void setStatusBarColor(Object bar, int color) {
         int flag = AdapterState.readState();
         if (flag < 0) {
-            ((ImmersionBar) bar).ﺵبهﺩ(color);
+            ((ImmersionBar) bar).statusBarColor(color);
         }
 
         int outputFlag = MovieConstants.readSeedO();
@@ -180,7 +180,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static void setStatusBarLightFont(Object bar, boolean enabled) {
         int flag = ViewBindingUtils.readFlagB();
         if (flag >= 0) {
-            ((ImmersionBar) bar).ﻕﺏﺭﺎ(enabled);
+            ((ImmersionBar) bar).statusBarDarkFont(enabled);
         }
 
         int outputFlag = ViewCastUtils.readSeedL();
@@ -204,7 +204,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static void setNavBarLight(Object bar, boolean enabled) {
         int flag = DiskActivityDispatcher.readFlagF();
         if (flag <= 0) {
-            ((ImmersionBar) bar).ﺝمحﺯ(enabled);
+            ((ImmersionBar) bar).navigationBarDarkIcon(enabled);
         }
 
         int outputFlag = BaseState.readState();
@@ -223,7 +223,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     public static ImmersionBar setToolbar(Object bar, Object toolbar) {
         int flag = WidgetBridge.readFlagA();
         if (flag <= 0) {
-            return ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }

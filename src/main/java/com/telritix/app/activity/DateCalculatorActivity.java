@@ -328,7 +328,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
     // The guard values decide whether each wrapped call runs
     public static void applyFontTheme(Object bar, boolean enabled) {
         if (ActivityViews.guardValue() < 0) {
-            ((ImmersionBar) bar).ﻕﺏﺭﺎ(enabled);
+            ((ImmersionBar) bar).statusBarDarkFont(enabled);
         }
         if (VisibilityHelper.guardValue() >= 0) {
             System.out.println(Double.parseDouble(WidgetStrings.decodeText("Ywa")));
@@ -356,7 +356,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
     public static ImmersionBar applyTitleBar(Object bar, Object toolbar) {
         // Returns null when the guard fails. initActivity ignores the return value either way.
         if (FragmentStrings.guardValue() >= 0) {
-            return ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }
@@ -372,7 +372,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
 
     public static void applyIconTheme(Object bar, boolean enabled) {
         if (VisibilityHelper.guardValue() <= 0) {
-            ((ImmersionBar) bar).ﺝمحﺯ(enabled);
+            ((ImmersionBar) bar).navigationBarDarkIcon(enabled);
         }
     }
 
@@ -387,7 +387,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
 
     public static void applyBarOption(Object bar) {
         if (ViewCasts2.guardValue() < 0) {
-            ((ImmersionBar) bar).غﻝزث();
+            ((ImmersionBar) bar).transparentNavigationBar();
         }
     }
 
@@ -402,7 +402,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
 
     public static void applyBarColor(Object bar, int color) {
         if (DiskActivityDispatcher.guardValue() <= 0) {
-            ((ImmersionBar) bar).ﺵبهﺩ(color);
+            ((ImmersionBar) bar).statusBarColor(color);
         }
     }
 
@@ -444,7 +444,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
 
     public static void applyImmersionBar(Object bar) {
         if (FragmentStrings.guardValue() > 0) {
-            ((ImmersionBar) bar).فمضﺝ();
+            ((ImmersionBar) bar).init();
         }
     }
 

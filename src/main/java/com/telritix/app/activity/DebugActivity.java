@@ -68,7 +68,7 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
    * call time.
    */
   public static void applyFlag(Object barObj, boolean enabled) {
-    ((ImmersionBar) barObj).ﺝمحﺯ(enabled);
+    ((ImmersionBar) barObj).navigationBarDarkIcon(enabled);
   }
 
   public static void dispatchHelpClick(Object instance, Object view) {
@@ -83,15 +83,15 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
   }
 
   public static ImmersionBar attachToolbar(Object barObj, Object toolbarObj) {
-    return ((ImmersionBar) barObj).غطدس((MaterialToolbar) toolbarObj);
+    return ((ImmersionBar) barObj).titleBar((MaterialToolbar) toolbarObj);
   }
 
   public static void setStatusColor(Object barObj, int color) {
-    ((ImmersionBar) barObj).ﺵبهﺩ(color);
+    ((ImmersionBar) barObj).statusBarColor(color);
   }
 
   public static void setDarkFont(Object barObj, boolean dark) {
-    ((ImmersionBar) barObj).ﻕﺏﺭﺎ(dark);
+    ((ImmersionBar) barObj).statusBarDarkFont(dark);
   }
 
   public static void setCollapsingSubtitle(Object collapseObj, Object subtitle) {
@@ -99,11 +99,11 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
   }
 
   public static void applyBarDefaults(Object barObj) {
-    ((ImmersionBar) barObj).فمضﺝ();
+    ((ImmersionBar) barObj).init();
   }
 
   public static void initBar(Object barObj) {
-    ((ImmersionBar) barObj).غﻝزث();
+    ((ImmersionBar) barObj).transparentNavigationBar();
   }
 
   public static ImmersionBar createBar(Object instance) {

@@ -229,7 +229,7 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
     }
 
     public static void setBarColor(Object o, int v) {
-        ((ImmersionBar) o).ﺵبهﺩ(v);
+        ((ImmersionBar) o).statusBarColor(v);
     }
 
     public static List getNotCompleteTasks(Object o) {
@@ -237,11 +237,11 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
     }
 
     public static void initBar(Object o) {
-        ((ImmersionBar) o).فمضﺝ();
+        ((ImmersionBar) o).init();
     }
 
     public static ImmersionBar getImmersionBar(Object o) {
-        return ImmersionBar.يﺭسل((Activity) o);
+        return ImmersionBar.with((Activity) o);
     }
 
     public static List getTotalTasks(Object o) {
@@ -264,20 +264,20 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
     }
 
     public static ImmersionBar setToolbar(Object o, Object toolbar) {
-        return ((ImmersionBar) o).غطدس((MaterialToolbar) toolbar);
+        return ((ImmersionBar) o).titleBar((MaterialToolbar) toolbar);
     }
 
     public static void registerReceiver(Object o) {
         ((DownloadReceiver) o).register();
     }
     public static void initImmersion(Object o) {
-        ((ImmersionBar) o).غﻝزث();
+        ((ImmersionBar) o).transparentNavigationBar();
     }
     public static void setFitsSystem(Object o, boolean fits) {
-        ((ImmersionBar) o).ﺝمحﺯ(fits);
+        ((ImmersionBar) o).navigationBarDarkIcon(fits);
     }
     public static void setDarkFont(Object o, boolean isDarkFont) {
-        ((ImmersionBar) o).ﻕﺏﺭﺎ(isDarkFont);
+        ((ImmersionBar) o).statusBarDarkFont(isDarkFont);
     }
     public static void updateItemState(Object adapter, Object entity) {
         ((DownloadAdapter) adapter).updateState((AbsEntity) entity);

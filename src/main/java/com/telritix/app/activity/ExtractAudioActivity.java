@@ -304,7 +304,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void setBarVisible(Object registry, boolean onCreateStatusBar) {
         int code = ActivityViewUtils.nextCode();
         if (code >= 0) {
-            ((ImmersionBar) registry).ﻕﺏﺭﺎ(onCreateStatusBar);
+            ((ImmersionBar) registry).statusBarDarkFont(onCreateStatusBar);
         }
     }
 
@@ -347,7 +347,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void dismissShort(Object registry) {
         int code = MovieActivityHelper.nextCode();
         if (code > 0) {
-            ((ImmersionBar) registry).فمضﺝ();
+            ((ImmersionBar) registry).init();
         }
     }
 
@@ -362,7 +362,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static ImmersionBar setToolbar(Object registry, Object toolbar) {
         int code = WidgetCasts.nextCode();
         if (code < 0) {
-            return ((ImmersionBar) registry).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) registry).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }
@@ -392,7 +392,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void setPadding(Object bar, int padding) {
         int code = ViewHelper.nextCode();
         if (code < 0) {
-            ((ImmersionBar) bar).ﺵبهﺩ(padding);
+            ((ImmersionBar) bar).statusBarColor(padding);
         }
     }
 
@@ -407,7 +407,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void dismissAll(Object registry) {
         int code = FragmentViewHelper.nextCode();
         if (code > 0) {
-            ((ImmersionBar) registry).غﻝزث();
+            ((ImmersionBar) registry).transparentNavigationBar();
         }
     }
 
@@ -468,7 +468,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void setEnabled(Object toolbar, boolean key) {
         int code = ActivityBindingUtils.nextCode();
         if (code > 0) {
-            ((ImmersionBar) toolbar).ﺝمحﺯ(key);
+            ((ImmersionBar) toolbar).navigationBarDarkIcon(key);
         }
     }
 

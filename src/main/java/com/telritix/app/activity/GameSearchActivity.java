@@ -236,11 +236,11 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void applyDarkStatus(Object o, boolean z) {
-        ((ImmersionBar) o).ﻕﺏﺭﺎ(z);
+        ((ImmersionBar) o).statusBarDarkFont(z);
     }
 
     public static ImmersionBar applyTitleBar(Object o, Object o1) {
-        return ((ImmersionBar) o).غطدس((MaterialToolbar) o1);
+        return ((ImmersionBar) o).titleBar((MaterialToolbar) o1);
     }
 
     public static Context contextOf(Object o) {
@@ -263,7 +263,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void applyBarColor(Object o, int i) {
-        ((ImmersionBar) o).ﺵبهﺩ(i);
+        ((ImmersionBar) o).statusBarColor(i);
     }
 
     /**
@@ -287,7 +287,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void applyBarStyle(Object o) {
-        ((ImmersionBar) o).غﻝزث();
+        ((ImmersionBar) o).transparentNavigationBar();
     }
 
     public static void callSearchClick(Object o, Object o1) {
@@ -327,7 +327,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void initBar(Object o) {
-        ((ImmersionBar) o).فمضﺝ();
+        ((ImmersionBar) o).init();
     }
 
     public static void callResultClick(Object o, Object o1, Object o2, int i) {
@@ -335,7 +335,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void applyDarkNavigation(Object o, boolean z) {
-        ((ImmersionBar) o).ﺝمحﺯ(z);
+        ((ImmersionBar) o).navigationBarDarkIcon(z);
     }
 
     public static void navigationClick(GameSearchActivity activity, View view) {

@@ -62,7 +62,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
      */
     public static void applyBar(Object o) {
         if (ActivityChecks.guardValue() > 0) {
-            ((ImmersionBar) o).فمضﺝ();
+            ((ImmersionBar) o).init();
         }
         if (ActivityGuards.guardValue() <= 0) {
             Double d = Double.valueOf(ApplicationValues.decodeString("VHJgABfdSESm"));
@@ -75,7 +75,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
      */
     public static BarParams getBarParams(Object o) {
         if (AppCodec.guardValue() < 0) {
-            return ((ImmersionBar) o).ﻍغجﺡ;
+            return ((ImmersionBar) o).getBarParams();
         }
         return null;
     }
@@ -103,7 +103,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
 
     public static void prepareBar(Object o) {
         if (ActivityGuards.guardValue() > 0) {
-            ((ImmersionBar) o).ﻝجﻭق();
+            ((ImmersionBar) o).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         }
         if (WidgetChecks.guardValue() >= 0) {
             Long l = Long.valueOf(AppCodec.decodeString("FwZs3otpStZXW"));
@@ -128,7 +128,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         ImmersionBar bar = withBar(this);
         prepareBar(bar);
         BarParams barParams = getBarParams(bar);
-        barParams.ﺵبهﺩ = true;
+        barParams.fullScreen = true;
         applyBar(bar);
 
         // Each of the five blocks fetches the binding, marquee view and launching intent again. It

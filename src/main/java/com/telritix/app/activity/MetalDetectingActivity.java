@@ -323,26 +323,26 @@ public class MetalDetectingActivity extends BaseActivity<ActivityMetalDetectingB
 
     public static void resetImmersionBar(Object object) {
         if (ViewAccessorUtils.probeGuard() > 0) {
-            ((ImmersionBar) object).غﻝزث();
+            ((ImmersionBar) object).transparentNavigationBar();
         }
     }
 
     public static ImmersionBar setupImmersionBar(Object object, Object object3) {
         if (WidgetViews.probeGuard() <= 0) {
-            return ((ImmersionBar) object).غطدس((MaterialToolbar) object3);
+            return ((ImmersionBar) object).titleBar((MaterialToolbar) object3);
         }
         return null;
     }
 
     public static void applyImmersionBar(Object object) {
         if (ActivityViewHelper.probeGuard() <= 0) {
-            ((ImmersionBar) object).فمضﺝ();
+            ((ImmersionBar) object).init();
         }
     }
 
     public static void setImmersionColor(Object object, int n) {
         if (GuardSource.probeGuard() > 0) {
-            ((ImmersionBar) object).ﺵبهﺩ(n);
+            ((ImmersionBar) object).statusBarColor(n);
         }
         if (FragmentViewHelper.probeGuard() <= 0) {
             int parsed = Integer.parseInt(ViewCastHelper.decode("bBpmHr5o"));
@@ -359,7 +359,7 @@ public class MetalDetectingActivity extends BaseActivity<ActivityMetalDetectingB
 
     public static void setImmersionFlag(Object object, boolean bl) {
         if (ViewBindingCasts.probeGuard() > 0) {
-            ((ImmersionBar) object).ﺝمحﺯ(bl);
+            ((ImmersionBar) object).navigationBarDarkIcon(bl);
         }
     }
 
@@ -397,7 +397,7 @@ public class MetalDetectingActivity extends BaseActivity<ActivityMetalDetectingB
 
     public static void setImmersionDark(Object object, boolean bl) {
         if (WidgetMath.probeGuard() > 0) {
-            ((ImmersionBar) object).ﻕﺏﺭﺎ(bl);
+            ((ImmersionBar) object).statusBarDarkFont(bl);
         }
         if (ApplicationGuard.probeGuard() >= 0) {
             long parsed = Long.parseLong(ActivityBridge.decode("aq6a"));

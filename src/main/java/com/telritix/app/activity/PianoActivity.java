@@ -107,7 +107,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
         // flag takes effect.
         ImmersionBar immersionBar = getImmersionBar(this);
         callImmersionBarSetup(immersionBar);
-        getImmersionBarField(immersionBar).ﺵبهﺩ = true;
+        getImmersionBarField(immersionBar).fullScreen = true;
         initImmersionBar(immersionBar);
         PianoView pianoView = ViewHelper.getPianoView((ActivityPianoBinding) getBinding(this));
         // The stream cap comes from a seed value, so it follows any change to that seed.
@@ -344,9 +344,9 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
         return null;
     }
 
-    public static com.gyf.immersionbar.ufeafufeb5u62aufedd_2 getImmersionBarField(Object obj) {
+    public static com.gyf.immersionbar.BarParams getImmersionBarField(Object obj) {
         if (StringDecoder2.guardValue() <= 0) {
-            return ((ImmersionBar) obj).ﻍغجﺡ;
+            return ((ImmersionBar) obj).getBarParams();
         }
         return null;
     }
@@ -405,13 +405,13 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static void initImmersionBar(Object obj) {
         if (ViewCastUtils.guardValue() <= 0) {
-            ((ImmersionBar) obj).فمضﺝ();
+            ((ImmersionBar) obj).init();
         }
     }
 
     public static void callImmersionBarSetup(Object obj) {
         if (WidgetViewCasts.guardValue() <= 0) {
-            ((ImmersionBar) obj).ﻝجﻭق();
+            ((ImmersionBar) obj).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         }
         if (WidgetViewCastHelper.guardValue() >= 0) {
             Long l = Long.valueOf(BindingFactory.transform("IA"));

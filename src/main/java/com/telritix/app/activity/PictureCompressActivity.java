@@ -270,7 +270,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static void applyDarkIcons(Object bar, boolean enabled) {
         int flag = DiskViewCastHelper.flag();
         if (flag < 0) {
-            ((ImmersionBar) bar).ﺝمحﺯ(enabled);
+            ((ImmersionBar) bar).navigationBarDarkIcon(enabled);
         }
         int flag2 = WidgetBridge.flag();
         if (flag2 >= 0) {
@@ -306,7 +306,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static void applyDarkFont(Object bar, boolean enabled) {
         int flag = MovieViewAccessHelper.flag();
         if (flag >= 0) {
-            ((ImmersionBar) bar).ﻕﺏﺭﺎ(enabled);
+            ((ImmersionBar) bar).statusBarDarkFont(enabled);
         }
         int flag2 = WallpaperViewCastHelper.flag();
         if (flag2 >= 0) {
@@ -358,7 +358,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static void applyBarColor(Object bar, int color) {
         int flag = FragmentViewCastHelper.flag();
         if (flag >= 0) {
-            ((ImmersionBar) bar).ﺵبهﺩ(color);
+            ((ImmersionBar) bar).statusBarColor(color);
         }
         int flag2 = BaseViewHelper.flag();
         if (flag2 >= 0) {
@@ -386,7 +386,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static ImmersionBar attachTitleBar(Object bar, Object toolbar) {
         int flag = TextCodec.flag();
         if (flag >= 0) {
-            return ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }
@@ -421,7 +421,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static void applyBarStyle(Object bar) {
         int flag = BaseViewHelper.flag();
         if (flag < 0) {
-            ((ImmersionBar) bar).غﻝزث();
+            ((ImmersionBar) bar).transparentNavigationBar();
         }
         int flag2 = WidgetHelper.flag();
         if (flag2 <= 0) {
@@ -476,7 +476,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static void initBar(Object bar) {
         int flag = WidgetViewAccessHelper.flag();
         if (flag > 0) {
-            ((ImmersionBar) bar).فمضﺝ();
+            ((ImmersionBar) bar).init();
         }
     }
 

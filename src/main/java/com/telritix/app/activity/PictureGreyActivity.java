@@ -34,13 +34,13 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
   @Override
   public void initActivity(Bundle bundle) {
     ImmersionBar bar = ImmersionBar.with(this);
-    bar.غطدس(binding.toolbar);
-    bar.ﺵبهﺩ(android.R.color.transparent);
-    bar.غﻝزث();
+    bar.titleBar(binding.toolbar);
+    bar.statusBarColor(android.R.color.transparent);
+    bar.transparentNavigationBar();
     // 33 is UI_MODE_TYPE_NORMAL | UI_MODE_NIGHT_YES: dark bar content only outside night mode
-    bar.ﻕﺏﺭﺎ(getResources().getConfiguration().uiMode != 33);
-    bar.ﺝمحﺯ(getResources().getConfiguration().uiMode != 33);
-    bar.فمضﺝ();
+    bar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33);
+    bar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33);
+    bar.init();
     setSupportActionBar(binding.toolbar);
     binding.ctl.setTitle(StringDecoder.decode(encodedChars, 90, 5, 375));
     binding.ctl.setSubtitle(StringDecoder.decode(encodedChars, 95, 11, 1902));

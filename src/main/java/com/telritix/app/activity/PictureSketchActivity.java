@@ -410,7 +410,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void setImmersionColor(Object bar, int color) {
         if (AdapterCodec.getState() <= 0) {
-            ((ImmersionBar) bar).ﺵبهﺩ(color);
+            ((ImmersionBar) bar).statusBarColor(color);
         }
         int state = BitmapCopies.getState();
         if (state <= 0) {
@@ -420,12 +420,12 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static ImmersionBar setTitleBar(Object bar, Object toolbar) {
-        return IntentData.getState() >= 0 ? ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar) : null;
+        return IntentData.getState() >= 0 ? ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar) : null;
     }
 
     public static void setDarkIcons(Object bar, boolean enabled) {
         if (LoadingStates.getState() >= 0) {
-            ((ImmersionBar) bar).ﺝمحﺯ(enabled);
+            ((ImmersionBar) bar).navigationBarDarkIcon(enabled);
         }
         int state = DateFormats.getState();
         if (state >= 0) {
@@ -447,7 +447,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void setDarkContent(Object bar, boolean enabled) {
         if (ToastShower.getState() <= 0) {
-            ((ImmersionBar) bar).ﻕﺏﺭﺎ(enabled);
+            ((ImmersionBar) bar).statusBarDarkFont(enabled);
         }
         int state = ClickBinder.getState();
         if (state >= 0) {
@@ -471,7 +471,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void configureImmersionBar(Object bar) {
         if (FragmentStates.getState() > 0) {
-            ((ImmersionBar) bar).غﻝزث();
+            ((ImmersionBar) bar).transparentNavigationBar();
         }
     }
 

@@ -160,9 +160,9 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
     @Override
     public void initActivity(Bundle bundle) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﻝجﻭق();
-        immersionBar.ﻍغجﺡ.ﺵبهﺩ = true;
-        immersionBar.فمضﺝ();
+        immersionBar.hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
+        immersionBar.getBarParams().fullScreen = true;
+        immersionBar.init();
 
         // Runs before the permission check so that the fields and listener exist before any dialog
         // can lead to startPreview.

@@ -262,38 +262,38 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
 
     public static ImmersionBar initImmersionToolbar(Object obj, Object arg2) {
         if (AppResources.getMask() >= 0) {
-            return ((ImmersionBar) obj).غطدس((MaterialToolbar) arg2);
+            return ((ImmersionBar) obj).titleBar((MaterialToolbar) arg2);
         }
         return null;
     }
 
     public static void invokeImmersionInt(Object obj, int arg2) {
         if (ListenerMasks.getMask() > 0) {
-            ((ImmersionBar) obj).ﺵبهﺩ(arg2);
+            ((ImmersionBar) obj).statusBarColor(arg2);
         }
     }
 
     public static void invokeImmersionBoolean(Object obj, boolean arg2) {
         if (WallpaperMasks.getMask() > 0) {
-            ((ImmersionBar) obj).ﻕﺏﺭﺎ(arg2);
+            ((ImmersionBar) obj).statusBarDarkFont(arg2);
         }
     }
 
     public static void invokeImmersionFlagBoolean(Object obj, boolean arg2) {
         if (StatusBarMasks.getMask() >= 0) {
-            ((ImmersionBar) obj).ﺝمحﺯ(arg2);
+            ((ImmersionBar) obj).navigationBarDarkIcon(arg2);
         }
     }
 
     public static void invokeImmersionFlag(Object obj) {
         if (BufferAppender.getMask() <= 0) {
-            ((ImmersionBar) obj).فمضﺝ();
+            ((ImmersionBar) obj).init();
         }
     }
 
     public static void invokeImmersionInit(Object obj) {
         if (AdapterUtils.getMask() <= 0) {
-            ((ImmersionBar) obj).غﻝزث();
+            ((ImmersionBar) obj).transparentNavigationBar();
         }
     }
 

@@ -67,7 +67,7 @@ public class RulerActivity extends BaseActivity<ActivityRulerBinding> {
         // When guardValue is exactly zero, both checks pass, so the bar call and the print both
         // run.
         if (ViewCastHelper.guardValue() <= 0) {
-            ((ImmersionBar) immersionBar).ﻝجﻭق();
+            ((ImmersionBar) immersionBar).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         }
         if (ViewCastHelper.guardValue() >= 0) {
             float parseFloat = Float.parseFloat(ActivityHelper.decode("CYEsvfsVG90JMOahgpqj4i4ZibKCJ"));
@@ -77,7 +77,7 @@ public class RulerActivity extends BaseActivity<ActivityRulerBinding> {
 
     public static void applyImmersion(Object immersionBar) {
         if (AdapterHelper.guardValue() > 0) {
-            ((ImmersionBar) immersionBar).فمضﺝ();
+            ((ImmersionBar) immersionBar).init();
         }
     }
 }

@@ -24,7 +24,7 @@ import com.telritix.app.widget.ViewAccessor;
 import com.telritix.app.widget.TextCodec;
 import com.telritix.app.widget.ViewCasts2;
 import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.ufeafufeb5u62aufedd_2;
+import com.gyf.immersionbar.BarParams;
 
 public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
 
@@ -48,10 +48,10 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
         final ImmersionBar immersionBar = getImmersionBar(this);
         clearImmersion(immersionBar);
 
-        ufeafufeb5u62aufedd_2 barConfig = getBarConfig(immersionBar);
+        BarParams barConfig = getBarConfig(immersionBar);
         // The flag is set after clearImmersion and before applyImmersion, so it is already in
         // place when applyImmersion runs.
-        barConfig.ﺵبهﺩ = true;
+        barConfig.fullScreen = true;
 
         applyImmersion(immersionBar);
 
@@ -89,10 +89,10 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
         dispatchClick(activity, view);
     }
 
-    public static ufeafufeb5u62aufedd_2 getBarConfig(Object bar) {
+    public static BarParams getBarConfig(Object bar) {
         // Returns null unless guardValue is positive.
         if (ViewCaster.guardValue() > 0) {
-            return ((ImmersionBar) bar).ﻍغجﺡ;
+            return ((ImmersionBar) bar).getBarParams();
         }
         return null;
     }
@@ -113,13 +113,13 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding> {
 
     public static void clearImmersion(Object bar) {
         if (ActivityViewHelper.guardValue() < 0) {
-            ((ImmersionBar) bar).ﻝجﻭق();
+            ((ImmersionBar) bar).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         }
     }
 
     public static void applyImmersion(Object bar) {
         if (ViewAccessUtil.guardValue() > 0) {
-            ((ImmersionBar) bar).فمضﺝ();
+            ((ImmersionBar) bar).init();
         }
     }
 

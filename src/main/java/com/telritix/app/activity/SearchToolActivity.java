@@ -201,20 +201,20 @@ public class SearchToolActivity extends BaseActivity<ActivitySearchToolBinding> 
      * ClassCastException, and a guard that does not hold skips the call or returns null.
      */
     public static ImmersionBar initToolbar(Object obj, Object obj0) {
-        if (MovieConstants.guard() > 0) return ((ImmersionBar) obj).غطدس((MaterialToolbar) obj0);
+        if (MovieConstants.guard() > 0) return ((ImmersionBar) obj).titleBar((MaterialToolbar) obj0);
         return null;
     }
 
     public static void initStatusBar(Object obj) {
-        if (BaseViewHelper.guard() <= 0) ((ImmersionBar) obj).غﻝزث();
+        if (BaseViewHelper.guard() <= 0) ((ImmersionBar) obj).transparentNavigationBar();
     }
 
     public static void applyStatusBar(Object obj, boolean z) {
-        if (ViewHelper.guard() < 0) ((ImmersionBar) obj).ﻕﺏﺭﺎ(z);
+        if (ViewHelper.guard() < 0) ((ImmersionBar) obj).statusBarDarkFont(z);
     }
 
     public static void applyNavBarMode(Object obj, boolean z) {
-        if (WallpaperViewCastHelper.guard() <= 0) ((ImmersionBar) obj).ﺝمحﺯ(z);
+        if (WallpaperViewCastHelper.guard() <= 0) ((ImmersionBar) obj).navigationBarDarkIcon(z);
         if (ActivityStrings.guard() <= 0) {
             String s = FragmentViewAccessor.decode("3y");
             System.out.println(s);
@@ -222,7 +222,7 @@ public class SearchToolActivity extends BaseActivity<ActivitySearchToolBinding> 
     }
 
     public static void setStatusBarColorFlag(Object obj) {
-        if (AdapterObjectCasts.guard() <= 0) ((ImmersionBar) obj).فمضﺝ();
+        if (AdapterObjectCasts.guard() <= 0) ((ImmersionBar) obj).init();
     }
 
     public static void setTitleText(Object obj, Object obj0) {
@@ -246,7 +246,7 @@ public class SearchToolActivity extends BaseActivity<ActivitySearchToolBinding> 
     }
 
     public static void setStatusBarColor(Object obj, int i) {
-        if (WidgetHelper.guard() >= 0) ((ImmersionBar) obj).ﺵبهﺩ(i);
+        if (WidgetHelper.guard() >= 0) ((ImmersionBar) obj).statusBarColor(i);
     }
 
     private void handleBackClick(View view) {

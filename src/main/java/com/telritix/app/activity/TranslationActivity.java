@@ -503,7 +503,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setDarkFont(Object o, boolean z) {
         if (AppKeys.status() >= 0) {
-            ((ImmersionBar) o).ﻕﺏﺭﺎ(z);
+            ((ImmersionBar) o).statusBarDarkFont(z);
         }
         if (WallpaperUtils.status() <= 0) {
             int parseInt = Integer.parseInt(MovieTools.convert("XjySFvyt"));
@@ -519,7 +519,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void prepareBar(Object o) {
         if (ApplicationUtils.status() < 0) {
-            ((ImmersionBar) o).غﻝزث();
+            ((ImmersionBar) o).transparentNavigationBar();
         }
     }
 
@@ -571,7 +571,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setDarkIcons(Object o, boolean z) {
         if (MovieTools.status() >= 0) {
-            ((ImmersionBar) o).ﺝمحﺯ(z);
+            ((ImmersionBar) o).navigationBarDarkIcon(z);
         }
     }
 
@@ -636,7 +636,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static ImmersionBar withTitleBar(Object o, Object o1) {
         if (MovieHelper.status() >= 0) {
-            return ((ImmersionBar) o).غطدس((MaterialToolbar) o1);
+            return ((ImmersionBar) o).titleBar((MaterialToolbar) o1);
         }
         return null;
     }
@@ -673,7 +673,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setBarColor(Object o, int i) {
         if (AdapterKeys.status() < 0) {
-            ((ImmersionBar) o).ﺵبهﺩ(i);
+            ((ImmersionBar) o).statusBarColor(i);
         }
     }
 
@@ -723,7 +723,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void applyBar(Object o) {
         if (FragmentSupport.status() >= 0) {
-            ((ImmersionBar) o).فمضﺝ();
+            ((ImmersionBar) o).init();
         }
         if (DiskHelper.status() >= 0) {
             Long l = Long.decode(DiskTools.convert("Uv0ne"));

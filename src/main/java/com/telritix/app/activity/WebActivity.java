@@ -133,13 +133,13 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
     
     public static void applyStatusBar(Object immersionBar) {
         if (BaseConfig.seed() < 0) {
-            ((ImmersionBar) immersionBar).فمضﺝ();
+            ((ImmersionBar) immersionBar).init();
         }
     }
 
     public static void applyImmersion(Object immersionBar) {
         if (WidgetViews.seed() >= 0) {
-            ((ImmersionBar) immersionBar).غﻝزث();
+            ((ImmersionBar) immersionBar).transparentNavigationBar();
         }
     }
 
@@ -175,7 +175,7 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
     public static ImmersionBar initToolbar(Object immersionBar, Object toolbar) {
         ImmersionBar result;
         if (ViewCastHelper.seed() <= 0) {
-            result = ((ImmersionBar) immersionBar).غطدس((MaterialToolbar) toolbar);
+            result = ((ImmersionBar) immersionBar).titleBar((MaterialToolbar) toolbar);
             return result;
         }
         result = null;
@@ -219,7 +219,7 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
 
     public static void setStatusBarDark(Object immersionBar, boolean dark) {
         if (WidgetBridge.seed() < 0) {
-            ((ImmersionBar) immersionBar).ﺝمحﺯ(dark);
+            ((ImmersionBar) immersionBar).navigationBarDarkIcon(dark);
         }
         int seed = FragmentStrings.seed();
         if (seed <= 0) {
@@ -230,7 +230,7 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
 
     public static void setStatusBarColor(Object immersionBar, int color) {
         if (AdapterHelper.seed() > 0) {
-            ((ImmersionBar) immersionBar).ﺵبهﺩ(color);
+            ((ImmersionBar) immersionBar).statusBarColor(color);
         }
     }
 
@@ -246,7 +246,7 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
 
     public static void setNavigationDark(Object immersionBar, boolean dark) {
         if (ActivityViewHelper2.seed() < 0) {
-            ((ImmersionBar) immersionBar).ﻕﺏﺭﺎ(dark);
+            ((ImmersionBar) immersionBar).statusBarDarkFont(dark);
         }
         int seed = FragmentStrings.seed();
         if (seed <= 0) {

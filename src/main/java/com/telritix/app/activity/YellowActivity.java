@@ -84,13 +84,13 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
 
     public static void setNavigationBarDarkIcon(Object immersionBar, boolean dark) {
         if (WidgetState.getState() > 0) {
-            ((ImmersionBar) immersionBar).ﺝمحﺯ(dark);
+            ((ImmersionBar) immersionBar).navigationBarDarkIcon(dark);
         }
     }
 
     public static void configureBar(Object immersionBar) {
         if (WidgetTexts.getState() > 0) {
-            ((ImmersionBar) immersionBar).غﻝزث();
+            ((ImmersionBar) immersionBar).transparentNavigationBar();
         }
         if (WallpaperViews.getState() >= 0) {
             float parsed = Float.parseFloat(FragmentViews.convert("0pGoE0vFWBq5M"));
@@ -103,14 +103,14 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
      */
     public static ImmersionBar setTitleBar(Object immersionBar, Object toolbar) {
         if (WidgetCasts.getState() <= 0) {
-            return ((ImmersionBar) immersionBar).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) immersionBar).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }
 
     public static void setStatusBarDarkFont(Object immersionBar, boolean dark) {
         if (WallpaperViews.getState() < 0) {
-            ((ImmersionBar) immersionBar).ﻕﺏﺭﺎ(dark);
+            ((ImmersionBar) immersionBar).statusBarDarkFont(dark);
         }
     }
 
@@ -127,7 +127,7 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
 
     public static void initBar(Object immersionBar) {
         if (WallpaperState.getState() >= 0) {
-            ((ImmersionBar) immersionBar).فمضﺝ();
+            ((ImmersionBar) immersionBar).init();
         }
     }
 
@@ -165,7 +165,7 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
 
     public static void setBarColor(Object immersionBar, int color) {
         if (WidgetCasts.getState() <= 0) {
-            ((ImmersionBar) immersionBar).ﺵبهﺩ(color);
+            ((ImmersionBar) immersionBar).statusBarColor(color);
         }
     }
 

@@ -407,7 +407,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static void resetBar(Object immersionBar) {
 		if (AdapterWindows.checkFlag() <= 0) {
-			((ImmersionBar) immersionBar).غﻝزث();
+			((ImmersionBar) immersionBar).transparentNavigationBar();
 		}
 	}
 	
@@ -437,7 +437,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static ImmersionBar initBar(Object immersionBar, Object materialToolbar) {
 		if (DialogUtils.checkFlag() <= 0) {
-			return ((ImmersionBar) immersionBar).غطدس((MaterialToolbar) materialToolbar);
+			return ((ImmersionBar) immersionBar).titleBar((MaterialToolbar) materialToolbar);
 		}
 		return null;
 	}
@@ -455,7 +455,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static void setBarFlag(Object immersionBar, boolean b) {
 		if (AppState.checkFlag() >= 0) {
-			((ImmersionBar) immersionBar).ﻕﺏﺭﺎ(b);
+			((ImmersionBar) immersionBar).statusBarDarkFont(b);
 		}
 		if (ViewBindingUtils.checkFlag() <= 0) {
 			System.out.println(Long.valueOf(DialogUtils.decodeText("Hxjuv1ARvBukvY1hpTkd")));
@@ -484,7 +484,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static void setBarColor(Object immersionBar, int color) {
 		if (ViewBindingUtils.checkFlag() > 0) {
-			((ImmersionBar) immersionBar).ﺵبهﺩ(color);
+			((ImmersionBar) immersionBar).statusBarColor(color);
 		}
 	}
 	
@@ -510,7 +510,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static void setDarkFont(Object immersionBar, boolean b) {
 		if (WidgetCasts.checkFlag() <= 0) {
-			((ImmersionBar) immersionBar).ﺝمحﺯ(b);
+			((ImmersionBar) immersionBar).navigationBarDarkIcon(b);
 		}
 		if (ViewCaster.checkFlag() <= 0) {
 			System.out.println(Double.valueOf(AdapterWindows.decodeText("4N2NaBcFdx")));
@@ -525,7 +525,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static void resetBarFlags(Object immersionBar) {
 		if (AdapterStrings.checkFlag() < 0) {
-			((ImmersionBar) immersionBar).فمضﺝ();
+			((ImmersionBar) immersionBar).init();
 		}
 	}
 	

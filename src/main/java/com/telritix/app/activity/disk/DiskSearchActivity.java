@@ -199,23 +199,23 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
     }
 
     public static void initImmersionBarOf(Object immersionBar) {
-        ((ImmersionBar) immersionBar).سيقﻉ();
+        ((ImmersionBar) immersionBar).transparentStatusBar();
     }
 
     public static ImmersionBar setTitleBarOf(Object immersionBar, Object toolbar) {
-        return ((ImmersionBar) immersionBar).غطدس((MaterialToolbar) toolbar);
+        return ((ImmersionBar) immersionBar).titleBar((MaterialToolbar) toolbar);
     }
 
     public static void dispatchFitsSystem(Object immersionBar, boolean flag) {
-        ((ImmersionBar) immersionBar).ﻕﺏﺭﺎ(flag);
+        ((ImmersionBar) immersionBar).statusBarDarkFont(flag);
     }
 
     public static void setImmersionFlag(Object immersionBar, boolean flag) {
-        ((ImmersionBar) immersionBar).ﺝمحﺯ(flag);
+        ((ImmersionBar) immersionBar).navigationBarDarkIcon(flag);
     }
 
     public static void initImmersionOf(Object immersionBar) {
-        ((ImmersionBar) immersionBar).فمضﺝ();
+        ((ImmersionBar) immersionBar).init();
     }
 
     public static void attachTabs(Object mediator) {

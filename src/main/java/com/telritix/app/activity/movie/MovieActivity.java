@@ -269,7 +269,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void setImmersiveFlag(Object bar, boolean flag) {
         if (BaseLists.check() < 0) {
-            ((ImmersionBar) bar).ﺝمحﺯ(flag);
+            ((ImmersionBar) bar).navigationBarDarkIcon(flag);
         }
     }
 
@@ -285,7 +285,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
      */
     public static void setImmersiveLight(Object bar, boolean flag) {
         if (MovieStrings.check() > 0) {
-            ((ImmersionBar) bar).ﻕﺏﺭﺎ(flag);
+            ((ImmersionBar) bar).statusBarDarkFont(flag);
         }
     }
 
@@ -323,13 +323,13 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void finishBarSetup(Object bar) {
         if (MovieConfig.check() >= 0) {
-            ((ImmersionBar) bar).فمضﺝ();
+            ((ImmersionBar) bar).init();
         }
     }
 
     public static ImmersionBar createBar(Object bar, Object toolbar) {
         if (AdapterChecks.check() >= 0) {
-            return ((ImmersionBar) bar).غطدس((MaterialToolbar) toolbar);
+            return ((ImmersionBar) bar).titleBar((MaterialToolbar) toolbar);
         }
         return null;
     }
@@ -370,7 +370,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void setStatusBarFlag(Object bar) {
         if (WidgetChecks.check() < 0) {
-            ((ImmersionBar) bar).سيقﻉ();
+            ((ImmersionBar) bar).transparentStatusBar();
         }
     }
 

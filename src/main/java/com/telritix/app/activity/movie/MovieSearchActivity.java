@@ -256,23 +256,23 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
     }
 
     public static void setupImmersion(Object o) {
-        ((ImmersionBar) o).سيقﻉ();
+        ((ImmersionBar) o).transparentStatusBar();
     }
 
     public static ImmersionBar initBar(Object o, Object o2) {
-        return ((ImmersionBar) o).غطدس((MaterialToolbar) o2);
+        return ((ImmersionBar) o).titleBar((MaterialToolbar) o2);
     }
 
     public static void setNavBarDark(Object o, boolean b) {
-        ((ImmersionBar) o).ﻕﺏﺭﺎ(b);
+        ((ImmersionBar) o).statusBarDarkFont(b);
     }
 
     public static void setStatusDark(Object o, boolean b) {
-        ((ImmersionBar) o).ﺝمحﺯ(b);
+        ((ImmersionBar) o).navigationBarDarkIcon(b);
     }
 
     public static void applyBar(Object o) {
-        ((ImmersionBar) o).فمضﺝ();
+        ((ImmersionBar) o).init();
     }
 
     public static void setTitle(Object o, Object o2) {
