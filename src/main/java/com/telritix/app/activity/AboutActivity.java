@@ -243,4 +243,8 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
      * Fed to ViewCasts.buildTitle from initActivity to produce the collapsing toolbar title.
      */
     private static final short[] encodedShorts = {21641, 19316, -30059, 19212};
+
+    public static void onAboutClick(AboutActivity activity, View view) {
+        dispatchClick(activity, view);
+    }
 }

@@ -548,41 +548,30 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
                 new IntHolder(MovieConstants.seed ^ 0xfffffce0, this));
         // Only onTextChanged forwards to the hook. The other two callbacks change no views.
         BindingViews.addTextChangedListener(ViewHelper.getInput((ActivityDateCalculatorBinding) getBinding(this)),
-                new TextWatcher() {
-            public final DateCalculatorActivity activity;
+                new DateCalculatorActivity$1(this));
+    }
 
-            {
-                // Captures the enclosing activity when the watcher is built, before any text event
-                // arrives.
-                activity = DateCalculatorActivity.this;
-                if (ToolbarHelper.guardValue() >= 0) {
-                    System.out.println(Double.valueOf(AdapterStrings.decodeText("8Z8OS5wC3ZRlNfSDv")));
-                }
-            }
+    public static void onButtonClick(DateCalculatorActivity activity, View view) {
+        onNavigationClick(activity, view);
+    }
 
-            @Override
-            public final void afterTextChanged(Editable editable) {
-                if (WidgetFlags.guardValue() <= 0) {
-                    System.out.println(Long.decode(StringDecoder2.decodeText("p51Svfk")));
-                }
-            }
+    public static void onViewClick(DateCalculatorActivity activity, View view) {
+        onStartDateClick(activity, view);
+    }
 
-            @Override
-            public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
-                if (ActivityHelper.guardValue() >= 0) {
-                    System.out.println(Float.valueOf(FragmentViewHelper.decodeText("Acs5YScYz9")));
-                }
-            }
+    public static void onDateCalcClick(DateCalculatorActivity activity, View view) {
+        onEndDateClick(activity, view);
+    }
 
-            @Override
-            public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                // Runs on every text change of the input, including each single character typed or
-                // deleted.
-                ActivityCastHelper.onTextChangedHook(ActivityViews.getActivityField(this));
-                if (TitleHelper.guardValue() >= 0) {
-                    System.out.println(Float.parseFloat(FragmentStrings.decodeText("EZIDTEDK7JrjQkSxXk7")));
-                }
-            }
-        });
+    public static void onDateClick(DateCalculatorActivity activity, View view) {
+        onBaseDateClick(activity, view);
+    }
+
+    public static void onDateSet(DateCalculatorActivity activity, DatePicker picker, int year, int month, int day) {
+        onStartDatePicked(activity, picker, year, month, day);
+    }
+
+    public static void calculate(DateCalculatorActivity activity) {
+        invokeCalculateAdd(activity);
     }
 }

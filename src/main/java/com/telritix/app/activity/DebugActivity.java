@@ -160,4 +160,8 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     ClickBinder.setOnClickListener(ClickBinder.getActionView((ActivityDebugBinding) getBinding(this)),
         new ViewClickHandler(0, this));
   }
+
+  public static void onBackClick(DebugActivity activity, View view) {
+    openHelpClick(activity, view);
+  }
 }

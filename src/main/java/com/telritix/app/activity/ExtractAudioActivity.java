@@ -575,4 +575,23 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         onTitleChanged(extractAudioActivity, newSubtitle);
     }
 
+    public static void handleClick(ActivityResultLauncher getContent, View view) {
+        onPickStatic(getContent, view);
+    }
+
+    public static void handleUri(ExtractAudioActivity activity, Uri uri) {
+        onUriStatic(activity, uri);
+    }
+
+    public static void onPathSelected(ExtractAudioActivity activity, String name) {
+        setSubtitleStatic(activity, name);
+    }
+
+    public static void shareAudio(ExtractAudioActivity activity, String destPath, String outputPath, Uri uri) {
+        onSendStatic(activity, destPath, outputPath, uri);
+    }
+
+    public static void startExtract(ExtractAudioActivity activity, String name) {
+        setSubtitleStatic2(activity, name);
+    }
 }

@@ -387,4 +387,20 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         ClickBinder.setOnClick(SearchViews.searchButton((ActivityGameSearchBinding) bindingOf(this)),
                 new ClickDispatch(1, this));
     }
+
+    public static void onBackClick(GameSearchActivity activity, View view) {
+        navigationClick(activity, view);
+    }
+
+    public static boolean checkSearchText(GameSearchActivity activity, String s) {
+        return pageLoaded(activity, s);
+    }
+
+    public static void openGameBrowser(GameSearchActivity activity, View view, HashMap map, int i) {
+        resultClick(activity, view, map, i);
+    }
+
+    public static void processSearchResults(GameSearchActivity activity, String s) {
+        searchResponse(activity, s);
+    }
 }

@@ -427,4 +427,8 @@ public class MetalDetectingActivity extends BaseActivity<ActivityMetalDetectingB
         }
         return null;
     }
+
+    public static void onBackClick(MetalDetectingActivity activity, View view) {
+        dispatchInitClick(activity, view);
+    }
 }
