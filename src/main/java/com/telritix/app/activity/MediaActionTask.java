@@ -317,7 +317,7 @@ public final class MediaActionTask implements Runnable {
           }
           break;
         case 0xCC://204
-          LrcView.ﻝبـق((LrcView) param0, (String) param1, (String) param2);
+          ((LrcView) param0).loadLrc((String) param1, (String) param2);
         case 0xef://239
         case 0xe:
           return;

@@ -202,7 +202,7 @@ public final class MusicSeekBarListener implements SeekBar.OnSeekBarChangeListen
                         break;
                     }
                 case 204:
-                    ((LrcView) lrcView).ﻭﻍﺫﻉ(ms);
+                    ((LrcView) lrcView).updateTime(ms);
                     return;
                 case 239:
                     // This is the same two-step exit as in lrcViewOf: state 17, then 54 returns.

@@ -64,7 +64,7 @@ import java.util.ArrayList;
  * Activity around a PianoView. It receives the view's key, audio-load and auto-play callbacks,
  * scrolls the keyboard from the seek bar, and handles three buttons through one click handler.
  */
-public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements ufeafufee9ufe8fufec1.u628ufe99u630u646_2, ufeafufee9ufe8fufec1.ufeddu628u640u642_2, SeekBar.OnSeekBarChangeListener, View.OnClickListener, ufeafufee9ufe8fufec1.ufeafufeb5u62aufedd_2{
+public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements com.chengtao.pianoview.listener.OnPianoListener, com.chengtao.pianoview.listener.OnLoadAudioListener, SeekBar.OnSeekBarChangeListener, View.OnClickListener, com.chengtao.pianoview.listener.OnPianoAutoPlayListener{
     /**
      * This is in dp and is converted per device. At 320 dpi it becomes -40 px. The int cast
      * truncates toward zero.
@@ -92,7 +92,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
     /**
      * Passed as-is to the auto-play task.
      */
-    private ArrayList<ufeb5ufeadu638u62f.ufeddu628u640u642_2> litterStarList = null;
+    private ArrayList<com.chengtao.pianoview.entity.AutoPlayEntity> litterStarList = null;
 
     public PianoActivity() {
         if (ViewCasts2.guardValue() >= 0) {
@@ -219,10 +219,10 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
                 // The flag is set before the task runs, so repeated clicks do not start a second
                 // task while it stays set.
                 if (!isPianoReady(pianoView)) {
-                    pianoView.طكزﺹ = true;
+                    pianoView.autoPlaying = true;
                     // Keys cannot be pressed while the auto-play task drives the piano.
                     setCanPress(pianoView, false);
-                    ViewHelper.runTask(new ufea5ufe8eu633ufe9d.ufeafufeb5u62aufedd_2(pianoView, list));
+                    ViewHelper.runTask(new com.chengtao.pianoview.view.AutoPlayTask(pianoView, list));
                 }
             }
         }
@@ -279,8 +279,8 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
     }
 
     @Override
-    public void onPianoClick(ufeb5ufeadu638u62f.ufeafufeb5u62aufedd_2.ufeddu628u640u642_2 item,
-            ufeb5ufeadu638u62f.ufeafufeb5u62aufedd_2.ufeafufeb5u62aufedd_3 slot, int speed, int vol) {
+    public void onPianoClick(com.chengtao.pianoview.entity.Piano.PianoKeyType item,
+            com.chengtao.pianoview.entity.Piano.PianoVoice slot, int speed, int vol) {
         if (ViewCasts.guardValue() >= 0) {
             Double d = Double.valueOf(FragmentViewHelper.transform("dnaE1KFrHQfTufe6JpczFHLx"));
             System.out.println(d);
@@ -296,21 +296,21 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
         // If nothing was loaded the holder is null and there is nothing to release.
         super.onDestroy();
         // release
-        u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2 holder = getAudioHolder(ViewHelper.getPianoView((ActivityPianoBinding) getBinding(this)));
+        com.chengtao.pianoview.utils.AudioUtils holder = getAudioHolder(ViewHelper.getPianoView((ActivityPianoBinding) getBinding(this)));
         if (holder != null) {
-            holder.بﺙذن = null;
+            holder.context = null;
             // The pool is released before its field is nulled, because getSoundPool reads that
             // field.
             WidgetViewAccessHelper.release(getSoundPool(holder));
-            holder.ﺯﺵتﻝ = null;
+            holder.soundPool = null;
 
             // Each map is cleared through its getter before the field is dropped, for the same
             // reason.
             BaseViewHelper.clear(getStreamMap(holder));
-            holder.ثيغه = null;
+            holder.streamIds = null;
 
             BaseViewHelper.clear(getIdArray(holder));
-            holder.ﺙلﺩج = null;
+            holder.soundIds = null;
         }
     }
 
@@ -367,7 +367,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static boolean isPianoReady(Object obj) {
         if (ViewAccessorUtils.guardValue() > 0) {
-            return ((PianoView) obj).طكزﺹ;
+            return ((PianoView) obj).autoPlaying;
         }
         return false;
     }
@@ -396,9 +396,9 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
         return 0;
     }
 
-    public static u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2 getAudioHolder(Object obj) {
+    public static com.chengtao.pianoview.utils.AudioUtils getAudioHolder(Object obj) {
         if (TextCodec.guardValue() >= 0) {
-            return ((PianoView) obj).ﻕﺏﺭﺎ;
+            return ((PianoView) obj).audioUtils;
         }
         return null;
     }
@@ -421,7 +421,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static SoundPool getSoundPool(Object obj) {
         if (AppViewAccessHelper.guardValue() < 0) {
-            return ((u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2) obj).ﺯﺵتﻝ;
+            return ((com.chengtao.pianoview.utils.AudioUtils) obj).soundPool;
         }
         return null;
     }
@@ -435,21 +435,21 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static SparseIntArray getIdArray(Object obj) {
         if (ViewCaster.guardValue() >= 0) {
-            return ((u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2) obj).ﺙلﺩج;
+            return ((com.chengtao.pianoview.utils.AudioUtils) obj).soundIds;
         }
         return null;
     }
 
     public static SparseIntArray getStreamMap(Object obj) {
         if (ViewAccessHelper.guardValue() >= 0) {
-            return ((u640u62dufeb9u644.ufeb5ufeb1ufeedu639_2) obj).ثيغه;
+            return ((com.chengtao.pianoview.utils.AudioUtils) obj).streamIds;
         }
         return null;
     }
 
     public static void setPianoListenerOn(Object p, Object l) {
         if (ViewHelper.guardValue() < 0) {
-            ((PianoView) p).setPianoListener((ufeafufee9ufe8fufec1.u628ufe99u630u646_2) l);
+            ((PianoView) p).setPianoListener((com.chengtao.pianoview.listener.OnPianoListener) l);
         }
         if (WidgetViewCasts.guardValue() >= 0) {
             Integer integer = Integer.decode(WallpaperViewCastHelper.transform("Ev"));
@@ -460,7 +460,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
     public static void setPianoOffset(Object v, int off) {
         // Forwards seek bar progress to the piano as its scroll offset.
         if (ViewAccessor.guardValue() > 0) {
-            ((PianoView) v).ﺙلﺩج(off);
+            ((PianoView) v).scroll(off);
         }
     }
 
@@ -478,7 +478,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static void setLoadAudioListenerOn(Object p, Object l) {
         if (ObjectCasts.guardValue() <= 0) {
-            ((PianoView) p).setLoadAudioListener((ufeafufee9ufe8fufec1.ufeddu628u640u642_2) l);
+            ((PianoView) p).setLoadAudioListener((com.chengtao.pianoview.listener.OnLoadAudioListener) l);
         }
         if (WidgetViewAccessHelper.guardValue() <= 0) {
             Double d = Double.valueOf(ViewCasts2.transform("sVqaVapXuKlWfBeyOJi8faz5PtqR7"));
@@ -488,7 +488,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static void setAutoPlayListenerOn(Object p, Object l) {
         if (MovieActivityHelper.guardValue() > 0) {
-            ((PianoView) p).setAutoPlayListener((ufeafufee9ufe8fufec1.ufeafufeb5u62aufedd_2) l);
+            ((PianoView) p).setAutoPlayListener((com.chengtao.pianoview.listener.OnPianoAutoPlayListener) l);
         }
     }
 

@@ -39,11 +39,11 @@ import com.telritix.app.widget.WidgetStrings;
 import com.telritix.app.widget.WidgetTabs;
 import com.telritix.app.widget.WidgetTasks;
 import com.telritix.app.xrichtext.RichTextAccess;
-import com.google.android.exoplayer2.source.rtsp.ufe99u644ufea9u62c_2;
-import com.google.android.exoplayer2.source.rtsp.ufeafufeb5u62aufedd_2;
-import com.google.android.exoplayer2.source.rtsp.ufeb5ufeb1ufeedu639_2;
-import com.google.android.exoplayer2.source.rtsp.ufeddu628u640u642_2;
-import com.google.android.exoplayer2.source.rtsp.ufeddu62cufeedu642_2;
+import com.google.android.exoplayer2.source.rtsp.RtspMediaPeriod;
+import com.google.android.exoplayer2.source.rtsp.RtpDataLoadable;
+import com.google.android.exoplayer2.source.rtsp.RtspClient;
+import com.google.android.exoplayer2.source.rtsp.RtpDataChannel;
+import com.google.android.exoplayer2.source.rtsp.RtspMessageChannel;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.HashMap;
@@ -177,23 +177,23 @@ public final class SniffingTask implements Runnable {
             default: {
                 // The default branch casts extra and payload to the rtsp types without a try. Any
                 // kind other than 0 must carry those types.
-                ufeafufeb5u62aufedd_2 owner = (ufeafufeb5u62aufedd_2) extra;
-                ufeddu628u640u642_2 tabs = (ufeddu628u640u642_2) payload;
-                ufe99u644ufea9u62c_2.u628ufe99u630u646_2 wrapper = (ufe99u644ufea9u62c_2.u628ufe99u630u646_2) targetOf(
+                RtpDataLoadable owner = (RtpDataLoadable) extra;
+                RtpDataChannel tabs = (RtpDataChannel) payload;
+                RtspMediaPeriod.RtpLoadInfo wrapper = (RtspMediaPeriod.RtpLoadInfo) targetOf(
                         (androidx.core.view.inputmethod.ufeddu628u640u642_2) outerTabOf(owner));
                 // The target is stored on the wrapper before the parent is refreshed, so the
                 // refresh already sees it.
-                wrapper.بﺙذن = target;
-                ufeddu62cufeedu642_2.ufeddu628u640u642_2 adapter = dispatcherOf(tabs);
-                ufe99u644ufea9u62c_2 parent = ownerOf(wrapper);
+                wrapper.transport = target;
+                RtspMessageChannel.InterleavedBinaryDataListener adapter = dispatcherOf(tabs);
+                RtspMediaPeriod parent = ownerOf(wrapper);
                 // When a dispatcher exists, it is stored under the size of tabs read beforehand.
                 // With a size of 2, for example, the key is 2. The parent's flag is set only on
                 // this path.
                 if (adapter != null) {
-                    ufeb5ufeb1ufeedu639_2 holder = extraOf(parent);
+                    RtspClient holder = extraOf(parent);
                     int index = sizeOf(tabs);
                     WidgetIndexedMaps.put(tabsOf(registryOf(holder)), DiskBoxing.boxIndex(index), adapter);
-                    parent.وكﺝﺭ = true;
+                    parent.isUsingRtpTcp = true;
                 }
                 // The parent is refreshed whether or not an entry was registered.
                 refresh(parent);
@@ -207,16 +207,16 @@ public final class SniffingTask implements Runnable {
     }
 
     // Each accessor below only reads through when its guard value is in range; otherwise it yields null or 0.
-    public static ufeddu62cufeedu642_2 registryOf(Object holder) {
+    public static RtspMessageChannel registryOf(Object holder) {
         if (WidgetTabs.guard() >= 0) {
-            return ((ufeb5ufeb1ufeedu639_2) holder).سيقﻉ;
+            return ((RtspClient) holder).messageChannel;
         }
         return null;
     }
 
-    public static ufeb5ufeb1ufeedu639_2 extraOf(Object owner) {
+    public static RtspClient extraOf(Object owner) {
         if (WidgetStrings.guard() <= 0) {
-            return ((ufe99u644ufea9u62c_2) owner).ﺯكعض;
+            return ((RtspMediaPeriod) owner).rtspClient;
         }
         return null;
     }
@@ -228,16 +228,16 @@ public final class SniffingTask implements Runnable {
         return null;
     }
 
-    public static ufeafufeb5u62aufedd_2.ufeddu628u640u642_2 outerTabOf(Object owner) {
+    public static RtpDataLoadable.EventListener outerTabOf(Object owner) {
         if (AppAdapters.guard() > 0) {
-            return ((ufeafufeb5u62aufedd_2) owner).بﺙذن;
+            return ((RtpDataLoadable) owner).eventListener;
         }
         return null;
     }
 
     public static void refresh(Object st) {
         if (AppDecoder.guard() >= 0) {
-            ((ufe99u644ufea9u62c_2) st).ﻭﻍﺫﻉ();
+            ((RtspMediaPeriod) st).maybeSetupTracks();
         }
         if (WidgetNumbers.guard() >= 0) {
             Integer integer = Integer.valueOf(WidgetNumbers.toInt("0ipWSJkrvZRmUuH6yqEXY"));
@@ -245,31 +245,31 @@ public final class SniffingTask implements Runnable {
         }
     }
 
-    public static ufeddu62cufeedu642_2.ufeddu628u640u642_2 dispatcherOf(Object tabs) {
+    public static RtspMessageChannel.InterleavedBinaryDataListener dispatcherOf(Object tabs) {
         if (DiskCalls.guard() < 0) {
-            return ((ufeddu628u640u642_2) tabs).فمضﺝ();
+            return ((RtpDataChannel) tabs).getInterleavedBinaryDataListener();
         }
         return null;
     }
 
     public static int sizeOf(Object tabs) {
         if (AdapterAccess.guard() < 0) {
-            return ((ufeddu628u640u642_2) tabs).ﺵﺱﻭع();
+            return ((RtpDataChannel) tabs).getLocalPort();
         }
         return 0;
     }
 
     public static Map tabsOf(Object registry) {
         if (WallpaperGuards.guard() > 0) {
-            Map<Integer, ufeddu62cufeedu642_2.ufeddu628u640u642_2> map = ((ufeddu62cufeedu642_2) registry).فﻍﺥﻙ;
+            Map<Integer, RtspMessageChannel.InterleavedBinaryDataListener> map = ((RtspMessageChannel) registry).interleavedBinaryDataListeners;
             return map;
         }
         return null;
     }
 
-    public static ufe99u644ufea9u62c_2 ownerOf(Object st) {
+    public static RtspMediaPeriod ownerOf(Object st) {
         if (WidgetStrings.guard() <= 0) {
-            return ((ufe99u644ufea9u62c_2.u628ufe99u630u646_2) st).this$0;
+            return ((RtspMediaPeriod.RtpLoadInfo) st).period;
         }
         return null;
     }

@@ -95,7 +95,7 @@ public final class UiActionTask implements Runnable {
 
     public static void releaseRtsp(final Object o) {
         if (AdapterConstants.stateCode() < 0) {
-            com.google.android.exoplayer2.source.rtsp.ufe99u644ufea9u62c_2.ﻝبـق((com.google.android.exoplayer2.source.rtsp.ufe99u644ufea9u62c_2) o);
+            ((com.google.android.exoplayer2.source.rtsp.RtspMediaPeriod) o).release();
         }
     }
 
@@ -237,7 +237,7 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 3: {
-                releaseRtsp((com.google.android.exoplayer2.source.rtsp.ufe99u644ufea9u62c_2) getTarget);
+                releaseRtsp((com.google.android.exoplayer2.source.rtsp.RtspMediaPeriod) getTarget);
                 return;
             }
             default: {

@@ -177,7 +177,7 @@ public class AppAdapter extends BaseAdapter {
 
     public static void setTextSize(Object textView, int size) {
         if (WidgetStrings.getOffset() <= 0) {
-            ((SlantedTextView) textView).ﻝبـق(size);
+            ((SlantedTextView) textView).setSlantedBackgroundColor(size);
         }
     }
 
@@ -245,7 +245,7 @@ public class AppAdapter extends BaseAdapter {
         if (installed) {
             SlantedTextView slantedView = DiskViewCasts.getSlantedView(appBinding);
             // The badge text is assigned before prepare so the slanted view draws the new label.
-            slantedView.ﻍبﺯﺫ = LabelDecoder.decodeText(getEncodedData(), 0x4, BindingFactory.xorI ^ 0xed, 3273);
+            slantedView.setText(LabelDecoder.decodeText(getEncodedData(), 0x4, BindingFactory.xorI ^ 0xed, 3273));
             ViewBindingUtils.prepare(slantedView);
             // The installed and not-installed branches pass different sizes, so rows can be told
             // apart by badge size as well as text.
@@ -254,7 +254,7 @@ public class AppAdapter extends BaseAdapter {
                     getRequestManager(getContext((Object) this))), priority);
         } else {
             SlantedTextView slantedView = DiskViewCasts.getSlantedView(appBinding);
-            slantedView.ﻍبﺯﺫ = StringDecoder2.decodeText(getEncodedData(), 0x7, ViewCaster.xorE ^ 0x2be, 1851);
+            slantedView.setText(StringDecoder2.decodeText(getEncodedData(), 0x7, ViewCaster.xorE ^ 0x2be, 1851));
             ViewBindingUtils.prepare(slantedView);
             setTextSize(DiskViewCasts.getSlantedView(appBinding), 0xfff44196 ^ WidgetCasts.xorB);
             RequestBuilder prioritized = (RequestBuilder) setEnginePriority((RequestBuilder) loadRequest(obj, iconKey,

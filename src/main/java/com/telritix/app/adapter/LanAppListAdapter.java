@@ -87,7 +87,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
     public static void setSlantColor(Object slantedTextView, int color) {
-        ((SlantedTextView) slantedTextView).ﻝبـق(color);
+        ((SlantedTextView) slantedTextView).setSlantedBackgroundColor(color);
     }
 
     public static RequestBuilder applyOptions(Object builder, Object options) {
@@ -205,7 +205,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             ViewAccessor.setVisibility(FragmentViewHelper.getMarkView(binding2), 0);
             ViewAccessor.setVisibility(ActivityHelper.getSlantedView(binding2), 0);
             SlantedTextView slantedView = ActivityHelper.getSlantedView(binding2);
-            slantedView.ﻍبﺯﺫ = ActivityHelper.decode(getShortTable(), 66, ViewAccessHelper.MASK ^ 0x399, 2268);
+            slantedView.setText(ActivityHelper.decode(getShortTable(), 66, ViewAccessHelper.MASK ^ 0x399, 2268));
             ViewCaster.refresh(slantedView);
             setSlantColor(ActivityHelper.getSlantedView(binding2),
                     MovieConstants.getColor(getContext(this), 2131034670));
@@ -220,7 +220,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
                         AdapterDecoder.decode(getShortTable(), 70, WidgetCasts.MASK ^ 0xfffffda5, 908))) {
             ViewAccessor.setVisibility(ActivityHelper.getSlantedView(binding2), 0);
             SlantedTextView slantedView = ActivityHelper.getSlantedView(binding2);
-            slantedView.ﻍبﺯﺫ = BaseDecoder.decode(getShortTable(), 72, StringDecoder2.MASK ^ 0xfffffefd, 2603);
+            slantedView.setText(BaseDecoder.decode(getShortTable(), 72, StringDecoder2.MASK ^ 0xfffffefd, 2603));
             ViewCaster.refresh(slantedView);
             setSlantColor(ActivityHelper.getSlantedView(binding2),
                     MovieConstants.getColor(getContext(this), 2131034687));

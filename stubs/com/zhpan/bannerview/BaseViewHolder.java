@@ -1,0 +1,27 @@
+// Stand-in for com.github.zhpanvip:bannerviewpager (BaseViewHolder), which no registry serves here.
+package com.zhpan.bannerview;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Holds one banner page's view and finds the views inside it, each looked up once. */
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V findViewById(int id) {
+        View view = views.get(id);
+        if (view == null) {
+            view = itemView.findViewById(id);
+            views.put(id, view);
+        }
+        return (V) view;
+    }
+}
