@@ -153,6 +153,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import com.google.android.material.chip.Chip;
+import com.telritix.app.databinding.ActivityVideoSearchBinding;
+import com.telritix.app.databinding.ActivityMusicKwBinding;
 
 /**
  * Static forwarders that take Object arguments, cast them to one concrete type and touch one
@@ -225,7 +230,7 @@ public class MovieActivityHelper {
 
     public static void onVipToggle(Object a, Object g, int id, boolean checked) { if (ViewBindingUtils.getState() >= 0) { VipActivity.onButtonChecked(((VipActivity) a), ((MaterialButtonToggleGroup) g), id, checked); } }
 
-    public static CoordinatorLayout getRootLayout(Object b) { return MovieConstants.getState() > 0 ? ((ActivityPictureHideBinding) b).getRoot() : null; }
+    public static CoordinatorLayout getRootLayout(Object b) { return MovieConstants.getState() > 0 ? (CoordinatorLayout) ((ActivityPictureHideBinding) b).getRoot() : null; }
 
     public static AppCompatTextView getSinger(Object b) { return WidgetViewCasts.getState() <= 0 ? ((ItemMusicBinding) b).singer : null; }
 
@@ -524,4 +529,413 @@ public class MovieActivityHelper {
 
     public static ViewBinding toClarityBinding(Object a) { return AdapterViewCasts.getState() <= 0 ? PictureClarityActivity.getBinding(((PictureClarityActivity) a)) : null; }
 
+    public static int activityState() {
+        return 1;
+    }
+
+    public static int bitmapGuard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkMovie() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int computeCount() {
+        return 1;
+    }
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static String convert(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentFlag() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLong(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeNumberText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeString(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate19() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getCounter() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagF() {
+        return 1;
+    }
+
+    public static int getHeight() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int loopCount() {
+        return 1;
+    }
+
+    public static String mapText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int movieActivityGate() {
+        return 1;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static String parseLongValue(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readLimit() {
+        return 1;
+    }
+
+    public static String readText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String transform(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String unscramble(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int BUTTON2_KEY = 0;
+
+    public static int LAYOUT_TIME_ID_MASK = 0;
+
+    public static int LINEAR5_ID = 0;
+
+    public static int SEED = 0;
+
+    public static int SIZE = 0;
+
+    public static int cardKey = 0;
+
+    public static int flagB = 0;
+
+    public static int idKey = 0;
+
+    public static int idMask = 0;
+
+    public static int keyH = 0;
+
+    public static int keySeedA = 0;
+
+    public static int lengthKey = 0;
+
+    public static int linearIdKey = 0;
+
+    public static int mask = 0;
+
+    public static int maskId = 0;
+
+    public static int probeLong = 0;
+
+    public static int seed = 0;
+
+    public static int tabsKey = 0;
+
+    public static int textKey = 0;
+
+    public static int themeId = 0;
+
+    public static int toolbarKey = 0;
+
+    public static int guardSeed = 0;
+
+    public static int SORT_OPTION = 0;
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static void bindItem(HotSearchAdapter adapter, ViewBinding binding, HashMap item, int position, int viewType, ArrayList items) {
+        adapter.onBindView(binding, item, position, viewType, items);
+    }
+
+    public static void bindItem(MusicSniffAdapter adapter, ViewBinding binding, HashMap item, int position, int viewType, ArrayList items) {
+        adapter.onBindView(binding, item, position, viewType, items);
+    }
+
+    public static void bindView(VideoDetailsAdapter adapter, ViewBinding binding, HashMap item, int position, int viewType, ArrayList items) {
+        adapter.onBindView(binding, item, position, viewType, items);
+    }
+
+    public static ItemChipBinding bindItemChip(View root) {
+        return ItemChipBinding.bind(root);
+    }
+
+    public static int[] colorsOf(ColorSwatchAdapter adapter) {
+        return adapter.colors;
+    }
+
+    public static Bitmap decodeBitmap(Context context, Uri uri, float maxWidth, float maxHeight, Bitmap.Config config) {
+        return PictureCompressActivity.BitmapDecoder.decodeSampled(context, uri, maxWidth, maxHeight, config);
+    }
+
+    public static DisplayMetrics displayMetricsOf(Resources resources) {
+        return resources.getDisplayMetrics();
+    }
+
+    public static CoordinatorLayout findRoot(ActivityPictureHideBinding binding) {
+        return binding.getRootView();
+    }
+
+    public static CoordinatorLayout rootOf(ActivitySniffingBinding binding) {
+        return binding.getRootCoordinator();
+    }
+
+    public static CoordinatorLayout getRootView(ActivityLedShowBinding binding) {
+        return binding.getRootLayout();
+    }
+
+    public static int getArcRadius(CompassView view) {
+        return view.dialRadius;
+    }
+
+    public static String getBrowserLabel(BrowserDialogClickListener listener) {
+        return listener.secondText;
+    }
+
+    public static String getTertiaryText(DialogShowListener6 listener) {
+        return listener.tertiaryText;
+    }
+
+    public static HashMap getTrackExtras(MusicPlaylistClickListener listener) {
+        return listener.trackExtras;
+    }
+
+    public static AppCompatTextView getDetailView(ItemLanAppListBinding binding) {
+        return binding.content;
+    }
+
+    public static AppCompatImageView getImageView(ItemImageBinding binding) {
+        return binding.image;
+    }
+
+    public static AppCompatTextView getPathView(ActivityExtractAudioBinding binding) {
+        return binding.path;
+    }
+
+    public static AppCompatTextView getTitleView(FragmentHomeOneBinding binding) {
+        return binding.title;
+    }
+
+    public static AppCompatTextView getSubtitleView(FragmentHomeOneBinding binding) {
+        return binding.subtitle;
+    }
+
+    public static AppCompatTextView getTitleView(ItemVideoSearchBinding binding) {
+        return binding.textview1;
+    }
+
+    public static AppCompatTextView toView(ItemMusicBinding binding) {
+        return binding.singer;
+    }
+
+    public static void handle(PlacardActivity activity, String savedPath, String scannedPath, Uri uri) {
+        PlacardActivity.onImageSaved(activity, savedPath, scannedPath, uri);
+    }
+
+    public static ActivityPictureCompressBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityPictureCompressBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static ActivityVideoSearchBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityVideoSearchBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static DialogSeekbarBinding inflateSeekbar(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DialogSeekbarBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int getLayoutMask() {
+        return 0;
+    }
+
+    public static int getMask() {
+        return 0;
+    }
+
+    public static int layoutMask() {
+        return 0;
+    }
+
+    public static int maskSource() {
+        return 0;
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList<>();
+    }
+
+    public static void onRandomBeautiesClick(RandomBeautiesActivity activity, View view) {
+        RandomBeautiesActivity.handleClick(activity, view);
+    }
+
+    public static Object putValue(HashMap map, String key, Integer value) {
+        return map.put(key, value);
+    }
+
+    public static String toolName() {
+        return "表情包搜索";
+    }
 }

@@ -166,6 +166,12 @@ import javax.net.ssl.TrustManager;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import android.graphics.Canvas;
+import android.widget.SeekBar;
+import java.util.GregorianCalendar;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.telritix.app.base.ItemClickListener;
+import com.telritix.app.widget.CompassView;
 
 /**
  * Every accessor below performs its cast or call only when its gate value meets the stated
@@ -1044,5 +1050,395 @@ public class MovieConstants {
             return ((Matcher) obj).matches();
         }
         return false;
+    }
+
+    public static int branchKey() {
+        return 1;
+    }
+
+    public static int checkConstant() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int computeCheck() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate11() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlowKey() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int getMax() {
+        return 1;
+    }
+
+    public static int getMovieCount() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static String getSlice(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int marker() {
+        return 1;
+    }
+
+    public static int movieCode() {
+        return 1;
+    }
+
+    public static int movieFlag() {
+        return 1;
+    }
+
+    public static int movieState() {
+        return 1;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int readSeedO() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int seedMovie() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int ID_KEY = 0;
+
+    public static int IMAGE9_ID_MASK = 0;
+
+    public static int KEY = 0;
+
+    public static int KEY_G = 0;
+
+    public static int KEY_TEXTVIEW = 0;
+
+    public static int STYLE_KEY = 0;
+
+    public static int TEXTVIEW6_ID = 0;
+
+    public static int appbarId = 0;
+
+    public static int appbarIdKey = 0;
+
+    public static int appbarKey = 0;
+
+    public static int cardIdMask = 0;
+
+    public static int cardviewId = 0;
+
+    public static int ctlIdKey = 0;
+
+    public static int ctlKey = 0;
+
+    public static int iconCardIdKey = 0;
+
+    public static int idKey = 0;
+
+    public static int idMask = 0;
+
+    public static int imgCardIdMask = 0;
+
+    public static int key = 0;
+
+    public static int keySeedB = 0;
+
+    public static int lengthMask = 0;
+
+    public static int lengthSeed = 0;
+
+    public static int mTVcKey = 0;
+
+    public static int mask = 0;
+
+    public static int maskH = 0;
+
+    public static int negativeId = 0;
+
+    public static int prefixKey = 0;
+
+    public static int recyclerOptionMask = 0;
+
+    public static int keySeed = 0;
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static ActivityTranslationBinding bind(View root) {
+        return ActivityTranslationBinding.bind(root);
+    }
+
+    public static ActivityCompassBinding bindCompassView(View root) {
+        return ActivityCompassBinding.bind(root);
+    }
+
+    public static ItemAppBinding bindView(View root) {
+        return ItemAppBinding.bind(root);
+    }
+
+    public static ActivityMetalDetectingBinding bindingOf(View root) {
+        return ActivityMetalDetectingBinding.bind(root);
+    }
+
+    public static ActivityPlacardBinding wrap(View root) {
+        return ActivityPlacardBinding.bind(root);
+    }
+
+    public static ItemVideoDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemVideoDetailsBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static CoordinatorLayout resolveRoot(ActivityBrowserHideBinding binding) {
+        return binding.getCoordinatorRoot();
+    }
+
+    public static int canvasWidth(Canvas canvas) {
+        return canvas.getWidth();
+    }
+
+    public static void dispatchClick(VideoWallpaperPlayerActivity activity, View view) {
+        VideoWallpaperPlayerActivity.invokeInitClick(activity, view);
+    }
+
+    public static Object extractValue(ValueAnimator animation) {
+        return animation.getAnimatedValue();
+    }
+
+    public static AppCompatTextView extractView(ItemMusicBinding binding) {
+        return binding.song;
+    }
+
+    public static BaseActivity getActivity(ToggleButtonCheckListener listener) {
+        return listener.activity;
+    }
+
+    public static float getAngleOffset(CompassView view) {
+        return view.directionAngle;
+    }
+
+    public static int getOffsetY(CompassView view) {
+        return view.tickGap;
+    }
+
+    public static float getArcStrokeWidth(CompassServantView view) {
+        return view.strokeWidth;
+    }
+
+    public static int getMarkerSize(LevelView view) {
+        return view.markerSize;
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
+    public static Object getData(DialogClickListener5 listener) {
+        return listener.data;
+    }
+
+    public static String getFileProviderAuthority(Context context) {
+        return context.getPackageName() + ".fileprovider";
+    }
+
+    public static Object getItem(ItemClickListener listener) {
+        return listener.item;
+    }
+
+    public static String getPath(MediaScanListener4 listener) {
+        return listener.path;
+    }
+
+    public static int getProgress(SeekBar seekBar) {
+        return seekBar.getProgress();
+    }
+
+    public static String getTag(HomeToolsFragment$3 callback) {
+        return callback.fileName;
+    }
+
+    public static Object getTarget(ActivityClickListener listener) {
+        return listener.target;
+    }
+
+    public static AppCompatTextView getTitleView(ItemMovieButtonBinding binding) {
+        return binding.text;
+    }
+
+    public static void handleClick(DownloadActivity activity, View view) {
+        DownloadActivity.onViewClick(activity, view);
+    }
+
+    public static void openShortVideo(ShortVideoActivity activity, View view) {
+        ShortVideoActivity.onViewClick(activity, view);
+    }
+
+    public static DiscreteSeekBar qualitySeekBar(ActivityPictureCompressBinding binding) {
+        return binding.seekbar1;
+    }
+
+    public static void setMax(LinearProgressIndicator indicator, int max) {
+        indicator.setMax(max);
+    }
+
+    public static void setTime(Calendar calendar, Date date) {
+        calendar.setTime(date);
+    }
+
+    public static void setTime(GregorianCalendar calendar, Date date) {
+        calendar.setTime(date);
+    }
+
+    public static int getFlags() {
+        return 0;
+    }
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static int getTag() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static int layoutMask() {
+        return 0;
+    }
+
+    public static int viewBindingFlag() {
+        return 0;
     }
 }

@@ -159,6 +159,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.telritix.app.activity.RandomActivity;
 
 // Each accessor does its work only when its guard value passes the check,
 // otherwise it returns the type's default.
@@ -1011,4 +1012,290 @@ public class ViewAccessHelper {
         return null;
     }
 
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeDouble(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeFloat(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeString(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int getCounter() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagA() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getMovieState() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String lookup(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int readGuard() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int sizeValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int threshold() {
+        return 1;
+    }
+
+    public static int MASK = 0;
+
+    public static int MASK_LINEAR = 0;
+
+    public static int OPAQUE_ALPHA_KEY = 0;
+
+    public static int b1IdKey = 0;
+
+    public static int bottomKey = 0;
+
+    public static int constant1 = 0;
+
+    public static int decodeSeed = 0;
+
+    public static int idKey = 0;
+
+    public static int idMask = 0;
+
+    public static int keyB = 0;
+
+    public static int length = 0;
+
+    public static int maskCardview3 = 0;
+
+    public static int newsKey = 0;
+
+    public static int seed = 0;
+
+    public static int mask = 0;
+
+    /**
+     * Shared settings map of the home screens (titles and links), read by key.
+     */
+    public static HashMap<String, Object> configMap = new HashMap<>();
+
+    public static HashMap getConfigMap() {
+        return configMap;
+    }
+
+    public static HashMap getConfig() {
+        return getConfigMap();
+    }
+
+    public static HashMap getTextKey() {
+        return getConfigMap();
+    }
+
+    public static String asString(CharSequence text) {
+        return String.valueOf(text);
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String unwrap(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static boolean isMatch(String text, String query) {
+        return text.contains(query);
+    }
+
+    public static void bindView(MovieButtonAdapter adapter, ViewBinding binding, HashMap item, int position, int viewType, ArrayList items) {
+        adapter.onBindView(binding, item, position, viewType, items);
+    }
+
+    public static PictureColorMakeActivity getActivity(PictureScanListener listener) {
+        return listener.activityOwner;
+    }
+
+    public static VipActivity getActivity(VipToggleListener listener) {
+        return listener.activity;
+    }
+
+    public static float getAngleE(CompassServantView view) {
+        return view.angleE;
+    }
+
+    public static Paint getPaintB(CompassServantView view) {
+        return view.paintB;
+    }
+
+    public static float getPosY(CycleRulerView.Point2 point) {
+        return point.posY;
+    }
+
+    public static MaterialButton getButton(ActivityPianoBinding binding) {
+        return binding.ivMusic;
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Resources resources) {
+        return resources.getDisplayMetrics();
+    }
+
+    public static int getWidth(Resources resources) {
+        return resources.getDisplayMetrics().widthPixels;
+    }
+
+    public static AppCompatTextView getEndDateView(ActivityDateCalculatorBinding binding) {
+        return binding.textview2;
+    }
+
+    public static HashMap getMap(DialogShowListener5 listener) {
+        return listener.dataMap;
+    }
+
+    public static AppCompatTextView getTitleView(DialogPermissionBinding binding) {
+        return binding.title;
+    }
+
+    public static LinearProgressIndicator getView(DialogSaveFileBinding binding) {
+        return binding.jdt;
+    }
+
+    public static void handleClick(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void handleClick(VipActivity activity, View view) {
+        VipActivity.onViewClick(activity, view);
+    }
+
+    public static void openRandom(RandomActivity activity, View view) {
+        RandomActivity.onViewClick(activity, view);
+    }
+
+    public static String idKey() {
+        return "";
+    }
+
+    public static void launch(ActivityResultLauncher launcher, String input) {
+        launcher.launch(input);
+    }
+
+    public static DialogIconSearchBinding resolveBinding(IconDrawableRunnable runnable) {
+        return runnable.binding;
+    }
+
+    public static CoordinatorLayout rootOf(ActivityDownloadBinding binding) {
+        return binding.getRootLayout();
+    }
+
+    public static CoordinatorLayout rootOf(ActivityInformDetailsBinding binding) {
+        return binding.getRootLayout();
+    }
+
+    public static CoordinatorLayout rootOf(ActivityVideo2gifBinding binding) {
+        return binding.getCoordinatorRoot();
+    }
+
+    public static AppCompatTextView viewOf(ItemVideoDetailsBinding binding) {
+        return binding.text;
+    }
 }

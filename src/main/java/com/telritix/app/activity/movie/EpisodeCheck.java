@@ -1,0 +1,8 @@
+package com.telritix.app.activity.movie;
+
+public final class EpisodeCheck {
+
+    public static int episodeState() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telritix.app.activity.movie;
+
+public final class MovieCodec {
+
+    public static int seed = 0;
+}

@@ -1,0 +1,16 @@
+package com.telritix.app.activity.movie;
+
+public final class MovieConfig {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int KEY = 0;
+
+    public static int seed = 0;
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.activity.movie;
+
+import com.telritix.app.widget.ColorPickerDialog;
+import com.telritix.app.widget.ColorSwatchAdapter;
+
+public final class MovieDialogAccess {
+    public static ColorPickerDialog dialogOf(ColorSwatchAdapter.SwatchHost host) {
+        return (ColorPickerDialog) host;
+    }
+}

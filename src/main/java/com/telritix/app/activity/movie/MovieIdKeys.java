@@ -1,0 +1,6 @@
+package com.telritix.app.activity.movie;
+
+public final class MovieIdKeys {
+
+    public static int idMask = 0;
+}

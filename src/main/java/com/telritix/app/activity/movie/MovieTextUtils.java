@@ -1,0 +1,7 @@
+package com.telritix.app.activity.movie;
+
+public final class MovieTextUtils {
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+}

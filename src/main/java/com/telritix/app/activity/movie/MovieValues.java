@@ -1,0 +1,14 @@
+package com.telritix.app.activity.movie;
+
+public final class MovieValues {
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int key = 0;
+
+    public static int mask = 0;
+
+    public static int seed = 0;
+}

@@ -1,0 +1,19 @@
+package com.telritix.app.activity.movie;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.telritix.app.databinding.ActivityPlayerBinding;
+
+public final class MovieViewAccess {
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static int lengthKey = 0;
+
+    public static int seed = 0;
+
+    public static CoordinatorLayout playerRoot(ActivityPlayerBinding binding) {
+        return binding.getRoot();
+    }
+}

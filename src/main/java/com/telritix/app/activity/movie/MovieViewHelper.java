@@ -1,0 +1,39 @@
+package com.telritix.app.activity.movie;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.telritix.app.databinding.ItemHoroscopeBinding;
+
+public final class MovieViewHelper {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int movieGate() {
+        return 1;
+    }
+
+    public static int maskJ = 0;
+
+    public static int stage() {
+        return 1;
+    }
+
+    public static int tableKey = 0;
+
+    public static LinearLayoutCompat rootOf(ItemHoroscopeBinding binding) {
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,4 @@
+package com.telritix.app.activity.movie;
+
+public final class UiCalls {
+}
