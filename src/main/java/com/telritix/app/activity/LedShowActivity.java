@@ -193,4 +193,15 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         defaultValue = 0xff0002bd ^ AppState.seed;
         FragmentViews.setInt(view, BindingExtras.getIntExtra(intent, key, defaultValue));
     }
+
+    /** The intent keys read in initActivity, in the same order, for the screen that starts this one. */
+    public static String[] extraKeys() {
+        return new String[]{
+            AppDecoder.decode(getEncodedTable(), 0, WidgetValues.seed ^ 0xffffffcb, 3149),
+            FragmentDecoder.decode(getEncodedTable(), 2, DiskKeys.seed ^ 0xfffffe8d, 748),
+            ApplicationDecoder.decode(getEncodedTable(), 6, WidgetOffsets.seed ^ 0x2d2, 2778),
+            AppCodec.decode(getEncodedTable(), 8, FragmentKeys.seed ^ 0xffffff20, 1166),
+            BaseDecoder.decode(getEncodedTable(), 10, WidgetKeys.seed ^ 0xc4, 602),
+        };
+    }
 }
