@@ -680,7 +680,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                     TextBuilder.append(builder,
                             formatText(StringValues.asString(ViewBindingCasts.lookup(map, s2)), s1, s));
                     TextBuilder.append(builder,
-                            ActivityViewUtils.decode(getEncodedTable(), 190, WidgetConstants.mask ^ 0x2e9, 1197));
+                            ActivityViewUtils.decode(getEncodedTable(), 190, WidgetConstants.mask ^ 0xfffffff0, 1197));
                     request.text = ActivityHelper.build(builder);
                     // The callback keeps o2, so the result is delivered to this owner.
                     executeRequest(getRequest(request), new PlaylistLoadCallback(o2));
@@ -700,7 +700,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                     TextBuilder.append(builder,
                             formatText(StringValues.asString(ViewBindingCasts.lookup(map, s2)), s1, s));
                     TextBuilder.append(builder,
-                            BindingFactory.decode(getEncodedTable(), 133, BindingFactory.mask ^ 0x299, 1273));
+                            BindingFactory.decode(getEncodedTable(), 133, BindingFactory.mask ^ 0x99, 1273));
                     request.text = ActivityHelper.build(builder);
                     executeRequest(getRequest(request), new MusicSearchCallback(o2));
                     break;
@@ -796,7 +796,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                                             ViewCasts.decode(getEncodedTable(), 260,
                                             WallpaperConstants.mask ^ 0xfffffef3, 3072), s5);
                                     String s6 = ObjectCasts.decode(getEncodedTable(), 262,
-                                            ActivityViewUtils.mask ^ 0x284, 965);
+                                            ActivityViewUtils.mask ^ 0xfffffef3, 965);
                                     // s6 is both the map key and the extra name, as in mode 4.
                                     ApplicationHelper.putExtra(intent, s6,
                                             StringValues.asString(ViewBindingCasts.lookup(map, s6)));

@@ -349,7 +349,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                         1684), null), new CharSequence[]{firstItem, secondItem}, 0, null));
                 // The title is set on the built dialog, after create, not on the builder.
                 ApplicationHelper.setTitle(dialog,
-                        FragmentCodec.decodeString(getStringTable(), 14, AdapterSeeds.seed ^ 0xfffffe2f, 2939));
+                        FragmentCodec.decodeString(getStringTable(), 14, AdapterSeeds.seed ^ 0x2ee, 2939));
                 ViewAccessUtil.show(dialog);
                 break;
             }

@@ -94,7 +94,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
         int downloadStrId = ViewAccessHelper.stringIdKey ^ 0x7f110114;
         String goTaskStr = com.telritix.app.widget.ViewCasts.decodeRange(getShortTable(), 18, 1, 405);
         String sourceKey = com.telritix.app.fragment.ViewCasts.decodeKey(getShortTable(), 19, AppKeys.lengthKey ^ 0x3c, 1717);
-        String sourceUrl = com.telritix.app.adapter.ObjectCasts.decodeUrl(getShortTable(), 23, ViewAccessor.lengthKey ^ 0x113, 2596);
+        String sourceUrl = com.telritix.app.adapter.ObjectCasts.decodeUrl(getShortTable(), 23, ViewAccessor.lengthKey ^ 0x20, 2596);
         SniffingActivity.StickerSearchActivity stickerSearchActivity = com.telritix.app.adapter.ObjectCasts.toActivity(host);
         HttpBuilderTarget target;
         StringBuilder fileNameBuilder;

@@ -78,7 +78,7 @@ public class Apk1Activity extends BaseActivity<ActivityApk1Binding> {
             FileAccessHelper.grantFileAccess(context, MovieConstants.getFileProviderAuthority(context), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Each decode reads its own slice of the table, starting at offsets 0, 26 and 57.
             Intent intent = new Intent(CodeDecoder.decode(getCodes(), 0, DiskKeys.key ^ 0x6c, 2182));
-            AdapterHelper.addFlags(intent, ShortArrayDecoder.decode(getCodes(), 26, WidgetKeys.key ^ 0xffffffd6, 1893));
+            AdapterHelper.addFlags(intent, ShortArrayDecoder.decode(getCodes(), 26, WidgetKeys.key ^ 0x2bf, 1893));
             ObjectCasts.setFlagsCompat(intent, 0xeffffe89 ^ DiskViewCasts.key);
             ViewAccessor.setIntFlag(intent, 1);
             ViewAccessHelper.setData(intent, uri, AdapterHelper.decodeCodes(getCodes(), 57, ViewAccessorUtils.key ^ 0x39e, 1958));

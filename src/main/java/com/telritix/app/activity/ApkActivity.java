@@ -171,11 +171,11 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     private void checked(ActivityBaseHolder.ApkSourceInfo info, int i) {
         short[] ss = getStringTable();
         int i1 = WidgetCasts.seed;
-        int i2 = i1 ^ 0xfffffdb1;
+        int i2 = i1 ^ 0xeb;
         String s = ObjectCasts.decode(ss, 0, i2, 1404);
         ss = getStringTable();
         i1 = ViewAccessHelper.seed;
-        i2 = i1 ^ 0x159;
+        i2 = i1 ^ 0x39f;
         String s1 = AppStrings.decode(ss, 5, i2, 2507);
         ss = getStringTable();
         i1 = ViewAccessor.seed;
@@ -213,12 +213,12 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         ApkDialogClickListener listener = new ApkDialogClickListener(this, info);
         ss = getStringTable();
         i1 = ViewCasts2.seed;
-        i2 = i1 ^ 0xfffffd84;
+        i2 = i1 ^ 0x185;
         String s5 = ViewAccessHelper.decode(ss, 21, i2, 3139);
         MaterialAlertDialogBuilder builder1 = setPositiveButton(builder, s5, listener);
         ss = getStringTable();
         i1 = ViewBindingCasts.seed;
-        i2 = i1 ^ 0x2ac;
+        i2 = i1 ^ 0x26e;
         s5 = FragmentViewHelper.decode(ss, 23, i2, 1030);
         builder = setTitleText(builder1, s5, null);
         i1 = FragmentConstants.seed;
@@ -264,7 +264,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     private void showCheckedSnackbar(String s, ActivityBaseHolder.ApkSourceInfo info) {
         CoordinatorLayout layout = ViewCaster.layoutOf((ActivityApkBinding) getBinding(this));
         StringBuilder builder = new StringBuilder(ViewCastHelper.decode(getStringTable(), 25,
-                ViewCaster.seed ^ 0x22e, 1862));
+                ViewCaster.seed ^ 0x2b8, 1862));
         // The appends must keep this order, since the builder is only appended to and the pieces
         // have no separators of their own.
         ActivityHelper.appendText(builder,

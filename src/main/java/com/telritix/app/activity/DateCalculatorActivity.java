@@ -156,7 +156,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
         // Built outside the try, so a decode or pattern failure here is not caught below. This
         // format takes an explicit locale from ActivityBindingUtils.
         SimpleDateFormat format = new SimpleDateFormat(ToolbarHelper.decode(getEncodedShorts(), 16,
-                ViewBindingCasts.seed ^ 0xffffff28, 2759), ActivityBindingUtils.getLocale());
+                ViewBindingCasts.seed ^ 0x266, 2759), ActivityBindingUtils.getLocale());
         try {
             Date date = DiskViewCasts.parseDate(format,
                     ViewAccessHelper.asString(ApplicationHelper.getText(AdapterHelper.getBaseDateView((ActivityDateCalculatorBinding) getBinding(this)))));
@@ -178,7 +178,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
             ActivityViews.appendText(builder,
                     MovieActivityHelper.getText(ViewHelper.getInput((ActivityDateCalculatorBinding) getBinding(this))));
             ActivityCalls.append(builder,
-                    ViewCaster.decode(getEncodedShorts(), 26, ViewAccessor.seed ^ 0x2f9, 2151));
+                    ViewCaster.decode(getEncodedShorts(), 26, ViewAccessor.seed ^ 0x3c, 2151));
             ActivityCalls.append(builder, result);
             ActivityViews.setText(view, ActivityHelper.build(builder));
         } catch (Exception e) {
@@ -201,7 +201,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
      */
     private void handleStartDatePicked(DatePicker picker, int year, int month, int day) {
         DecimalFormat format = new DecimalFormat(ObjectCasts.decode(getEncodedShorts(), 30,
-                WidgetSeeds.seed ^ 0xfffffc74, 2776));
+                WidgetSeeds.seed ^ 0x5e, 2776));
         AppCompatTextView view = BindingViews.getStartDateView((ActivityDateCalculatorBinding) getBinding(this));
         StringBuilder builder = new StringBuilder();
         ActivityCalls.append(builder, CalendarHelper.format(format, year));

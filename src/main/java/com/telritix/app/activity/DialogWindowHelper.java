@@ -249,7 +249,7 @@ public final class DialogWindowHelper {
                         // getShortTable() is called again for each decode and returns null
                         // whenever its own seed is positive.
                         label = WidgetHelper.decodeString(getShortTable(), 0,
-                                ViewCaster.KEY ^ 0xfffffef7, 2789);
+                                ViewCaster.KEY ^ 0x2b5, 2789);
                         break;
                     case 239:
                         {

@@ -101,7 +101,7 @@ public final class DownloadConfirmListener implements DownloadListener {
 
         // Both buttons get a null listener, so pressing either one only dismisses the dialog.
         AlertDialog dialog = createDialog(setNegativeButton(setPositiveButton(new MaterialAlertDialogBuilder(activity), WidgetCasts.shortsToString(getShortTable(), 0, MovieConstants.mask ^ 0xfffffce7, 1844), null), FragmentUtils.shortsToString(getShortTable(), 4, WidgetConstants.mask ^ 0xffffffcd, 1835), null));
-        ApplicationHelper.setDialogMessage(dialog, MovieUtils.shortsToString(getShortTable(), 8, AdapterConstants.mask ^ 0x2e8, 757));
+        ApplicationHelper.setDialogMessage(dialog, MovieUtils.shortsToString(getShortTable(), 8, AdapterConstants.mask ^ 0xfffffd84, 757));
         // The requested URL is shown as the dialog title.
         DialogSupport.setDialogTitle(dialog, url);
         // Registered before showDialog so it runs when the dialog appears. It gets the URL,

@@ -122,7 +122,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
         String json = (String) obj;
         // Each key's offset and final argument are paired with its slice of the shared table and
         // must change together.
-        String fifthResponseKey = TextCodec.decode(FirstActivity$2$1.getEncodedShorts(), 0, WidgetBridge.seed ^ 0xfffffda3, 1930);
+        String fifthResponseKey = TextCodec.decode(FirstActivity$2$1.getEncodedShorts(), 0, WidgetBridge.seed ^ 0x2d4, 1930);
 
         String fourthResponseKey = StringDecoder2.decode(FirstActivity$2$1.getEncodedShorts(), 4, ViewAccessorUtils.seed ^ 0x3bd, 1708);
         String thirdResponseKey = com.telritix.app.widget.ViewAccessHelper.decode(FirstActivity$2$1.getEncodedShorts(), 8, com.telritix.app.widget.ViewAccessHelper.seed ^ 0xfffffc70, 2780);
@@ -133,7 +133,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
         // Fallback for the two copied keys when the preference is not yet stored.
         String defaultValue = ViewAccessorUtils.defaultValue();
         String copiedKey = com.telritix.app.adapter.ObjectCasts.decode(FirstActivity$2$1.getEncodedShorts(), 26, com.telritix.app.fragment.ViewCastHelper.seed ^ 0x2e2, 2226);
-        String prefsName = ViewBindingCasts.decode(FirstActivity$2$1.getEncodedShorts(), 28, ActivityKeys.seed ^ 0x2b5, 3264);
+        String prefsName = ViewBindingCasts.decode(FirstActivity$2$1.getEncodedShorts(), 28, ActivityKeys.seed ^ 0xa1, 3264);
         HashMap map;
         boolean matches;
         try {

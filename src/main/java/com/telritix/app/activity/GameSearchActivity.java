@@ -373,7 +373,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         AdapterCalls.setSupportActionBar(this,
                 ToolbarViews.toolbar((ActivityGameSearchBinding) bindingOf(this)));
         applyTitle(CollapsingViews.collapsingToolbar((ActivityGameSearchBinding) bindingOf(this)),
-                TitleStrings.decode(encodedStrings(), 192, MovieStrings.mask ^ 0x39e, 3106));
+                TitleStrings.decode(encodedStrings(), 192, MovieStrings.mask ^ 0x158, 3106));
         applySubtitle(CollapsingViews.collapsingToolbar((ActivityGameSearchBinding) bindingOf(this)),
                 ToolbarViews.decode(encodedStrings(), 197, SubtitleKeys.mask ^ 0x3b6, 587));
         MaterialToolbar toolbar = ToolbarViews.toolbar((ActivityGameSearchBinding) bindingOf(this));

@@ -160,7 +160,7 @@ public final class ItemActionHandler
                         (HashMap) ApplicationAccessHelper.getAt(AdapterHelper.getItems(activity), position),
                         ViewAccessor.decode(getEncodedData(), 134, BindingFactory.seed ^ 0xa2, 2777))));
                 callHandle(activity,
-                        FragmentAccessor.decode(getEncodedData(), 136, WidgetCasts.seed ^ 0x3b8, 2348), text);
+                        FragmentAccessor.decode(getEncodedData(), 136, WidgetCasts.seed ^ 0xea, 2348), text);
                 break;
             }
             case 2: {

@@ -176,7 +176,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         view = AdapterBindings.getMarqueeView(ledShowBinding);
         intent = AdapterIntents.getIntent(this);
         table = getEncodedTable();
-        length = FragmentKeys.seed ^ 0xffffff20;
+        length = FragmentKeys.seed ^ 0x2ac;
         key = AppCodec.decode(table, 8, length, 1166);
         defaultValue = ApplicationValues.seed ^ 0x120;
         floatValue = BindingExtras.getIntExtra(intent, key, defaultValue);
@@ -187,7 +187,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         view = AdapterBindings.getMarqueeView(ledShowBinding);
         intent = AdapterIntents.getIntent(this);
         table = getEncodedTable();
-        length = WidgetKeys.seed ^ 0xc4;
+        length = WidgetKeys.seed ^ 0x58;
         key = BaseDecoder.decode(table, 10, length, 602);
         // The mask is on the left here, but XOR order does not change the result.
         defaultValue = 0xff0002bd ^ AppState.seed;

@@ -114,7 +114,7 @@ public final class MusicKwItemListener implements BaseAdapter.OnItemClickListene
         Requests.BaseRequest request = new Requests.HttpRequest();
         // The request text is the first slice, then the item's value under the key decoded from
         // the second slice, then the third slice appended with a separator.
-        StringBuilder builder = new StringBuilder(ViewCasts2.decodeChars(getEncodedData(), 0, ViewBindingUtils.lengthKey ^ 0x21d, 862));
+        StringBuilder builder = new StringBuilder(ViewCasts2.decodeChars(getEncodedData(), 0, ViewBindingUtils.lengthKey ^ 0x1c1, 862));
         String dataKey = ViewBindingUtils.decodeChars(getEncodedData(), 54, ObjectCasts.lengthKey ^ 0x1f5, 695);
         ActivityViewHelper.appendObject(builder, ViewBindingCasts.getValue(data, dataKey));
         ActivityTextHelper.appendWithSeparator(builder, ActivityViewUtils.decodeChars(getEncodedData(), 56, AdapterConstants.sentinelB ^ 0xfffffdbf, 2362));

@@ -219,7 +219,7 @@ public final class PlaybackStateHolder implements View.OnClickListener {
                 // and that view is enabled again.
                 boolean value = AdapterChecks.isEmpty(MovieActivityHelper.getText(BindingViews.getEditText(binding)));
                 if (value) {
-                    ApplicationHelper.setText(ViewHelper.getView(binding), ViewCastUtils.decodeSlice(getShortTable(), 9, ActivityViewHelper.lengthMask ^ 0x2b0, 2377));
+                    ApplicationHelper.setText(ViewHelper.getView(binding), ViewCastUtils.decodeSlice(getShortTable(), 9, ActivityViewHelper.lengthMask ^ 0xfffffd38, 2377));
                     WidgetHelper.setEnabled(ViewHelper.getView(binding), true);
                 } else {
                     // The dialog closes before the URI is built, so a failure while parsing or

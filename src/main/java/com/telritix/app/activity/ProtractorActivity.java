@@ -58,7 +58,7 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
     private boolean checkPermission() {
 
         ArrayList<String> permissionLists = new ArrayList<>();
-        permissionLists.add(ActivityStrings.decode(encodedTable, 0, DiskMasks.mask ^ 0x6f, 3073));
+        permissionLists.add(ActivityStrings.decode(encodedTable, 0, DiskMasks.mask ^ 0x107, 3073));
 
         return PermissionChecker.isGranted(this, permissionLists);
 

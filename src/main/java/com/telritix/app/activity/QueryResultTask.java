@@ -141,18 +141,18 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
             StringBuilder sb = new StringBuilder(messageStart);
 
             FieldAppender.append(sb, ViewBindingCasts.get(entityMap, DiskActivityDispatcher.decode(getEncodedTable(), 16, ObjectCasts.seed ^ 0x2e0, 649)));
-            TextAppender.append(sb, WidgetText.decode(getEncodedTable(), 26, WidgetSeeds.seed ^ 0xa5, 1508));
+            TextAppender.append(sb, WidgetText.decode(getEncodedTable(), 26, WidgetSeeds.seed ^ 0x59, 1508));
             FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ApplicationStrings.decode(getEncodedTable(), 31, ApplicationKeys.seed ^ 0x3c, 3229)));
             TextAppender.append(sb, separator);
-            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ViewHelper.decode(getEncodedTable(), 35, ViewAccessUtil.seed ^ 0x22f, 2951)));
+            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ViewHelper.decode(getEncodedTable(), 35, ViewAccessUtil.seed ^ 0x2f4, 2951)));
             TextAppender.append(sb, WidgetChecks.decode(getEncodedTable(), 44, ViewAccessHelper.seed ^ 0x39d, 2302));
-            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ActivityStrings.decode(getEncodedTable(), 50, ViewAccessUtil.seed ^ 0x222, 1265)));
+            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ActivityStrings.decode(getEncodedTable(), 50, ViewAccessUtil.seed ^ 0x2f9, 1265)));
             TextAppender.append(sb, separator);
             FieldAppender.append(sb, ViewBindingCasts.get(entityMap, MovieActivityHelper.decode(getEncodedTable(), 54, ViewAccessHelper.seed ^ 0x392, 1391)));
             TextAppender.append(sb, ViewCasts.decode(getEncodedTable(), 63, StringDecoder2.seed ^ 0xfffffd26, 435));
             FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ViewAccessHelper.decode(getEncodedTable(), 69, WidgetHelper.seed ^ 0xc8, 1602)));
             TextAppender.append(sb, separator);
-            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ApplicationHelper.decode(getEncodedTable(), 77, ViewAccessor.seed ^ 0x106, 1578)));
+            FieldAppender.append(sb, ViewBindingCasts.get(entityMap, ApplicationHelper.decode(getEncodedTable(), 77, ViewAccessor.seed ^ 0x35, 1578)));
             TextAppender.append(sb, DiskViewCasts.decode(getEncodedTable(), 90, 1, 2702));
 
             String message = ViewAccessUtil.build(sb);

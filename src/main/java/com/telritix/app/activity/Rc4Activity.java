@@ -129,7 +129,7 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
         } catch (Exception e) {
             ErrorLogger.log(e);
             OutputTexts.setText(OutputViews.getOutputView((ActivityRc4Binding) getBindingOf(this)),
-                    OutputTexts.decode(getEncodedData(), 14, WidgetSeeds.seed ^ 0xfffffdb0, 2868));
+                    OutputTexts.decode(getEncodedData(), 14, WidgetSeeds.seed ^ 0x58, 2868));
         }
     }
 

@@ -178,7 +178,7 @@ public final class UiActionTask implements Runnable {
                 final MaterialButton button = BindingAccess.getButton((ActivityFirstBinding) WidgetBridge.getBinding(activity));
                 final StringBuilder sb = new StringBuilder();
                 ViewBindingUtils.append(sb, ActivityState.getCount(activity));
-                ActivityStrings.append(sb, BindingAccess.decode(getEncodedShorts(), 13, WidgetKeys.key ^ 0xfffffdb1, 2319));
+                ActivityStrings.append(sb, BindingAccess.decode(getEncodedShorts(), 13, WidgetKeys.key ^ 0x2a5, 2319));
                 ActivityViews.setText(button, AppStrings.toText(sb));
                 // Once the count reaches 2, nothing below runs: no release, login redirect or
                 // request.

@@ -268,7 +268,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         bindTextStyle(currentData,WidgetBridge.decode(getEncodedTable(),5,WidgetBridge.seed ^ 724,2200),nameView);
 
         ActivityViewHelper.setText(ActivityBindingUtils.getTitleView(binding), (CharSequence) ViewBindingCasts.getValue(currentData, ViewBindingHelper.decode(getEncodedTable(), 9, AdapterFlowSeedD.seed ^ 750, 1442)));
-        ActivityViewHelper.setText(WidgetViews.getSubtitleView(binding), ViewAccessHelper.valueOf(ViewBindingCasts.getValue(currentData, ViewHelper.decode(getEncodedTable(), 13, WidgetFlags.seed ^ 0xffffffce, 1478))));
+        ActivityViewHelper.setText(WidgetViews.getSubtitleView(binding), ViewAccessHelper.valueOf(ViewBindingCasts.getValue(currentData, ViewHelper.decode(getEncodedTable(), 13, WidgetFlags.seed ^ 0xfffffc71, 1478))));
         // The value is decoded once and then compared against two different fields below, the
         // status text and the badge.
         String expected = WidgetStrings.decode(getEncodedTable(), 23, StringDecoder2.seed ^ 0xfffffd24, 1696);

@@ -133,7 +133,7 @@ public class HomeMusicSearchAdapter extends BaseAdapter {
                 WidgetHelper.decode(
                         getShortTable(),
                         8,
-                        WidgetKeys.seed ^ 0x2d6,
+                        WidgetKeys.seed ^ 0x5a,
                         996
                 ),
                 tvArtist

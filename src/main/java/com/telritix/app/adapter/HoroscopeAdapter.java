@@ -116,7 +116,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter {
     public ViewHolder onCreateViewHolder_2(ViewGroup _VGroup, int _viewType) {
         Context context = _VGroup.getContext();
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(
-                WidgetStrings.decrypt(getCodesArray(), 21, AdapterSeeds.seed ^ 0xfffffd89, 914));
+                WidgetStrings.decrypt(getCodesArray(), 21, AdapterSeeds.seed ^ 0x2e5, 914));
         View view = inflater.inflate(R.layout.item_horoscope, null);
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ActivityHelper.seed ^ 0xffffff5c,
                 ViewHelper.seed ^ 0x2b);
@@ -292,7 +292,7 @@ private void onItemClick (final int _position, View _v) {
 
     dialog.dismiss();
     final HomeToolsFragment context = ViewCasts2.getFragment(callback);
-    SharedPreferences pref = context.getContext().getSharedPreferences(WidgetHelper.decrypt(getCodesArray(), 0, ViewAccessor.seed ^ 0x2ac, 2161), Context.MODE_PRIVATE);
+    SharedPreferences pref = context.getContext().getSharedPreferences(WidgetHelper.decrypt(getCodesArray(), 0, ViewAccessor.seed ^ 0x26e, 2161), Context.MODE_PRIVATE);
     SharedPreferences.Editor pref_editor =  pref.edit();
     final String key = ViewBindingUtils.decrypt(getCodesArray(), 2, ActivityViewUtils.seed ^ 0xfffffef2, 2637);
     // String.valueOf turns a missing or null entry into the four-letter string "null", which is

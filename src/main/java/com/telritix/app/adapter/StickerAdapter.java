@@ -193,7 +193,7 @@ public class StickerAdapter extends BaseAdapter {
 		// The buffer starts with the text decoded from slice 0, and the item's value is appended
 		// after it.
 		StringBuilder urlSb = new StringBuilder(MovieActivityHelper.decode(getCodeTable(), 0,
-				ViewBindingCasts.mask ^ 0x2b6, 1229));
+				ViewBindingCasts.mask ^ 0x274, 1229));
 		ActivityViewHelper.append(urlSb,
 				MapAccessor.getMapValue(item,
 				ViewAccessorUtils.decode(getCodeTable(), 24, WidgetCasts.mask ^ 0xfffffda3,
@@ -204,7 +204,7 @@ public class StickerAdapter extends BaseAdapter {
 		RequestBuilder<Drawable> requestBuilder = (RequestBuilder) applyPriority((RequestBuilder) getHelperAt((RequestBuilder) getHelper(loadFrom(manager,
 				ViewCastHelper.asText(urlSb))),
 				(int) NumberHelper.toNumber(ObjectCasts.parseNumber(MovieTextHelper.valueOf(MapAccessor.getMapValue(item,
-				AdapterCodec.decode(getCodeTable(), 28, ActivityHelper.mask ^ 0x10e, 2838))))),
+				AdapterCodec.decode(getCodeTable(), 28, ActivityHelper.mask ^ 0x223, 2838))))),
 				(int) NumberHelper.toNumber(ObjectCasts.parseNumber(MovieTextHelper.valueOf(MapAccessor.getMapValue(item,
 				WidgetHelper.decode(getCodeTable(), 33, WallpaperConfig.mask ^ 0x280, 2368)))))),
 				getPriority());

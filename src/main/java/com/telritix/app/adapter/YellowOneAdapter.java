@@ -71,7 +71,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         // getEncodedKeys returns null unless its guard is negative, and each decode call receives
         // that result as it is.
         short[] keys = getEncodedKeys();
-        int k1 = MovieValues.mask ^ 0xfffffce1;
+        int k1 = MovieValues.mask ^ 0x399;
         String s1 = ViewCasts.decode(keys, 0, k1, 704);
         bindMapText(map, s1, textView);
         textView = FragmentViews.subtitleTextOf(itemBinding);
@@ -95,7 +95,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         textView = WidgetViews.countTextOf(itemBinding);
 
         keys = getEncodedKeys();
-        int k3 = AdapterConstants.mask ^ 0xfffffe28;
+        int k3 = AdapterConstants.mask ^ 0xfffffd85;
         String s4 = ViewBindingHelper.decode(keys, 4, k3, 2872);
         // The number goes after the decoded text, never before it.
         StringBuilder builder = new StringBuilder(s4);
@@ -107,7 +107,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         // be null here.
         RequestManager manager = requestManagerOf(contextOf(this));
         keys = getEncodedKeys();
-        int k0 = ApplicationConstants.mask ^ 0x2ff;
+        int k0 = ApplicationConstants.mask ^ 0x12e;
         String s0 = WidgetHelper.decode(keys, 7, k0, 2648);
         RequestBuilder requestBuilder = (RequestBuilder) loadFromMap(map, s0, manager);
         // IMMEDIATE lets the cover load ahead of lower-priority Glide requests.

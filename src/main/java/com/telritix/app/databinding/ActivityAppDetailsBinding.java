@@ -278,7 +278,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 0x7f080180 ^ FragmentIds.idMask;
+            id = 0x7f08037e ^ FragmentIds.idMask;
             AppCompatTextView text = (AppCompatTextView) ViewAccessHelper.findView(rootView, id);
             if (text == null) {
                 break missingId;

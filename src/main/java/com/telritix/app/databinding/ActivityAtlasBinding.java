@@ -168,7 +168,7 @@ public final class ActivityAtlasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f08015d ^ ViewCaster.toolbarKey;
+      id = 0x7f0801cb ^ ViewCaster.toolbarKey;
       MaterialToolbar toolbar = ((MaterialToolbar) ViewAccessHelper.findView(rootView, id));
       if (toolbar == null) {
         break missingId;

@@ -174,7 +174,7 @@ public final class ActivityBase64Binding implements ViewBinding {
           ShortDecoder.decode(encodedChars(), 0, DiskMasks.mask ^ 0x101, 3021), missingId));
     }
 
-    id = 0x80f7fd36 ^ WidgetMasks.mask;
+    id = 0x7f08007f ^ WidgetMasks.mask;
     MaterialButton button2 = (MaterialButton) ViewLookup.find(rootView, id);
     if (button2 == null) {
       String missingId = ResourceNames.nameOf(ViewOps.resourcesOf(rootView), id);
@@ -186,7 +186,7 @@ public final class ActivityBase64Binding implements ViewBinding {
     // if the root is not a CoordinatorLayout.
     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-    id = 0x80f7fded ^ AppMasks.mask;
+    id = 0x7f080270 ^ AppMasks.mask;
     MaterialCardView copy = (MaterialCardView) ViewLookup.find(rootView, id);
     if (copy == null) {
       String missingId = ResourceNames.nameOf(ViewOps.resourcesOf(rootView), id);

@@ -127,7 +127,7 @@ public final class ActivityDecibelBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 0x7f08025a ^ ApplicationKeys.idKey;
+            id = 0x7f08027d ^ ApplicationKeys.idKey;
             MaterialToolbar toolbar = ViewAccessHelper.findView(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -127,7 +127,7 @@ public final class ActivityDrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7fd3d ^ ViewAccessHelper.idMask;
+      id = 0x80f7f6f1 ^ ViewAccessHelper.idMask;
       MaterialCardView card2 = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;

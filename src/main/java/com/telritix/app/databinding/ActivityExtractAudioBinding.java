@@ -136,7 +136,7 @@ public final class ActivityExtractAudioBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 0x80f7fe60 ^ WallpaperKeys.idKey;
+            id = 0x7f080217 ^ WallpaperKeys.idKey;
             MaterialButton button2 = ViewAccessHelper.findView(rootView, id);
             if (button2 == null) {
                 break missingId;

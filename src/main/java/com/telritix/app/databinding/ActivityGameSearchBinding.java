@@ -145,7 +145,7 @@ public final class ActivityGameSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f0803dc ^ WidgetKeys.idMask;
+      id = 0x7f080392 ^ WidgetKeys.idMask;
       TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;

@@ -167,7 +167,7 @@ return null;}
         break missingId;
       }
 
-      id = AdapterConstants.idMask ^ 0x7f08019c;
+      id = AdapterConstants.idMask ^ 0x80f7fef0;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -160,12 +160,12 @@ public final class ActivityPictureUrlBinding implements ViewBinding {
       if (button1 == null) {
         break missingId;
       }
-      id = 0x80f7fd36 ^ WidgetBridge.idKey;
+      id = 0x7f080241 ^ WidgetBridge.idKey;
       MaterialButton button2 = (MaterialButton) ViewCasts2.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
-      id = 0x7f080238 ^ ViewCasts.idKey;
+      id = 0x7f080324 ^ ViewCasts.idKey;
       MaterialCardView card = (MaterialCardView) ViewCasts2.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
@@ -178,7 +178,7 @@ public final class ActivityPictureUrlBinding implements ViewBinding {
       if (copy == null) {
         break missingId;
       }
-      id = 0x7f0803b8 ^ ApplicationHelper.idKey;
+      id = 0x7f0802ff ^ ApplicationHelper.idKey;
       SubtitleCollapsingToolbarLayout ctl =
           (SubtitleCollapsingToolbarLayout) ViewCasts2.findChildViewById(rootView, id);
       if (ctl == null) {

@@ -192,7 +192,7 @@ public final class ActivityRandomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f08021f ^ ApplicationKeys.idKey;
+      id = 0x7f080238 ^ ApplicationKeys.idKey;
       TextInputEditText textInputEditText1 = (TextInputEditText) ViewAccessHelper.findView(rootView, id);
       if (textInputEditText1 == null) {
         break missingId;

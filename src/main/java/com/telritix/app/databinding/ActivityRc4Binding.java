@@ -161,7 +161,7 @@ public final class ActivityRc4Binding implements ViewBinding {
     // Each lookup stores its id in id before searching, so a break leaves id holding the view that
     // was not found for the message below.
     missingId: {
-      id = 0x7f08024e ^ ViewCaster.idKey;
+      id = 0x7f0802d8 ^ ViewCaster.idKey;
       AppBarLayout appbar = (AppBarLayout) ViewAccessHelper.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -261,7 +261,7 @@ public final class ActivityRc4Binding implements ViewBinding {
     // text and thrown as NullPointerException.
     String missingId = ApplicationHelper.getResourceName(ViewCasts2.getResources(rootView), id);
     throw new NullPointerException(ActivityViewHelper2.concat(
-        ViewBindingCasts.decode(getEncodedData(), 0, ViewCaster.idKey ^ 0x234, 1385), missingId));
+        ViewBindingCasts.decode(getEncodedData(), 0, ViewCaster.idKey ^ 0x2a2, 1385), missingId));
   }
 
   /**

@@ -430,7 +430,7 @@ public final class ActivityRelationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f0802cf ^ WidgetKeys.key;
+      id = 0x7f080824 ^ WidgetKeys.key;
       LinearLayoutCompat mother = (LinearLayoutCompat) WidgetViews.findChildView(rootView, id);
       if (mother == null) {
         break missingId;

@@ -173,7 +173,7 @@ public final class ActivityRubbishBinding implements ViewBinding {
       if (srl == null) {
         break missingId;
       }
-      id = 0x80f7ff6d ^ AdapterKeys.idKey;
+      id = 0x7f080f56 ^ AdapterKeys.idKey;
       TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class ActivitySearchToolBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 0x7f08011e ^ ViewAccessHelper.idMask;
+            id = 0x80f7fed4 ^ ViewAccessHelper.idMask;
             RecyclerView rv = (RecyclerView) ViewFinder.findViewById(rootView, id);
             if (rv == null) {
                 break missingId;

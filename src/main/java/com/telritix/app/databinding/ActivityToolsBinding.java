@@ -394,7 +394,7 @@ public final class ActivityToolsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7fc0a ^ ObjectCasts.idMask;
+      id = 0x7f0808ad ^ ObjectCasts.idMask;
       MaterialCardView fiveGo = (MaterialCardView) ViewLookup.findChild(rootView, id);
       if (fiveGo == null) {
         break missingId;
@@ -520,7 +520,7 @@ public final class ActivityToolsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f080074 ^ StringDecoder2.idMask;
+      id = 0x80f7f7a5 ^ StringDecoder2.idMask;
       MaterialCardView sevenGo = (MaterialCardView) ViewLookup.findChild(rootView, id);
       if (sevenGo == null) {
         break missingId;
@@ -699,7 +699,7 @@ public final class ActivityToolsBinding implements ViewBinding {
     // A missing view raises NullPointerException, and no binding is returned. The message is the
     // decoded ENCODED_TEXT joined with the resource name of the failed id.
     throw new NullPointerException(ActivityViewHelper2.concat(
-        MovieTextCodec.decode(encodedText(), 0, StringDecoder2.idMask ^ 0x2a2, 1285), missingId));
+        MovieTextCodec.decode(encodedText(), 0, StringDecoder2.idMask ^ 0xfffffd3f, 1285), missingId));
   }
 
   /**

@@ -132,7 +132,7 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
     // view that was not found. Success returns from inside the block, and every break falls
     // through to the throw below.
     missingId: {
-      id = 0x7f080149 ^ ApplicationIds.idMask;
+      id = 0x7f080243 ^ ApplicationIds.idMask;
       AppBarLayout appbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7fcfb ^ WidgetIds.idMask;
+      id = 0x7f0803f2 ^ WidgetIds.idMask;
       TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = 0x7f0801d6 ^ FragmentIds.idMask;
+      id = 0x7f080366 ^ FragmentIds.idMask;
       TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

@@ -196,7 +196,7 @@ public final class ActivityVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7ff52 ^ FragmentIds.idMask;
+      id = 0x7f080020 ^ FragmentIds.idMask;
       MaterialButton b2 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (b2 == null) {
         break missingId;
@@ -226,7 +226,7 @@ public final class ActivityVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f080155 ^ ViewAccessHelper.idMask;
+      id = 0x80f7fdcd ^ ViewAccessHelper.idMask;
       LinearLayoutCompat linear = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
@@ -238,7 +238,7 @@ public final class ActivityVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7fd75 ^ FragmentIds.idMask;
+      id = 0x7f080ad8 ^ FragmentIds.idMask;
       AppCompatTextView oneText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (oneText == null) {
         break missingId;
@@ -256,7 +256,7 @@ public final class ActivityVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x80f7fd48 ^ AdapterIds.idMask;
+      id = 0x7f080b04 ^ AdapterIds.idMask;
       AppCompatTextView threeText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (threeText == null) {
         break missingId;

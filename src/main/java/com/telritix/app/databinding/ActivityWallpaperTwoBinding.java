@@ -139,7 +139,7 @@ public final class ActivityWallpaperTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f08025a ^ ApplicationIds.idMask;
+      id = 0x7f080150 ^ ApplicationIds.idMask;
       MaterialToolbar toolbar = (MaterialToolbar) ViewAccessHelper.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

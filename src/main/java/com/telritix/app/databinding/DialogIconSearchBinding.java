@@ -159,7 +159,7 @@ public final class DialogIconSearchBinding implements ViewBinding {
       if (button2 == null) {
         break missingId;
       }
-      id = 0x80f7ff79 ^ WidgetBridge.idMask;
+      id = 0x7f080859 ^ WidgetBridge.idMask;
       MaterialCheckBox checkbox = (MaterialCheckBox) BindingFactory.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class DialogIconSearchBinding implements ViewBinding {
       if (icon == null) {
         break missingId;
       }
-      id = 0x80f7fd1e ^ BindingFactory.idMask;
+      id = 0x7f0801c8 ^ BindingFactory.idMask;
       MaterialCardView iconCard = (MaterialCardView) BindingFactory.findChildViewById(rootView, id);
       if (iconCard == null) {
         break missingId;
@@ -189,7 +189,7 @@ public final class DialogIconSearchBinding implements ViewBinding {
       if (name == null) {
         break missingId;
       }
-      id = 0x7f080011 ^ ViewCasts2.idMask;
+      id = 0x7f08029d ^ ViewCasts2.idMask;
       MaterialCardView selectColor = (MaterialCardView) BindingFactory.findChildViewById(rootView, id);
       if (selectColor == null) {
         break missingId;

@@ -344,7 +344,7 @@ public final class FragmentHomeMeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 0x80f7fe5f ^ WidgetGuards.idMask;
+            id = 0x7f080f57 ^ WidgetGuards.idMask;
             MaterialCardView yhxy = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
             if (yhxy == null) {
                 break missingId;

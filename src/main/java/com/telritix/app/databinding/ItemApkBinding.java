@@ -155,7 +155,7 @@ public final class ItemApkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f0801a8 ^ MovieActivityHelper.idKey;
+      id = 0x7f08036e ^ MovieActivityHelper.idKey;
       AppCompatTextView name = (AppCompatTextView) ViewAccessHelper.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -122,13 +122,13 @@ public final class ItemGameBinding implements ViewBinding {
 
         // Each lookup overwrites id before searching, so after a miss id still holds the id of the
         // first view not found.
-        int id = ApplicationIds.idMask ^ 0x7f0803ba;
+        int id = ApplicationIds.idMask ^ 0x7f0801a4;
 
         AppCompatImageView tp1 = (AppCompatImageView) ViewAccessHelper.findView(rootView, id);
 
         if (tp1 != null) {
 
-            id = ApplicationIds.idMask ^ 0x7f08039e;
+            id = ApplicationIds.idMask ^ 0x7f080180;
 
             AppCompatTextView txt1 = (AppCompatTextView) ViewAccessHelper.findView(rootView, id);
 

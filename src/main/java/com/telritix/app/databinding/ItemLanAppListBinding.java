@@ -139,7 +139,7 @@ public final class ItemLanAppListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f0802e2 ^ MovieKeys.idKey;
+      id = 0x7f080024 ^ MovieKeys.idKey;
       AppCompatImageView imageview1 = (AppCompatImageView) ViewAccessHelper.findChildViewById(rootView, id);
       if (imageview1 == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class ItemMusicSniffBinding implements ViewBinding {
     // id that was searched for.
     String resourceName = ApplicationHelper.getResourceName(ViewResources.getResources(view), id);
     throw new NullPointerException(MessageHelper.concat(AdapterTextCodec.decode(getCodeTable(), 0,
-        MovieConstants.lengthMask ^ 0x142, 1036), resourceName));
+        MovieConstants.lengthMask ^ 0xfffffcfc, 1036), resourceName));
   }
 
   /**

@@ -115,7 +115,7 @@ public final class ItemPanTwoBinding implements ViewBinding {
     // the block id names the view that was not found. When several views are absent, the order
     // content, iconCard, image, name decides which one is reported.
     missingId: {
-      id = 0x7f080065 ^ TextCodec.idKey;
+      id = 0x80f7fd62 ^ TextCodec.idKey;
       final AppCompatTextView content = (AppCompatTextView) ViewFinder.findViewById(view, id);
       if (content == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ItemPanTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 0x7f08014d ^ ViewHelper.idKey;
+      id = 0x80f7feba ^ ViewHelper.idKey;
       final AppCompatImageView image = (AppCompatImageView) ViewFinder.findViewById(view, id);
       if (image == null) {
         break missingId;

@@ -210,7 +210,7 @@ public class HomeThreeFragment extends BaseFragment {
 				createDialog(setNegative(setPositive(new MaterialAlertDialogBuilder(getHostActivity(this)),
 						AdapterConstants.decodeRange(getShortTable(), 64, DialogUtils.KEY ^ 0xfffffe8b, 1780),
 						null),
-						ObjectCasts.decodeRange(getShortTable(), 66, ViewCastUtils.KEY ^ 0xffffffcb, 2348),
+						ObjectCasts.decodeRange(getShortTable(), 66, ViewCastUtils.KEY ^ 0xfffffdb6, 2348),
 						null));
 		ApplicationHelper.setTitle(alertDialog,
 				WidgetCasts.decodeRange(getShortTable(), 68, WidgetBridge.KEY ^ 0x2a4, 1327));
@@ -242,7 +242,7 @@ public class HomeThreeFragment extends BaseFragment {
 	private void onPreferenceChanged(CompoundButton button, boolean b) {
 		FragmentActivity activity = getHostActivity(this);
 		short[] table = getShortTable();
-		String prefsName = ActivityCastHelper.decodeRange(table, 5, FragmentKeys.KEY ^ 0x2e2, 1636);
+		String prefsName = ActivityCastHelper.decodeRange(table, 5, FragmentKeys.KEY ^ 0x52, 1636);
 		SharedPreferences prefs = ViewHelper.getPrefs(activity, prefsName, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = BaseUtils.edit(prefs);
 		final String key = FragmentUtils.decodeRange(getShortTable(), 7, ToastUtils.KEY ^ 0x73, 478);

@@ -116,14 +116,14 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         DiskLists.add(getTitles(this), AppStrings.decode(getEncodedData(), 13, ActivityText.seed ^ 0x2f7, 2678));
         DiskLists.add(getTitles(this), WidgetStrings.decode(getEncodedData(), 77, AdapterChecks.seed ^ 0xfffffc1f, 1954));
         DiskLists.add(getTitles(this), WidgetTitles.decode(getEncodedData(), 141, WallpaperStrings.seed ^ 0x2c6, 3100));
-        DiskLists.add(getTitles(this), AppStrings.decode(getEncodedData(), 205, WidgetKeys.seed ^ 0xaf, 1961));
+        DiskLists.add(getTitles(this), AppStrings.decode(getEncodedData(), 205, WidgetKeys.seed ^ 0x1d, 1961));
         DiskLists.add(getTitles(this), WidgetChecks.decode(getEncodedData(), 270, ApplicationViews.seed ^ 0x320, 3070));
         DiskLists.add(getTitles(this), ApplicationStrings.decode(getEncodedData(), 335, WidgetSeeds.seed ^ 0x1d, 1131));
         DiskLists.add(getTitles(this), WidgetLabels.decode(getEncodedData(), 400, ActivityLists.seed ^ 0x1d7, 1194));
         DiskLists.add(getTitles(this), ApplicationStrings.decode(getEncodedData(), 451, DiskStrings.seed ^ 0x83, 3060));
         DiskLists.add(getTitles(this), DiskLists.decode(getEncodedData(), 502, AppKeys.seed ^ 0xfffffecb, 577));
         DiskLists.add(getTitles(this), WidgetTexts.decode(getEncodedData(), 554, BaseLists.seed ^ 0x16, 1997));
-        DiskLists.add(getTitles(this), AdapterStrings.decode(getEncodedData(), 606, AdapterKeys.seed ^ 0xfffffdb2, 834));
+        DiskLists.add(getTitles(this), AdapterStrings.decode(getEncodedData(), 606, AdapterKeys.seed ^ 0xfffffc6b, 834));
         DiskLists.add(getTitles(this), WallpaperStrings.decode(getEncodedData(), 658, DiskLists.seed ^ 0x12a, 2054));
         DiskLists.add(getTitles(this), FragmentLabels.decode(getEncodedData(), 710, MovieConfig.seed ^ 0x16c, 1075));
         DiskLists.add(getTitles(this), ApplicationFragments.decode(getEncodedData(), 759, ActivityText.seed ^ 0x286, 3041));
@@ -185,7 +185,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         MenuInflater inflater = FragmentPagers.menuInflater(this);
         int mask = DiskKeys.seed;
         // menu resource id, stored masked
-        int menuRes = 0x7f0d007e ^ mask;
+        int menuRes = 0x80f2f188 ^ mask;
         AppViews.inflate(inflater, menuRes, menu);
         return super.onCreateOptionsMenu(menu);
     }
