@@ -1,13 +1,796 @@
 package com.telritix.app.databinding;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.text.Spanned;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
 
-final class ActivityCastHelper {
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.text.HtmlCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telritix.app.AppCallGuard;
+import com.telritix.app.AppDataGuard;
+import com.telritix.app.AppFieldGuard;
+import com.telritix.app.AppGuard;
+import com.telritix.app.AppViewGuard;
+import com.telritix.app.activity.ApkActivity;
+import com.telritix.app.activity.AtlasDouyinActivity;
+import com.telritix.app.activity.DateCalculatorActivity;
+import com.telritix.app.activity.DictionaryActivity;
+import com.telritix.app.activity.DrawActivity;
+import com.telritix.app.activity.DrawActivity$1;
+import com.telritix.app.activity.FontSizeActivity;
+import com.telritix.app.activity.IconSearchActivity;
+import com.telritix.app.activity.IptvActivity;
+import com.telritix.app.activity.LanFloderActivity;
+import com.telritix.app.activity.MorseActivity;
+import com.telritix.app.activity.MusicActivity;
+import com.telritix.app.activity.MusicActivity$3;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.MusicSearchActivity;
+import com.telritix.app.activity.PictureBingActivity;
+import com.telritix.app.activity.PictureColorMakeActivity;
+import com.telritix.app.activity.PictureGreyActivity;
+import com.telritix.app.activity.PictureUrlActivity;
+import com.telritix.app.activity.QRCodeActivity;
+import com.telritix.app.activity.QRCodeActivity$1;
+import com.telritix.app.activity.SearchLanActivity;
+import com.telritix.app.activity.SearchToolActivity;
+import com.telritix.app.activity.SearchToolActivity$1;
+import com.telritix.app.activity.SniffingActivity;
+import com.telritix.app.activity.VideoDetailsActivity;
+import com.telritix.app.activity.VideoDetailsActivity$1;
+import com.telritix.app.activity.VipActivity;
+import com.telritix.app.activity.WallpaperOneActivity;
+import com.telritix.app.activity.WallpaperSearchActivity;
+import com.telritix.app.activity.ActivityGuard;
+import com.telritix.app.activity.ActivityCallGuard;
+import com.telritix.app.activity.ActivityViewGuard;
+import com.telritix.app.activity.ActivityFieldGuard;
+import com.telritix.app.activity.disk.PanThreeFragment;
+import com.telritix.app.activity.disk.DiskGuard;
+import com.telritix.app.activity.disk.DiskCallGuard;
+import com.telritix.app.activity.disk.DiskViewGuard;
+import com.telritix.app.activity.movie.MovieFragment;
+import com.telritix.app.activity.movie.MovieGuard;
+import com.telritix.app.activity.movie.MovieCallGuard;
+import com.telritix.app.activity.movie.MovieViewGuard;
+import com.telritix.app.activity.TaskRunnable;
+import com.telritix.app.activity.EditDialogClickListener2;
+import com.telritix.app.activity.DownloadClickListener;
+import com.telritix.app.activity.IntHolder;
+import com.telritix.app.activity.MusicDismissListener2;
+import com.telritix.app.activity.ToolClickListener;
+import com.telritix.app.activity.DownloadStartListener2;
+import com.telritix.app.adapter.AdapterGuard;
+import com.telritix.app.adapter.AdapterCallGuard;
+import com.telritix.app.adapter.AdapterViewGuard;
+import com.telritix.app.adapter.AdapterFieldGuard;
+import com.telritix.app.adapter.AdapterDataGuard;
+import com.telritix.app.application.ApplicationGuard;
+import com.telritix.app.application.ApplicationCallGuard;
+import com.telritix.app.application.ApplicationViewGuard;
+import com.telritix.app.application.ApplicationFieldGuard;
+import com.telritix.app.application.ApplicationDataGuard;
+import com.telritix.app.application.ApplicationStateGuard;
+import com.telritix.app.base.BaseAdapter;
+import com.telritix.app.base.BaseGuard;
+import com.telritix.app.base.BaseCallGuard;
+import com.telritix.app.fragment.HomeFragment;
+import com.telritix.app.fragment.HomeFragment$1;
+import com.telritix.app.fragment.HomeMeFragment;
+import com.telritix.app.fragment.HomeToolsFragment;
+import com.telritix.app.fragment.FragmentGuard;
+import com.telritix.app.fragment.FragmentCallGuard;
+import com.telritix.app.fragment.FragmentViewGuard;
+import com.telritix.app.fragment.FragmentFieldGuard;
+import com.telritix.app.fragment.FragmentDataGuard;
+import com.telritix.app.videowallpaper.WallpaperGuard;
+import com.telritix.app.videowallpaper.WallpaperCallGuard;
+import com.telritix.app.widget.CompassView;
+import com.telritix.app.widget.MarqueeView;
+import com.telritix.app.widget.RulerView;
+import com.telritix.app.widget.SelectView;
+import com.telritix.app.widget.WidgetGuard;
+import com.telritix.app.widget.WidgetCallGuard;
+import com.telritix.app.widget.WidgetViewGuard;
+import com.telritix.app.widget.WidgetFieldGuard;
+import com.telritix.app.widget.WidgetDataGuard;
+import com.telritix.app.widget.WidgetStateGuard;
+import com.telritix.app.widget.WidgetTextGuard;
+import com.telritix.app.widget.WidgetDrawGuard;
+import com.telritix.app.widget.WidgetTimerGuard;
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
+
+// Static accessors that only act when their guard check passes; otherwise they return a default value.
+public final class ActivityCastHelper {
     /**
      * Forwards all three arguments unchanged to SpinnerDropdownItemBinding.inflate.
      */
     static SpinnerDropdownItemBinding inflateSpinnerDropdownItem(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         return SpinnerDropdownItemBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
+
+    public static int seed = 687;
+
+    // Guard value derived from AppGuard.key
+    public static int level() {
+        // The constant has its sign bit set, so the XOR is non-negative exactly when AppGuard.key
+        // is negative. The "level() > -1" and "level() >= 0" checks pass only for a negative key,
+        // and "level() > 0" also fails when the key equals 0xfffffe25 itself.
+        return 0xfffffe25 ^ AppGuard.key;
+    }
+
+    /**
+     * Each output char is data[start + i] ^ mask, cut to 16 bits by the char cast. For example,
+     * {0x40, 0x43} with mask 1 gives "AB". A len of 0 gives an empty string, and start + len past
+     * the array end throws ArrayIndexOutOfBoundsException.
+     */
+    public static String xorToString(short[] data, int start, int len, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < len; i++) {
+            sb.append((char) (data[start + i] ^ mask));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Every accessor below follows the same rule: it acts only when its guard check passes, and
+     * otherwise returns null, 0 or false, or does nothing. Callers must handle that default. The
+     * direction of each comparison differs from method to method, so keep it exactly as written.
+     */
+    public static com.google.android.material.appbar.MaterialToolbar getToolbar(Object binding) {
+        if (BaseGuard.check() <= 0) return ((ActivityMovieBinding) binding).toolbar;
+        return null;
+    }
+
+    public static com.google.android.material.button.MaterialButtonToggleGroup getFontToggle(Object binding) {
+        if (MovieGuard.check() >= 0) return ((ActivityFontSizeBinding) binding).toggle;
+        return null;
+    }
+
+    public static ActivityAbbreviationBinding inflateAbbreviation(Object layoutInflater, Object parent, boolean attachToParent) {
+        // When attachToParent is true, parent must be a real ViewGroup for the inflated root to be
+        // added to it.
+        if (WallpaperCallGuard.check() > 0) return ActivityAbbreviationBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, attachToParent);
+        return null;
+    }
+
+    /**
+     * Align changes where drawText places x relative to the text: at its start, centre or end.
+     */
+    public static void setTextAlign(Object paint, Object align) {
+        if (WidgetDataGuard.check() > 0) ((Paint) paint).setTextAlign((Paint.Align) align);
+    }
+
+    public static MaterialCardView getTranslationVolume(Object binding) {
+        if (WidgetDrawGuard.check() < 0) return ((ActivityTranslationBinding) binding).volume;
+        return null;
+    }
+
+    public static ActivityBrowserBinding bindBrowser(Object view) {
+        if (WidgetGuard.check() > 0) return ActivityBrowserBinding.bind((View) view);
+        return null;
+    }
+
+    /**
+     * The application context outlives any activity, so it can be held without keeping an activity
+     * alive.
+     */
+    public static Context getAppContext(Object context) {
+        if (level() > -1) return ((Context) context).getApplicationContext();
+        return null;
+    }
+
+    /**
+     * Reads the field directly. An object of any other type throws ClassCastException rather than
+     * returning null.
+     */
+    public static Object getTaskTarget(Object r) {
+        if (ApplicationGuard.check() < 0) return ((TaskRunnable) r).target;
+        return null;
+    }
+
+    /**
+     * IntentFilter.match returns a positive code on a match and a negative constant on no match.
+     * The 0 returned when the guard fails is neither, so callers testing "> 0" or "< 0" treat it
+     * as neither result.
+     */
+    public static int matchFilter(Object filter, Object action, Object type, Object scheme, Object data, Object categories, Object logTag) {
+        if (level() > -1) return ((IntentFilter) filter).match((String) action, (String) type, (String) scheme, (Uri) data, (Set) categories, (String) logTag);
+        return 0;
+    }
+
+    public static MaterialCardView getIconCard(Object binding) {
+        if (level() > -1) return ((FragmentHomeMeBinding) binding).iconCard1;
+        return null;
+    }
+
+    /**
+     * Returns a fixed constant string. The guard decides only whether the string or null comes
+     * back.
+     */
+    public static String getStringA() {
+        if (AdapterCallGuard.check() < 0) return "\u06e3\u06e6\u06e4";
+        return null;
+    }
+
+    public static void callFontToggleChecked(Object activity, Object group, int checkedId, boolean isChecked) {
+        if (ApplicationCallGuard.check() < 0) FontSizeActivity.onToggleChecked((FontSizeActivity) activity, (MaterialButtonToggleGroup) group, checkedId, isChecked);
+    }
+
+    public static SpinnerDropdownItemBinding inflateSpinnerItem(Object layoutInflater, Object parent, boolean attachToParent) {
+        if (ApplicationStateGuard.check() <= 0) return SpinnerDropdownItemBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, attachToParent);
+        return null;
+    }
+
+    public static int getIntValue(Object holder) {
+        if (AppGuard.check() <= 0) return ((IntHolder) holder).value;
+        return 0;
+    }
+
+    public static void callMorseDecode(Object activity, Object view) {
+        if (FragmentFieldGuard.check() >= 0) MorseActivity.onDecodeClick((MorseActivity) activity, (View) view);
+    }
+
+    /**
+     * Timer.schedule throws IllegalArgumentException for a negative delay or a period of zero or
+     * less. It throws IllegalStateException if the timer was cancelled or the task was already
+     * scheduled.
+     */
+    public static void scheduleTask(Object timer, Object task, long delay, long period) {
+        if (WidgetTimerGuard.check() >= 0) ((Timer) timer).schedule((TimerTask) task, delay, period);
+    }
+
+    public static SniffingActivity getDownloadActivity(Object listener) {
+        if (WallpaperGuard.check() <= 0) return ((DownloadStartListener2) listener).activity;
+        return null;
+    }
+
+    /**
+     * Returns defaultValue when the key is absent. It throws ClassCastException if the stored
+     * value under that key is not a String.
+     */
+    public static String getPrefString(Object prefs, Object key, Object defaultValue) {
+        if (FragmentCallGuard.check() > 0) return ((SharedPreferences) prefs).getString((String) key, (String) defaultValue);
+        return null;
+    }
+
+    public static MaterialCardView getOneGo(Object binding) {
+        if (WallpaperCallGuard.check() >= 0) return ((FragmentHomeTwoBinding) binding).oneGo;
+        return null;
+    }
+
+    public static void callHomeToolsDialog(Object dialog, Object view) {
+        if (MovieGuard.check() >= 0) HomeToolsFragment.onDialogClick((AlertDialog) dialog, (View) view);
+    }
+
+    /**
+     * The x and y values are passed through unchanged, with no clamping here.
+     */
+    public static void postPosition(Object selectView, float x, float y) {
+        if (ApplicationDataGuard.check() > 0) ((SelectView) selectView).postPosition(x, y);
+    }
+
+    public static SubtitleCollapsingToolbarLayout getDebugCollapsingToolbar(Object binding) {
+        if (AppCallGuard.check() <= 0) return ((ActivityDebugBinding) binding).ctl;
+        return null;
+    }
+
+    public static void bindViewHolder(Object adapter, Object holder, int position) {
+        if (WidgetCallGuard.check() < 0) ((BaseAdapter) adapter).onBindViewHolder((BaseAdapter.ViewHolder) holder, position);
+    }
+
+    /**
+     * When the guard fails this returns 0, not defaultValue, so callers cannot tell a skipped read
+     * from a stored 0.
+     */
+    public static int getIntExtra(Object intent, Object key, int defaultValue) {
+        if (ActivityFieldGuard.check() <= 0) return ((Intent) intent).getIntExtra((String) key, defaultValue);
+        return 0;
+    }
+
+    /**
+     * Finishes with the shared-element exit transition when one is set, and otherwise behaves like
+     * a plain finish.
+     */
+    public static void finishAfterTransition(Object activity) {
+        if (WidgetDataGuard.check() > 0) ((FragmentActivity) activity).supportFinishAfterTransition();
+    }
+
+    public static String getStringB() {
+        if (ActivityGuard.check() > 0) return "\u06e5\u06e0";
+        return null;
+    }
+
+    /**
+     * An IOException from close propagates to the caller. When the guard fails, the stream is left
+     * open.
+     */
+    public static void closeStream(Object stream) throws IOException {
+        if (AdapterDataGuard.check() < 0) ((OutputStream) stream).close();
+    }
+
+    public static void callWallpaperSearchClick(Object activity, Object view) {
+        if (WidgetTextGuard.check() >= 0) WallpaperSearchActivity.onClick((WallpaperSearchActivity) activity, (View) view);
+    }
+
+    public static String getStringC() {
+        if (ActivityCallGuard.check() <= 0) return "\u06e3\u06e4\u06e5";
+        return null;
+    }
+
+    public static MaterialButton getWallpaperButton(Object binding) {
+        if (ActivityFieldGuard.check() <= 0) return ((ActivityVideoWallpaperBinding) binding).button1;
+        return null;
+    }
+
+    public static TextInputLayout getPlacardInputLayout(Object binding) {
+        if (AdapterGuard.check() > 0) return ((ActivityPlacardBinding) binding).textInputLayout;
+        return null;
+    }
+
+    public static ActivityIptvBinding inflateIptv(Object layoutInflater, Object parent, boolean attachToParent) {
+        if (AdapterDataGuard.check() <= 0) return ActivityIptvBinding.inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, attachToParent);
+        return null;
+    }
+
+    /**
+     * Delegates to the fragment's own static accessor. The result can be null once the fragment is
+     * detached from its host.
+     */
+    public static FragmentActivity getMovieHostActivity(Object fragment) {
+        if (AdapterViewGuard.check() < 0) return MovieFragment.getHostActivity((MovieFragment) fragment);
+        return null;
+    }
+
+    public static void callMusicEditDialog(Object activity, Object dialog) {
+        if (level() >= 0) MusicSearchActivity.onEditDialogClick((MusicSearchActivity) activity, (DialogInterface) dialog);
+    }
+
+    public static Object callAppSystemService(Object context, Object name) {
+        if (FragmentViewGuard.check() > 0) return ((Context) context).getSystemService((String) name);
+        return null;
+    }
+
+    public static ViewBinding getVipBinding(Object activity) {
+        if (FragmentGuard.check() >= 0) return VipActivity.getBinding((VipActivity) activity);
+        return null;
+    }
+
+    /**
+     * A raw field read, so the value is whatever the view last stored there.
+     */
+    public static int getNeedleWidth(Object compassView) {
+        if (FragmentCallGuard.check() > 0) return ((CompassView) compassView).needleWidth;
+        return 0;
+    }
+
+    public static MaterialCardView getRoot(Object binding) {
+        if (DiskGuard.check() < 0) return ((ItemApkBinding) binding).getRoot();
+        return null;
+    }
+
+    public static MusicKwActivity getMusicKwFromListener(Object listener) {
+        if (WidgetStateGuard.check() < 0) return ((MusicDismissListener2) listener).musicActivity;
+        return null;
+    }
+
+    public static ItemWallpaperTwoBinding bindWallpaperTwoItem(Object view) {
+        if (WallpaperCallGuard.check() >= 0) return ItemWallpaperTwoBinding.bind((View) view);
+        return null;
+    }
+
+    /**
+     * Passing a null adapter clears the grid.
+     */
+    public static void setGridAdapter(Object gridView, Object adapter) {
+        if (WidgetDataGuard.check() >= 0) ((GridView) gridView).setAdapter((ListAdapter) adapter);
+    }
+
+    /**
+     * A null animator turns off item animations for the RecyclerView.
+     */
+    public static void setItemAnimator(Object recyclerView, Object animator) {
+        if (ApplicationViewGuard.check() > 0) ((RecyclerView) recyclerView).setItemAnimator((RecyclerView.ItemAnimator) animator);
+    }
+
+    /**
+     * System.gc is only a request, and the runtime may ignore it.
+     */
+    public static void collectGarbage() {
+        if (WidgetDataGuard.check() >= 0) System.gc();
+    }
+
+    public static String getStringD() {
+        if (FragmentCallGuard.check() >= 0) return "\u06e8\u06df\u06e8";
+        return null;
+    }
+
+    /**
+     * The index must be in 0..size() - 1 of the SparseArray. It is a position in key order, not a
+     * key.
+     */
+    public static Object valueAt(Object array, int index) {
+        if (BaseCallGuard.check() <= 0) return ((SparseArray) array).valueAt(index);
+        return null;
+    }
+
+    public static SearchToolActivity getSearchToolActivity(Object listener) {
+        if (AdapterCallGuard.check() <= 0) return ((SearchToolActivity$1) listener).this$0;
+        return null;
+    }
+
+    public static ViewBinding getSniffingBinding(Object activity) {
+        if (WidgetStateGuard.check() < 0) return SniffingActivity.getBinding((SniffingActivity) activity);
+        return null;
+    }
+
+    public static void callPictureGreyClick(Object activity, Object view) {
+        if (ApplicationViewGuard.check() >= 0) PictureGreyActivity.onViewClick((PictureGreyActivity) activity, (View) view);
+    }
+
+    public static ViewBinding getMusicKwBinding(Object activity) {
+        if (ActivityCallGuard.check() <= 0) return MusicKwActivity.getBinding((MusicKwActivity) activity);
+        return null;
+    }
+
+    public static VideoDetailsActivity getVideoDetailsActivity(Object listener) {
+        if (AppFieldGuard.check() > 0) return ((VideoDetailsActivity$1) listener).this$0;
+        return null;
+    }
+
+    public static MusicActivity getMusicActivity(Object listener) {
+        if (ActivityViewGuard.check() >= 0) return ((MusicActivity$3) listener).this$0;
+        return null;
+    }
+
+    public static FragmentHomeBinding bindHome(Object view) {
+        if (BaseCallGuard.check() <= 0) return FragmentHomeBinding.bind((View) view);
+        return null;
+    }
+
+    public static String getDownloadText(Object listener) {
+        if (DiskViewGuard.check() <= 0) return ((DownloadClickListener) listener).text;
+        return null;
+    }
+
+    public static void callDateCalculate(Object activity) {
+        if (AdapterViewGuard.check() < 0) DateCalculatorActivity.calculate((DateCalculatorActivity) activity);
+    }
+
+    public static Object getToolTarget(Object listener) {
+        if (DiskCallGuard.check() > 0) return ((ToolClickListener) listener).target;
+        return null;
+    }
+
+    public static AppCompatImageView getLanAppInfoImage(Object binding) {
+        if (AdapterViewGuard.check() < 0) return ((ActivityLanAppDetailsBinding) binding).infoImage;
+        return null;
+    }
+
+    public static ViewBinding findMusicKwBinding(Object activity) {
+        if (AppViewGuard.check() > 0) return MusicKwActivity.getBinding((MusicKwActivity) activity);
+        return null;
+    }
+
+    public static ViewBinding getIconSearchBinding(Object activity) {
+        if (FragmentGuard.check() > 0) return IconSearchActivity.getBinding((IconSearchActivity) activity);
+        return null;
+    }
+
+    /**
+     * The flags choose how block elements are separated, for example
+     * HtmlCompat.FROM_HTML_MODE_LEGACY.
+     */
+    public static Spanned fromHtml(Object source, int flags) {
+        if (FragmentDataGuard.check() > 0) return HtmlCompat.fromHtml((String) source, flags);
+        return null;
+    }
+
+    public static Context getLanFloderContext(Object activity) {
+        if (AdapterGuard.check() > 0) return LanFloderActivity.getActivityContext((LanFloderActivity) activity);
+        return null;
+    }
+
+    public static ViewBinding getAtlasDouyinBinding(Object activity) {
+        if (AdapterGuard.check() >= 0) return AtlasDouyinActivity.getBinding((AtlasDouyinActivity) activity);
+        return null;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getPictureTextCollapsingToolbar(Object binding) {
+        if (WidgetTimerGuard.check() > 0) return ((ActivityPictureTextBinding) binding).ctl;
+        return null;
+    }
+
+    public static ViewBinding getApkBinding(Object activity) {
+        if (DiskGuard.check() <= 0) return ApkActivity.getBinding((ApkActivity) activity);
+        return null;
+    }
+
+    public static DrawActivity getDrawActivity(Object listener) {
+        if (WidgetViewGuard.check() < 0) return ((DrawActivity$1) listener).this$0;
+        return null;
+    }
+
+    /**
+     * This starts a new contour at (x, y). Any following lineTo draws from this point.
+     */
+    public static void moveTo(Object path, float x, float y) {
+        if (DiskViewGuard.check() <= 0) ((Path) path).moveTo(x, y);
+    }
+
+    public static FragmentActivity getPanThreeHostActivity(Object fragment) {
+        if (WidgetStateGuard.check() < 0) return PanThreeFragment.getHostActivity((PanThreeFragment) fragment);
+        return null;
+    }
+
+    public static Context getSniffingContext(Object activity) {
+        if (AppGuard.check() < 0) return SniffingActivity.getActivityContext((SniffingActivity) activity);
+        return null;
+    }
+
+    public static void callWallpaperOneClick(Object activity, Object view) {
+        if (ActivityCallGuard.check() < 0) WallpaperOneActivity.onViewClick((WallpaperOneActivity) activity, (View) view);
+    }
+
+    public static ViewBinding findIconSearchBinding(Object activity) {
+        if (MovieCallGuard.check() > 0) return IconSearchActivity.getBinding((IconSearchActivity) activity);
+        return null;
+    }
+
+    /**
+     * This is the only accessor without a guard. A null value throws NullPointerException.
+     */
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    /**
+     * Returns null when the guard fails, so a caller must check before looping.
+     */
+    public static Iterator iterator(Object list) {
+        if (AdapterCallGuard.check() < 0) return ((List) list).iterator();
+        return null;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getYellowCollapsingToolbar(Object binding) {
+        if (WallpaperGuard.check() <= 0) return ((ActivityYellowBinding) binding).ctl;
+        return null;
+    }
+
+    public static ViewBinding findSniffingBinding(Object activity) {
+        if (MovieViewGuard.check() > 0) return SniffingActivity.getBinding((SniffingActivity) activity);
+        return null;
+    }
+
+    public static HomeFragment getHomeFragment(Object listener) {
+        if (ApplicationCallGuard.check() <= 0) return ((HomeFragment$1) listener).this$0;
+        return null;
+    }
+
+    /**
+     * All four arguments are cast before the call, so a mismatched type fails with
+     * ClassCastException rather than being skipped.
+     */
+    public static void callQrCodeDialog(Object activity, Object dialog, Object imageView, Object view) {
+        if (DiskGuard.check() <= 0) QRCodeActivity.onDialogImageClick((QRCodeActivity) activity, (AlertDialog) dialog, (ImageView) imageView, (View) view);
+    }
+
+    public static AlertDialog getEditDialog(Object listener) {
+        if (level() > 0) return ((EditDialogClickListener2) listener).dialog;
+        return null;
+    }
+
+    /**
+     * List.remove(Object) removes only the first equal element. It returns false both when nothing
+     * matched and when the guard failed.
+     */
+    public static boolean removeFromList(Object list, Object item) {
+        if (AdapterDataGuard.check() <= 0) return ((List) list).remove(item);
+        return false;
+    }
+
+    public static MaterialCardView getMusicSniffRoot(Object binding) {
+        if (AdapterFieldGuard.check() < 0) return ((ItemMusicSniffBinding) binding).getRoot();
+        return null;
+    }
+
+    /**
+     * The no-parent inflate form is used, so the root gets no parent layout params.
+     */
+    public static DialogImageBinding inflateDialogImage(Object layoutInflater) {
+        if (BaseCallGuard.check() < 0) return DialogImageBinding.inflate((LayoutInflater) layoutInflater);
+        return null;
+    }
+
+    /**
+     * Throws StringIndexOutOfBoundsException when begin is negative, end exceeds the length, or
+     * begin is greater than end. The end index is exclusive, so substring("abcd", 1, 3) is "bc".
+     */
+    public static String substring(Object s, int begin, int end) {
+        if (WidgetFieldGuard.check() < 0) return ((String) s).substring(begin, end);
+        return null;
+    }
+
+    public static TextInputEditText getDiskSearchEdit(Object binding) {
+        if (DiskCallGuard.check() > 0) return ((ActivityDiskSearchBinding) binding).textInputEditText;
+        return null;
+    }
+
+    /**
+     * MediaMetadataRetriever throws IllegalArgumentException if the uri cannot be opened. This
+     * must run before any metadata is read from the retriever.
+     */
+    public static void setDataSource(Object retriever, Object context, Object uri) {
+        if (AppDataGuard.check() >= 0) ((MediaMetadataRetriever) retriever).setDataSource((Context) context, (Uri) uri);
+    }
+
+    /**
+     * Reads the stored width field as is. It is 0 when the guard fails, which callers cannot tell
+     * apart from an empty text.
+     */
+    public static int getMarqueeWidth(Object marqueeView) {
+        if (DiskCallGuard.check() >= 0) return ((MarqueeView) marqueeView).textWidth;
+        return 0;
+    }
+
+    public static ViewBinding getPictureBingBinding(Object activity) {
+        if (ActivityFieldGuard.check() < 0) return PictureBingActivity.getBinding((PictureBingActivity) activity);
+        return null;
+    }
+
+    public static CoordinatorLayout getDemoRoot(Object binding) {
+        if (AdapterViewGuard.check() <= 0) return ((ActivityDemoBinding) binding).getRoot();
+        return null;
+    }
+
+    public static Paint getRulerPaint(Object rulerView) {
+        if (AppDataGuard.check() >= 0) return ((RulerView) rulerView).paint;
+        return null;
+    }
+
+    public static void callSearchLanClick(Object activity, Object view) {
+        if (ActivityGuard.check() >= 0) SearchLanActivity.onViewClick((SearchLanActivity) activity, (View) view);
+    }
+
+    public static SmartRefreshLayout getAvatarRefresh(Object binding) {
+        if (AdapterViewGuard.check() < 0) return ((FragmentAvatarBinding) binding).srl;
+        return null;
+    }
+
+    public static Context getIptvContext(Object activity) {
+        if (DiskGuard.check() < 0) return IptvActivity.getActivityContext((IptvActivity) activity);
+        return null;
+    }
+
+    public static AppCompatTextView getLiveListText(Object binding) {
+        if (ApplicationFieldGuard.check() > 0) return ((ItemLiveListBinding) binding).text;
+        return null;
+    }
+
+    public static void callHomeMeClick(Object fragment, Object view) {
+        if (FragmentViewGuard.check() >= 0) HomeMeFragment.onViewClick((HomeMeFragment) fragment, (View) view);
+    }
+
+    public static QRCodeActivity getQrCodeActivity(Object listener) {
+        if (FragmentFieldGuard.check() > 0) return ((QRCodeActivity$1) listener).this$0;
+        return null;
+    }
+
+    public static ViewBinding getLanFloderBinding(Object activity) {
+        if (WallpaperGuard.check() <= 0) return LanFloderActivity.getBinding((LanFloderActivity) activity);
+        return null;
+    }
+
+    public static ViewBinding getPictureColorMakeBinding(Object activity) {
+        if (BaseCallGuard.check() <= 0) return PictureColorMakeActivity.getBinding((PictureColorMakeActivity) activity);
+        return null;
+    }
+
+    public static TabLayout getDiskSearchTab(Object binding) {
+        if (AppViewGuard.check() > 0) return ((ActivityDiskSearchBinding) binding).tab;
+        return null;
+    }
+
+    public static String decodeHex(String hex) {
+        int index = 0;
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits = new StringBuffer().append(digits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        // The initial capacity is half the input length, since two hex digits make one byte. For
+        // example, 8 hex characters yield 4 bytes.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            stream.write(digits.indexOf(hex.charAt(-2)) << 4 | digits.indexOf(hex.charAt(-1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        // The key repeats cyclically over the bytes. With a key of length 15, byte 15 uses key
+        // char 0 and byte 16 uses key char 1.
+        for (; index < length; index++) {
+            bytes[index] ^= key.charAt(index % keyLength);
+        }
+        // This decodes with the platform default charset, which is UTF-8 on Android.
+        return new String(bytes);
+    }
+
+    public static AppCompatImageView getPictureColorMakeImage(Object binding) {
+        if (WidgetGuard.check() > 0) return ((ActivityPictureColorMakeBinding) binding).img;
+        return null;
+    }
+
+    /**
+     * Fragment.getActivity is null before attach and after detach, so callers need a null check
+     * even when the guard passes.
+     */
+    public static FragmentActivity getFragmentActivity(Object fragment) {
+        if (FragmentFieldGuard.check() > 0) return ((Fragment) fragment).getActivity();
+        return null;
+    }
+
+    public static ViewBinding getDictionaryBinding(Object activity) {
+        if (ApplicationFieldGuard.check() > 0) return DictionaryActivity.getBinding((DictionaryActivity) activity);
+        return null;
+    }
+
+    /**
+     * Field.get throws IllegalAccessException when the field is not accessible. The target is
+     * ignored for static fields and must be an instance of the declaring class otherwise.
+     */
+    public static Object getFieldValue(Object field, Object target) throws IllegalAccessException {
+        if (WidgetDrawGuard.check() < 0) return ((Field) field).get(target);
+        return null;
+    }
+
+    public static String getStringE() {
+        if (WidgetFieldGuard.check() <= 0) return "\u06e4\u06e3\u06e2";
+        return null;
+    }
+
+    public static void callPictureUrlClick(Object activity, Object view) {
+        if (AppCallGuard.check() <= 0) PictureUrlActivity.onViewClick((PictureUrlActivity) activity, (View) view);
+    }
+
 }
