@@ -975,4 +975,16 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
             }
         }
     }
+
+    public static void handleClick(ActivityResultLauncher launcher, View view) {
+        selectClick(launcher, view);
+    }
+
+    public static void handleUri(PictureCompressActivity activity, Uri uri) {
+        imagePicked(activity, uri);
+    }
+
+    public static void onCompressClick(PictureCompressActivity activity, View view) {
+        compressClick(activity, view);
+    }
 }

@@ -145,4 +145,24 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
       new Thread(this::saveAndShow).start();
     }
   }
+
+  public static void loadBitmapFrom(PictureGreyActivity activity, Uri uri) {
+    activity.onPicked(uri);
+  }
+
+  public static void onImageSaved(PictureGreyActivity activity, String savedPath, String scannedPath, Uri uri) {
+    activity.onScanCompleted(savedPath, scannedPath, uri);
+  }
+
+  public static void onRootClick(PictureGreyActivity activity, View view) {
+    activity.onNavigationClick(view);
+  }
+
+  public static void onViewClick(PictureGreyActivity activity, View view) {
+    activity.onSaveClick(view);
+  }
+
+  public static void showMessage(PictureGreyActivity activity, String message) {
+    activity.showToast(message);
+  }
 }

@@ -212,7 +212,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
                 DiskBindingViews.decode(getEncodedChars(), 71, FragmentText.key ^ 0x54, 2706));
         String name = BuilderText.asString(builder);
         String path = saveBitmap(bitmap,
-                TextCodec.decode(getEncodedChars(), 75, WidgetKeys.key ^ 0xfffffdad, 439), name);
+                TextCodec.decode(getEncodedChars(), 75, WidgetKeys.key ^ 0x2aa, 439), name);
         // A null path means nothing was saved. Only the loading dialog is closed and no message is
         // shown. On success the dialog stays open until the scan callback dismisses it.
         if (path != null) {
@@ -587,5 +587,25 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
                 view -> onPickClick(launcher, view));
         ClickBinder.setOnClickListener(SketchViews.getSaveButton((ActivityPictureSketchBinding) getBinding(this)),
                 view -> onSaveButtonClick(this, view));
+    }
+
+    public static void accessHandleUri(PictureSketchActivity activity, Uri uri) {
+        onImageSelected(activity, uri);
+    }
+
+    public static void handleClick(PictureSketchActivity activity, View view) {
+        onBackButtonClick(activity, view);
+    }
+
+    public static void handleShare(PictureSketchActivity activity, String tip, String path, Uri uri) {
+        onScanCompleted(activity, tip, path, uri);
+    }
+
+    public static void onMessageShown(PictureSketchActivity activity, String text) {
+        onSavedMessage(activity, text);
+    }
+
+    public static void onViewClick(PictureSketchActivity activity, View view) {
+        onSaveButtonClick(activity, view);
     }
 }

@@ -327,4 +327,19 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
 
     }
 
+    public static void onClick(ProtractorActivity activity, DialogInterface dialog, int which) {
+        activity.onRequestPositive(dialog, which);
+    }
+
+    public static void onDialogClick(ProtractorActivity activity, DialogInterface dialog, int which) {
+        activity.onRequestNegative(dialog, which);
+    }
+
+    public static void onPermissionsResult(ProtractorActivity activity, ArrayList permissions, boolean granted) {
+        activity.onPermissionsGranted(permissions, granted);
+    }
+
+    public static void onToggleChecked(ProtractorActivity activity, MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        activity.onGroupButtonChecked(group, checkedId, isChecked);
+    }
 }

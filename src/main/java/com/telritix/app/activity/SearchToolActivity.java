@@ -342,4 +342,12 @@ public class SearchToolActivity extends BaseActivity<ActivitySearchToolBinding> 
         if (ActivityGuards.guard() > 0) return ImmersionBar.with((Activity) activity);
         return null;
     }
+
+    public static ToolAdapter createToolAdapter(SearchToolActivity activity) {
+        return activity.toolAdapter;
+    }
+
+    public static ArrayList getToolList(SearchToolActivity activity) {
+        return activity.listmap;
+    }
 }

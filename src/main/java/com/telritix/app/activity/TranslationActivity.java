@@ -909,4 +909,24 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
             System.out.println(integer);
         }
     }
+
+    public static void handleItemClick(TranslationActivity activity, AdapterView view, View view1, int i, long l) {
+        dispatchFromItemClick(activity, view, view1, i, l);
+    }
+
+    public static void onSpinnerItemSelected(TranslationActivity activity, AdapterView view, View view1, int i, long l) {
+        dispatchToItemClick(activity, view, view1, i, l);
+    }
+
+    public static void handleTranslationClick(TranslationActivity activity, View view) {
+        dispatchTranslateClick(activity, view);
+    }
+
+    public static void onSwapClick(TranslationActivity activity, View view) {
+        dispatchToDropdownClick(activity, view);
+    }
+
+    public static void onViewClick(TranslationActivity activity, View view) {
+        dispatchPasteClick(activity, view);
+    }
 }

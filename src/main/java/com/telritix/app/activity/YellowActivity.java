@@ -220,4 +220,8 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
         ActivityYellowBinding activityYellowBinding = (ActivityYellowBinding) bindingOf(this);
         WidgetHelper.bindTabs(DiskActivityDispatcher.getTabs(activityYellowBinding), ViewAccessHelper.getViewPager(activityYellowBinding));
     }
+
+    public static void onViewClick(YellowActivity activity, View view) {
+        handleNavigationClick(activity, view);
+    }
 }

@@ -860,7 +860,7 @@ public class ViewAccessHelper {
 
     public static String pictureCompressSourcePath(Object imageItem) {
         if (ViewAccessorUtils.guardValue() >= 0) {
-            return ((PictureCompressActivity.ImageItem) imageItem).sourcePath;
+            return ((PictureCompressActivity.ToolClickListener) imageItem).sourcePath;
         }
         return null;
     }
