@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Unlike the sibling classes, this prints for zero and negative seeds, and only a positive seed
  * skips the print.
  */
-public final class ArrayListFloatPrinter extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ArrayListFloatPrinter extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ArrayListFloatPrinter() {
         int seed = ViewCastHelper.seed();
         int state = 1616;

@@ -6,7 +6,7 @@ import com.telritix.app.adapter.AdapterViewCasts;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ArrayListIntPrinter extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ArrayListIntPrinter extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ArrayListIntPrinter() {
         int seed = AdapterViewCasts.seed();
         int state = 1616;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // 类型令牌（获取泛型类型信息）
-public final class ArrayListMapTypeToken2 extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ArrayListMapTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     /**
      * Instances carry the list-of-maps generic type. A positive seed returns at once; otherwise a

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for a list of string-keyed maps. Double.decode throws NumberFormatException on
  * non-numeric text.
  */
-public final class ArrayListTypeToken extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ArrayListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ArrayListTypeToken(){
         int i = ViewCastHelper.getState();
         if (i <= 0) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token for HashMap<String, Object>. When seed() is at most zero, the constructor prints a
  * boxed Float.
  */
-public final class BoxedFloatMap extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class BoxedFloatMap extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public BoxedFloatMap() {
         if (WidgetHelper.seed() <= 0) {
             String arg = ViewCastUtils.decryptString("gCg4ZbeZz0ojs6");

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token that captures HashMap<String, Object> as a generic type; its constructor adds only
  * the guarded print.
  */
-public final class CacheMapTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class CacheMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public CacheMapTypeToken() {
         final int flag = ViewCastHelper.controlFlag();
         if (flag >= 0) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * The list-of-maps type lives in the generic superclass, so it can be read back at runtime.
  */
-public final class ConfigListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ConfigListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ConfigListTypeToken() {
         // A seed of 0 or less goes 49 to 204, prints, then returns at 239. A positive seed breaks
         // to 1678 ^ 1633 = 239.

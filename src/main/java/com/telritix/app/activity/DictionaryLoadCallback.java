@@ -75,7 +75,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
                                 replace(string, BindingFactory.decodeKey(tileKeys, 1, WidgetBridge
                                         .seed ^ 0x2d7, 2101), delim);
                         String tileUrl = ActivityViewHelper2.extractText(s, delim);
-                        JsonLibrary.JsonParser f = new JsonLibrary.JsonParser();
+                        com.google.gson.Gson f = new com.google.gson.Gson();
                         Type listType = typeOf(new ConfigListTypeToken());
                         // Raw ArrayList holding whatever the parser builds for the
                         // ConfigListTypeToken type.
@@ -95,7 +95,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
                         ActivityDictionaryBinding dictionaryBinding3 = (ActivityDictionaryBinding) ViewAccessHelper.getBinding(dictionaryActivity);
                         com.telritix.app.fragment.Config.setAdapter(ViewAccessUtil.getRootView(dictionaryBinding3), adapter);
                         break l;
-                    } catch (JsonLibrary.JsonException jsonException) {
+                    } catch (com.google.gson.JsonParseException jsonException) {
                         ViewCasts.logError(jsonException);
                         currentState = 1;
                     }
@@ -139,7 +139,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
         Object result = null;
         int checkResult = ObjectCasts.probe();
         if (checkResult < 0) return result;
-        result = ((JsonLibrary.JsonParser) object).fromJson((String) content, (Type) own);
+        result = ((com.google.gson.Gson) object).fromJson((String) content, (Type) own);
         return result;
     }
 
@@ -150,7 +150,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
         Type result = null;
         int checkResult = ActivityHelper.probe();
         if (checkResult < 0) return result;
-        result = ((TypeHolder.GenericTypeToken) object).type;
+        result = ((com.google.gson.reflect.TypeToken) object).getType();
         return result;
     }
 

@@ -6,7 +6,7 @@ import com.telritix.app.widget.ViewCasts2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class DoubleListMapTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class DoubleListMapTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     public DoubleListMapTypeToken() {
         // Runs only for a non-negative check value

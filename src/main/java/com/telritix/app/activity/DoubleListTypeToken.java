@@ -10,7 +10,7 @@ import java.util.HashMap;
  * The ArrayList<HashMap<String, Object>> argument is recorded in this class's generic superclass,
  * where reflection can read it.
  */
-public final class DoubleListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class DoubleListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     public DoubleListTypeToken() {
         // Runs only for a non-negative check value

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The HashMap<String, Object> argument is recorded in this class's generic superclass, where
  * reflection can read it.
  */
-public final class DoubleMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public DoubleMapTypeToken() {
         // Runs only for a non-negative check value

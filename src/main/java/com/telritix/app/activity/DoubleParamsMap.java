@@ -1,6 +1,6 @@
 package com.telritix.app.activity;
 
-import com.telritix.app.activity.TypeHolder.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 import com.telritix.app.application.ViewAccessUtil;
 import com.telritix.app.base.ObjectCasts;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> in the generic superclass, where reflection can read
  * it.
  */
-public final class DoubleParamsMap extends TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleParamsMap extends TypeToken<HashMap<String, Object>> {
 	public DoubleParamsMap() {
         super();
 		int state = ViewAccessUtil.state();

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * non-negative.
  */
 final public class DoubleSettingsMap
-    extends JsonTypes.GenericType<HashMap<String, Object>> {
+    extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
 	public DoubleSettingsMap() {
 		final int code = com.telritix.app.widget.WidgetCasts.getValue();

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The HashMap<String, Object> argument is fixed in the superclass declaration, so reflection can
  * read it through getGenericSuperclass().
  */
-public final class DoubleValueTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class DoubleValueTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public DoubleValueTask() {
         int seed = ViewCastUtils.nextRandom();
         int stage = 1616;

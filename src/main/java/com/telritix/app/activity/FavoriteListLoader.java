@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * 列表数据的类型标记
  */
-public final class FavoriteListLoader extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class FavoriteListLoader extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * The ArrayList<HashMap<String, Object>> argument stays in this class's generic superclass
      * signature, so it survives erasure.

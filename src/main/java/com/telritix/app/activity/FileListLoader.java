@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * 列表数据的类型标记
  */
-public final class FileListLoader extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class FileListLoader extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * Subclassing keeps the full list element types readable at runtime despite erasure.
      */

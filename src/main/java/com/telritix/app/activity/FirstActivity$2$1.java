@@ -74,7 +74,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
     public static Type extractType(Object obj) {
         Type type = null;
         if (WidgetFlags.flag() <= 0) {
-            type = ((TypeSupport.GenericTypeToken) obj).type;
+            type = ((com.google.gson.reflect.TypeToken) obj).getType();
         }
         return type;
     }
@@ -86,7 +86,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
     public static Object parseJson(Object obj, Object obj2, Object obj3) {
         Object obj4 = null;
         if (ViewCasts2.flag() <= 0) {
-            obj4 = ((JsonSupport.JsonParser) obj).parse((String) obj2, (Type) obj3);
+            obj4 = ((com.google.gson.Gson) obj).fromJson((String) obj2, (Type) obj3);
         }
         return obj4;
     }
@@ -139,11 +139,11 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
         try {
             // A JsonException while parsing or matching leaves without showing a toast or starting
             // a screen.
-            map = (HashMap) FirstActivity$2$1.parseJson(new JsonSupport.JsonParser(), json, FirstActivity$2$1.extractType(new LongValueOfTask()));
+            map = (HashMap) FirstActivity$2$1.parseJson(new com.google.gson.Gson(), json, FirstActivity$2$1.extractType(new LongValueOfTask()));
             // matches is true only when the value under the decoded field equals the decoded
             // expected string.
             matches = ViewAccessHelper.areEqual(ViewAccessHelper.valueOf(ViewBindingCasts.get(map, ActivityHelper.decode(FirstActivity$2$1.getEncodedShorts(), 30, ViewCasts2.seed ^ 0x5f, 3172))), WidgetBridge.decode(FirstActivity$2$1.getEncodedShorts(), 33, StringDecoder2.seed ^ 0xfffffd22, 2732));
-        } catch (JsonSupport.JsonException e) {
+        } catch (com.google.gson.JsonParseException e) {
             ExceptionHelper.handle(e);
             return;
         }
@@ -167,7 +167,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
                 // The success toast is shown before the main screen is launched.
                 DiskViewCasts.show(FirstActivity$2$1.createToastAlt(firstActivity, ViewCaster.decode(FirstActivity$2$1.getEncodedShorts(), 35, com.telritix.app.widget.ViewAccessHelper.seed ^ 0xfffffc72, 1529)));
                 intent = new Intent(firstActivity, MainActivity.class);
-            } catch (JsonSupport.JsonException e) {
+            } catch (com.google.gson.JsonParseException e) {
                 ExceptionHelper.handle(e);
                 return;
             }
@@ -178,7 +178,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
                 // the login screen opens.
                 DiskViewCasts.show(FirstActivity$2$1.createToast(firstActivity, ActivityCastHelper.decode(FirstActivity$2$1.getEncodedShorts(), 39, ViewCastHelper.seed ^ 0x2a4, 3227)));
                 intent = new Intent(firstActivity, LoginActivity.class);
-            } catch (JsonSupport.JsonException e) {
+            } catch (com.google.gson.JsonParseException e) {
                 ExceptionHelper.handle(e);
                 return;
             }
@@ -186,7 +186,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
         try {
             // Both branches reach this launch, and intent is whichever one the branch built.
             com.telritix.app.widget.ViewAccessHelper.startActivity(firstActivity, intent);
-        } catch (JsonSupport.JsonException e) {
+        } catch (com.google.gson.JsonParseException e) {
             ExceptionHelper.handle(e);
         }
     }

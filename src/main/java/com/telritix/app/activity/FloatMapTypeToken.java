@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Concrete subclass, so the HashMap<String, Object> type argument is fixed in the class
  * declaration.
  */
-public final class FloatMapTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class FloatMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public FloatMapTypeToken() {
         if (ViewAccessor.nextSeed() <= 0) {
             Float value = Float.decode(MovieActivityHelper.decodeString("IrRmAo7FT4SHBs7teFmbiz"));

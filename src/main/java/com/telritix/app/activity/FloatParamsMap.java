@@ -1,6 +1,6 @@
 package com.telritix.app.activity;
 
-import com.telritix.app.activity.TypeHolder.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 import com.telritix.app.activity.movie.MovieActivityHelper;
 import com.telritix.app.videowallpaper.ViewCastHelper;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * The concrete type argument keeps HashMap<String, Object> readable through reflection on the
  * generic superclass.
  */
-public final class FloatParamsMap extends TypeTokenBase<HashMap<String, Object>> {
+public final class FloatParamsMap extends TypeToken<HashMap<String, Object>> {
 	public FloatParamsMap() {
 	    super();
 		int state = MovieActivityHelper.state();

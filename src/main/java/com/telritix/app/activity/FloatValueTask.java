@@ -5,7 +5,7 @@ import com.telritix.app.widget.WidgetHelper;
 
 import java.util.HashMap;
 
-public final class FloatValueTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class FloatValueTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public FloatValueTask() {
         int seed = ViewAccessHelper.nextIndex();
         int stage = 1616;

@@ -79,7 +79,7 @@ public final class GameQueryCallback extends AppModel.Callback {
 
     public static String readString(Object parser, Object value) {
         if (AdapterHelper.probe() > 0) {
-            return ((JsonLibrary.JsonParser) parser).toJson(value);
+            return ((com.google.gson.Gson) parser).toJson(value);
         }
         return null;
     }
@@ -97,14 +97,14 @@ public final class GameQueryCallback extends AppModel.Callback {
      */
     public static Object parseJson(Object parser, Object json, Object type) {
         if (ActivityViewHelper2.probe() < 0) {
-            return ((JsonLibrary.JsonParser) parser).fromJson((String) json, (Type) type);
+            return ((com.google.gson.Gson) parser).fromJson((String) json, (Type) type);
         }
         return null;
     }
 
     public static Type getType(Object token) {
         if (ViewCastHelper.probe() <= 0) {
-            return ((TypeTokens.TypeTokenBase<?>) token).type;
+            return ((com.google.gson.reflect.TypeToken<?>) token).getType();
         }
         return null;
     }
@@ -121,13 +121,13 @@ public final class GameQueryCallback extends AppModel.Callback {
         String prefix = ViewCasts.decode(getEncodedData(), 2, ViewAccessor.lengthSeed ^ 0x2ab, 2293);
         ViewCastHelper.dismiss(getLoadingDialog());
         try {
-            JsonLibrary.JsonParser parser = new JsonLibrary.JsonParser();
+            com.google.gson.Gson parser = new com.google.gson.Gson();
             Type apiResponseType = getType(new MapLoaderTask2());
             // This first pass only yields the outer map. One of its fields is handled separately
             // below.
             HashMap apiResponse = (HashMap) parseJson(parser, responseBody, apiResponseType);
-            JsonLibrary.JsonParser resultParser = new JsonLibrary.JsonParser();
-            JsonLibrary.JsonParser dataParser = new JsonLibrary.JsonParser();
+            com.google.gson.Gson resultParser = new com.google.gson.Gson();
+            com.google.gson.Gson dataParser = new com.google.gson.Gson();
             // The nested field is turned back into JSON text so it can be parsed again as a
             // string-keyed map.
             String encodedJson = readString(dataParser, ViewBindingCasts.lookup(apiResponse, StringDecoder2.decode(getEncodedData(), 7, ViewCaster.lengthSeed ^ 0x2b9, 2870)));
@@ -158,7 +158,7 @@ public final class GameQueryCallback extends AppModel.Callback {
             ActivityHelper.appendString(stringBuilder, ActivityViewHelper2.decode(getEncodedData(), 90, 1, 2011));
             String message = ApplicationHelper.build(stringBuilder);
             showDialog(context, title, message);
-        } catch (JsonLibrary.JsonParseException | NullPointerException e) {
+        } catch (com.google.gson.JsonParseException | NullPointerException e) {
             ViewCasts.logError(e);
         }
 

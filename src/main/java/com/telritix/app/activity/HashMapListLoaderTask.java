@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Records ArrayList<HashMap<String, Object>> in the generic superclass, so the element type
  * survives erasure.
  */
-public final class HashMapListLoaderTask extends JsonTypes.TypeToken<ArrayList<HashMap<String, Object>>> {
+public final class HashMapListLoaderTask extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public HashMapListLoaderTask() {
         int seed = ObjectCasts.seed();
         // State loop: prints a decoded value only when the seed check passes.

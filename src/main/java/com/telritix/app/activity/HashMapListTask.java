@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for a list of string-keyed maps
  */
 
-public final class HashMapListTask extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>>
+public final class HashMapListTask extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>>
 {
     /**
      * The type argument in the extends clause is what this token carries; the constructor keeps no

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Holds the generic type ArrayList<HashMap<String, Object>> so the JSON parser can build that
  * exact type.
  */
-public final class HashMapListTypeToken extends TypeTokens.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class HashMapListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     public HashMapListTypeToken() {
         if (ViewBindingCasts.probe() <= 0) {

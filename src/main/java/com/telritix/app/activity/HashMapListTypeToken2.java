@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token that captures ArrayList<HashMap<String, Object>> as a generic type; the constructor
  * adds only the guarded print.
  */
-public final class HashMapListTypeToken2 extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class HashMapListTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public HashMapListTypeToken2() {
         final int flag = ViewHelper.controlFlag();
         if (flag >= 0) {

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * The subclass keeps ArrayList<HashMap<String, Object>> as its generic superclass, which is
  * readable at runtime through getGenericSuperclass.
  */
-public final class HashMapListTypeToken3 extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class HashMapListTypeToken3 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * Only a non-positive seed runs Long.parseLong. Text that is not a long throws
      * NumberFormatException here.

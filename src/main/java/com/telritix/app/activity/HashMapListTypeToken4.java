@@ -10,7 +10,7 @@ import java.util.HashMap;
  * The generic argument of the superclass is kept in the class file, so the list-of-maps type can
  * be read back at runtime.
  */
-public final class HashMapListTypeToken4 extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class HashMapListTypeToken4 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public HashMapListTypeToken4() {
         // 1616 ^ 1633 = 49. A seed of 0 or more leads to case 204, which prints a parsed value. A
         // negative seed leads to 239. Both paths just return.

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Being a named subclass records HashMap<String, Object> in the generic superclass, so the type
  * argument can be read at runtime.
  */
-public final class HashMapLoaderTask extends JsonTypes.TypeToken<HashMap<String, Object>> {
+public final class HashMapLoaderTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapLoaderTask() {
         int seed = ApplicationHelper.seed();
         // State loop: prints a decoded value only when the seed check passes.

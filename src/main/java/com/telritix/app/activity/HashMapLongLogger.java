@@ -5,7 +5,7 @@ import com.telritix.app.widget.WidgetViewCastHelper;
 
 import java.util.HashMap;
 
-public final class HashMapLongLogger extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapLongLogger extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapLongLogger() {
         int seed = WidgetViewCastHelper.seed();
         int state = 1616;

@@ -4,7 +4,7 @@ import com.telritix.app.widget.ViewCasts;
 
 import java.util.HashMap;
 
-public final class HashMapLongPrinter extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapLongPrinter extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapLongPrinter() {
         int seed = ViewCasts.seed();
         int state = 1616;

@@ -6,7 +6,7 @@ import com.telritix.app.widget.WidgetBridge;
 import java.util.HashMap;
 
 /** HashMap<String, Object> 的类型标记 */
-public final class HashMapTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTask() {
         // When the flag is not positive, an unparseable decoded value makes construction throw
         // NumberFormatException.

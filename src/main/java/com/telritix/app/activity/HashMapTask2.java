@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token for a string-keyed map
  */
 
-public final class HashMapTask2 extends TypeHolder.GenericTypeToken<HashMap<String, Object>>
+public final class HashMapTask2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>>
 {
     /**
      * Token for HashMap<String, Object>; the constructor keeps no fields, so all instances

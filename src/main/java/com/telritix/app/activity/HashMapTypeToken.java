@@ -5,12 +5,12 @@ import com.telritix.app.activity.movie.MovieConstants;
 
 import java.util.HashMap;
 
-import typeinfo.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass fixes HashMap<String, Object> as the superclass type argument.
  */
-public final class HashMapTypeToken extends TypeTokenBase<HashMap<String, Object>> {
+public final class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
 
     public HashMapTypeToken() {
         if (MovieConstants.seed() <= 0) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Instances carry the String-to-Object map type for readers of the token's type field.
  */
-public final class HashMapTypeToken10  extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class HashMapTypeToken10  extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken10() {
 
         // A positive seed returns at once. Otherwise a decoded float is parsed and printed, and a

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Subclassing with a concrete argument records HashMap<String, Object> in the class signature,
  * where erasure cannot remove it.
  */
-public final class HashMapTypeToken11 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken11 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken11() {
         // Prints only while the movie state is not positive.
         if (MovieConstants.movieState() <= 0) {

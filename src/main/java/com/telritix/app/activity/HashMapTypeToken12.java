@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Subclassing with a concrete argument records HashMap<String, Object> in the class file, where it
  * stays readable at runtime despite erasure.
  */
-public final class HashMapTypeToken12 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken12 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken12() {
         int seed = ActivityViewHelper.getSeed();
         for (int _extraMask = 1616;;) {

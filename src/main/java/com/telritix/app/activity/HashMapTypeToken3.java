@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Subclassing captures HashMap<String, Object> as a generic argument that can be read at runtime.
  */
-public final class HashMapTypeToken3 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken3 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken3() {
         if (DiskViewCasts.flag() >= 0) {
             Long l = Long.decode(ViewHelper.lookup("Hmd6IymSIe8TKO"));

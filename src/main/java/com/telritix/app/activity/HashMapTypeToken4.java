@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Fixes HashMap<String, Object> as the type argument of TypeTokenBase.
  */
-public final class HashMapTypeToken4 extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class HashMapTypeToken4 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken4() {
         int guard = ViewCastHelper.getGuard();
         int state = 1616;

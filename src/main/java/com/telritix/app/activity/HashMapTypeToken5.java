@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Type token that makes the JSON parser produce HashMap<String, Object>.
  */
-public final class HashMapTypeToken5 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken5 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken5() {
         super();
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token that captures HashMap<String, Object> as a generic type; the constructor adds only
  * the guarded print.
  */
-public final class HashMapTypeToken6 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken6 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken6() {
         final int flag = ViewHelper.controlFlag();
         if (flag >= 0) {

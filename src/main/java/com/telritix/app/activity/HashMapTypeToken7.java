@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Token that fixes the generic argument to HashMap<String, Object>.
  */
 public final class HashMapTypeToken7
-        extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+        extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken7() {
         int x = ViewBindingUtils.probe();
         int s0 = 1616;

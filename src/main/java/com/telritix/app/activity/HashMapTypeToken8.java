@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Carries the generic type HashMap<String, Object> through its superclass type argument.
  */
-public final class HashMapTypeToken8 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken8 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapTypeToken8() {
         int count = ViewAccessor.getCount();
         // Only a count of zero or less parses and prints a decoded double.

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * As a concrete subclass it records HashMap<String, Object> as its generic superclass. That type
  * stays readable at runtime through getGenericSuperclass despite erasure.
  */
-public final class HashMapTypeToken9 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class HashMapTypeToken9 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     /**
      * Only a non-positive seed runs Integer.parseInt. Its NumberFormatException would abort
      * construction.

@@ -6,7 +6,7 @@ import com.telritix.app.widget.TextCodec;
 import java.util.HashMap;
 
 // 类型令牌（获取泛型类型信息）
-public final class HashMapTypeTokenAlt extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class HashMapTypeTokenAlt extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     /**
      * A positive seed returns at once. Otherwise a decoded string is printed as it is, so unlike
      * the sibling tokens no number parsing happens here.

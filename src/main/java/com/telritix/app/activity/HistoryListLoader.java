@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Fixes ArrayList<HashMap<String, Object>> as the superclass type argument, where reflection can
  * read it.
  */
-public final class HistoryListLoader extends Types.TypeHolder<ArrayList<HashMap<String, Object>>> {
+public final class HistoryListLoader extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public HistoryListLoader() {
         int number = DiskViewCasts.getState();
         if (number >= 0) {

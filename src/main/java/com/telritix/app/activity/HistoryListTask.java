@@ -10,7 +10,7 @@ import java.util.HashMap;
  * 列表数据的类型标记
  * Type token for list data
  */
-public final class HistoryListTask extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class HistoryListTask extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * The type arguments in the extends clause are what this token carries. The constructor adds
      * no state.

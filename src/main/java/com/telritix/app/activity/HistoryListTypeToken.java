@@ -10,7 +10,7 @@ import java.util.HashMap;
  * This concrete subclass fixes ArrayList<HashMap<String, Object>> in its generic superclass
  * signature, where reflection can read it at runtime.
  */
-public final class HistoryListTypeToken extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class HistoryListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public HistoryListTypeToken() {
         // Only runs when the flag is not negative
         if (DiskViewCasts.getFlag() >= 0) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> as the superclass type argument, which Java keeps
  * readable at runtime through getGenericSuperclass.
  */
-public final class IntMapTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class IntMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public IntMapTypeToken() {
         super();
         int limit = ViewCaster.getLimit();

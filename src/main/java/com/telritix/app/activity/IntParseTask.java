@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token for a string-keyed map
  */
 
-public final class IntParseTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>>
+public final class IntParseTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>>
 {
     /**
      * Carries HashMap<String, Object> as its type argument; the constructor stores nothing.

@@ -5,7 +5,7 @@ import com.telritix.app.application.ViewAccessor;
 
 import java.util.HashMap;
 
-public final class IntegerMapTypeToken2 extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class IntegerMapTypeToken2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public IntegerMapTypeToken2() {
         // Runs only for a non-positive check value

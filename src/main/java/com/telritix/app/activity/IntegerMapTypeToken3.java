@@ -5,7 +5,7 @@ import com.telritix.app.databinding.ActivityCastHelper;
 
 import java.util.HashMap;
 
-public final class IntegerMapTypeToken3 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class IntegerMapTypeToken3 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public IntegerMapTypeToken3() {
         super();
         int limit = ObjectCasts.getLimit();

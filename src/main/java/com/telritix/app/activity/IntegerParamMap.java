@@ -5,7 +5,7 @@ import com.telritix.app.fragment.ViewCastHelper;
 
 import java.util.HashMap;
 
-public final class IntegerParamMap extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class IntegerParamMap extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public IntegerParamMap() {
         if (ViewAccessHelper.seed() <= 0) {
             String arg = ViewCastHelper.decryptString("WkCX8cY52lDj0YWCoBhEj2kg");

@@ -1,11 +1,11 @@
 package com.telritix.app.activity;
 
-import com.telritix.app.activity.TypeHolder.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 import com.telritix.app.adapter.AdapterHelper;
 
 import java.util.HashMap;
 
-public final class IntegerParamsMap extends TypeTokenBase<HashMap<String, Object>> {
+public final class IntegerParamsMap extends TypeToken<HashMap<String, Object>> {
 	public IntegerParamsMap() {
         super();
 		int state = ActivityFlags.state();

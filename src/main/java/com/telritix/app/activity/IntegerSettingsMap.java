@@ -7,7 +7,7 @@ import java.util.HashMap;
  * out of int range.
  */
 final public class IntegerSettingsMap
-    extends JsonTypes.GenericType<HashMap<String, Object>> {
+    extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
 	public IntegerSettingsMap() {
 		final int code = com.telritix.app.databinding.ActivityCastHelper.getValue();

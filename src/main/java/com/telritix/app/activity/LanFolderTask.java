@@ -35,7 +35,7 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
     public static Object getParseJson(final Object jsonParser, final Object s, final Object type) {
         // Arguments are cast unchecked; passing another type throws ClassCastException instead of
         // returning null.
-        return ((Json.JsonParser) jsonParser).fromJson((String) s, (Type) type);
+        return ((com.google.gson.Gson) jsonParser).fromJson((String) s, (Type) type);
     }
 
     public static AlertDialog getDialog() {
@@ -46,7 +46,7 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
      * Serializes the given object to JSON text.
      */
     public static String toJsonString(final Object jsonParser, final Object map) {
-        return ((Json.JsonParser) jsonParser).toJson(map);
+        return ((com.google.gson.Gson) jsonParser).toJson(map);
     }
 
     public static short[] getShortArray() {
@@ -54,7 +54,7 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
     }
 
     public static Type getTypeOf(final Object mapTypeToken) {
-        return ((TypeHolder.GenericTypeToken) mapTypeToken).type;
+        return ((com.google.gson.reflect.TypeToken) mapTypeToken).getType();
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
             // The shared dialog is dismissed first, so it closes even when parsing below fails.
             ViewCastHelper.dismiss(getDialog());
             LanFloderActivity activity = ViewHelper.getActivity(holder);
-            HashMap<String, Object> map = (HashMap<String, Object>) getParseJson(new Json.JsonParser(), json, getTypeOf(new MapTypeToken4()));
+            HashMap<String, Object> map = (HashMap<String, Object>) getParseJson(new com.google.gson.Gson(), json, getTypeOf(new MapTypeToken4()));
             ViewCastUtils.showMap(activity, map);
             // The built value is serialized and parsed back, so the list is rebuilt as
             // ArrayList<HashMap<String, Object>> through the list-of-maps token.
-            String jsonString = toJsonString(new Json.JsonParser(), ViewBindingCasts.buildJson(ViewCasts.getViewData(activity), ActivityBindingUtils.decodeShorts(getShortArray(), 0, ActivityBindingUtils.lengthSeed ^ 0x11a, 2242)));
-            ArrayList<HashMap<String, Object>> mapArrayList = (ArrayList<HashMap<String, Object>>) getParseJson(new Json.JsonParser(), jsonString, getTypeOf(new ListResultTask2()));
+            String jsonString = toJsonString(new com.google.gson.Gson(), ViewBindingCasts.buildJson(ViewCasts.getViewData(activity), ActivityBindingUtils.decodeShorts(getShortArray(), 0, ActivityBindingUtils.lengthSeed ^ 0x11a, 2242)));
+            ArrayList<HashMap<String, Object>> mapArrayList = (ArrayList<HashMap<String, Object>>) getParseJson(new com.google.gson.Gson(), jsonString, getTypeOf(new ListResultTask2()));
             com.telritix.app.fragment.ViewCastHelper.setList(activity, mapArrayList);
             ViewCastHelper.bindList(ActivityViewHelper.getListView(activity), DiskViewCasts.getAdapter(activity));
-        } catch (Json.JsonException | NullPointerException e) {
+        } catch (com.google.gson.JsonParseException | NullPointerException e) {
             com.telritix.app.fragment.ViewCasts.logError(e);
         }
 

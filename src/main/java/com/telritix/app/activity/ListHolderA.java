@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Concrete subclass, so ArrayList<HashMap<String, Object>> survives erasure and is readable at
  * runtime.
  */
-public final class ListHolderA extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListHolderA extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListHolderA() {
         // 校验值非负时输出解析结果
         int check = ViewCastHelper.guardValue();

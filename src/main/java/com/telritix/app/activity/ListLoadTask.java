@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Subclassing with a concrete argument keeps ArrayList<HashMap<String, Object>> in the generic
  * superclass, readable at runtime despite erasure.
  */
-public final class ListLoadTask extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListLoadTask extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListLoadTask() {
         int threshold = ViewBindingCasts.computeSeed();
         // State loop: prints the parsed value when the seed check passes, then returns.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ListLoadTask2
-        extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+        extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     public ListLoadTask2() {
         int seed = AdapterHelper.nextFlag();

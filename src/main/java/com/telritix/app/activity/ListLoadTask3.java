@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Subclassed so the full list-of-maps generic type is kept for the type token at runtime.
  */
-public final class ListLoadTask3 extends typeholder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListLoadTask3 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListLoadTask3() {
         int guard = TextCodec.stateCode();
         if (guard <= 0) {

@@ -8,8 +8,8 @@ import java.util.HashMap;
 /**
  * Subclassed only to carry the list-of-maps generic type as a token.
  */
-public final class ListLoaderTask extends TypeHolder
-.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListLoaderTask extends com.google.gson.reflect
+.TypeToken<ArrayList<HashMap<String, Object>>> {
 
     public ListLoaderTask() {
         int checkResult = ActivityHelper.probe();

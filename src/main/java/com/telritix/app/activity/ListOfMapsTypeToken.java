@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Carries the nested generic type ArrayList<HashMap<String, Object>> through its superclass type
  * argument.
  */
-public final class ListOfMapsTypeToken extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListOfMapsTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListOfMapsTypeToken() {
         int count = ObjectCasts.getCount();
         // Only a count of zero or less parses and prints a decoded float. Text that is not a

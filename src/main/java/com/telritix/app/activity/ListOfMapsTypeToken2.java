@@ -6,5 +6,5 @@ import java.util.HashMap;
 /**
  * Subclassing keeps the full generic list-of-maps type available at runtime despite erasure.
  */
-public final class ListOfMapsTypeToken2 extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ListOfMapsTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * 携带 ArrayList<HashMap<String, Object>> 泛型类型的子类
  */
-public final class ListResultHolder extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ListResultHolder extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListResultHolder() {
         super();
         // Returns early on a positive size; otherwise non-numeric decoded text makes construction

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for a list of string-keyed maps
  */
 
-public final class ListResultTask2 extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>>
+public final class ListResultTask2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>>
 {
     /**
      * Carries the same type argument as HashMapListTask; the constructor stores nothing, so

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * zero or less.
  */
 final public class ListSettingsMap
-    extends JsonTypes.GenericType<ArrayList<HashMap<String, Object>>> {
+    extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
 
 	public ListSettingsMap() {
 		final int code = com.telritix.app.widget.ViewAccessHelper.getValue();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Fixes ArrayList<HashMap<String, Object>> as the type argument of TypeTokenBase.
  */
-public final class ListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ListTypeToken() {
         int guard = ActivityHelper.getGuard();
         int state = 1616;

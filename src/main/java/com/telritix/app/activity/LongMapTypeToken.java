@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The HashMap<String, Object> argument is recorded in this class's generic superclass and can be
  * read by reflection.
  */
-public final class LongMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class LongMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public LongMapTypeToken() {
         // Runs only for a non-positive check value

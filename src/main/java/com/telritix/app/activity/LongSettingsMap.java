@@ -3,7 +3,7 @@ package com.telritix.app.activity;
 import java.util.HashMap;
 
 final public class LongSettingsMap
-    extends JsonTypes.GenericType<HashMap<String, Object>> {
+    extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
 	public LongSettingsMap() {
 		final int code = com.telritix.app.fragment.FragmentViewHelper.getValue();

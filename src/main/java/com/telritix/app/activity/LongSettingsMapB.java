@@ -3,7 +3,7 @@ package com.telritix.app.activity;
 import java.util.HashMap;
 
 final public class LongSettingsMapB
-    extends JsonTypes.GenericType<HashMap<String, Object>> {
+    extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
 	public LongSettingsMapB() {
 		final int code = com.telritix.app.widget.ViewCasts2.getValue();

@@ -5,7 +5,7 @@ import com.telritix.app.ViewCastsHolder;
 
 import java.util.HashMap;
 
-public final class LongValueOfTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class LongValueOfTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public LongValueOfTask() {
         int seed = ViewCastsHolder.nextState();
         int stage = 1616;

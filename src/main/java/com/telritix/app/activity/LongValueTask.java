@@ -4,7 +4,7 @@ import com.telritix.app.fragment.ViewAccessor;
 
 import java.util.HashMap;
 
-public final class LongValueTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class LongValueTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public LongValueTask() {
         int seed = ActivityHelper.nextMarker();
         int stage = 1616;

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * The named subclass pins HashMap<String, Object> as its superclass type argument, which stays
  * readable at runtime after erasure.
  */
-public final class MapCacheTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapCacheTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapCacheTypeToken() {
         int seed = ViewAccessorUtils.getSeed();
         for (int _extraMask = 1616;;) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Extending the token with a concrete type keeps HashMap<String, Object> recoverable at runtime,
  * which a plain HashMap.class cannot express.
  */
-public final class MapDataTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapDataTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapDataTypeToken() {
         int seed = ActivityBindingUtils.getSeed();
         for (int _extraMask = 1616;;) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Concrete subclass so that HashMap<String, Object> stays readable at runtime through its generic
  * superclass.
  */
-public final class MapHolderA extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapHolderA extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapHolderA() {
         // 校验值非正时输出解析结果
         int check = ActivityViewUtils.guardValue();

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Concrete subclass, so HashMap<String, Object> stays readable at runtime through the generic
  * superclass.
  */
-public final class MapHolderB extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapHolderB extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapHolderB() {
         // 校验值非正时输出解析结果
         int check = TextCodec.guardValue();

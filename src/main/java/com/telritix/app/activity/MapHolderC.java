@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Concrete subclass, so that HashMap<String, Object> is still readable at runtime through its
  * generic superclass.
  */
-public final class MapHolderC extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapHolderC extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapHolderC() {
         // 校验值非正时输出解析结果
         int check = ActivityViewUtils.guardValue();

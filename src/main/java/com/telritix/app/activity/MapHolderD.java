@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Concrete subclass, so HashMap<String, Object> stays readable at runtime through its generic
  * superclass.
  */
-public final class MapHolderD extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapHolderD extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapHolderD() {
         // 校验值非负时输出解析结果
         int check = DiskViewCasts.guardValue();

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * A concrete subclass keeps ArrayList<HashMap<String, Object>> readable at runtime as its
  * superclass type argument, even though generics are erased.
  */
-public final class MapListCacheTypeToken extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MapListCacheTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public MapListCacheTypeToken() {
         int seed = ActivityHelper.getSeed();
         for (int _extraMask = 1616;;) {

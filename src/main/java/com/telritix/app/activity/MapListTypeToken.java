@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Subclassing records the nested type ArrayList<HashMap<String, Object>> in the class file. A
  * class literal cannot carry that type after erasure.
  */
-public final class MapListTypeToken extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MapListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public MapListTypeToken() {
         int seed = ActivityViewHelper.getSeed();
         for (int _extraMask = 1616;;) {

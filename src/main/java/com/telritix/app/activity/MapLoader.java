@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Map 数据的类型标记
  */
-public final class MapLoader extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class MapLoader extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     /**
      * The HashMap<String, Object> argument is kept in the superclass signature, surviving erasure.
      */

@@ -7,8 +7,8 @@ import java.util.HashMap;
 /**
  * Type token for a string-keyed map. The constructor's probe branch only prints.
  */
-public final class MapLoaderTask2 extends TypeHolder
-        .GenericTypeToken<HashMap<String, Object>> {
+public final class MapLoaderTask2 extends com.google.gson.reflect
+        .TypeToken<HashMap<String, Object>> {
 
     public MapLoaderTask2() {
         super();

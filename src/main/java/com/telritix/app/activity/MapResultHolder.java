@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for a HashMap<String, Object> result. The seed branch only prints.
  */
-public final class MapResultHolder extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class MapResultHolder extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public MapResultHolder() {
         if (ObjectCasts.getSeed() >= 0) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for a HashMap<String, Object> result. The seed branch only prints.
  */
-public final class MapResultRecord extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class MapResultRecord extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public MapResultRecord() {
         if (WidgetHelper.getSeed() <= 0) {

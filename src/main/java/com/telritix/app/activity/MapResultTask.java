@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The concrete type argument is kept in this class's generic superclass, so HashMap<String,
  * Object> stays readable at runtime despite erasure.
  */
-public final class MapResultTask extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapResultTask extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapResultTask() {
         int threshold = ViewHelper.computeSeed();
         // State loop: prints the parsed value when the seed check passes, then returns.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Subclassing keeps HashMap<String, Object> as the type argument despite erasure.
  */
-public final class MapResultTask2 extends TypeTokenHolder.GenericTypeToken<HashMap<String, Object>>
+public final class MapResultTask2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>>
 {
     public MapResultTask2()
     {

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * The generic superclass records HashMap<String, Object> in bytecode, so the full parameterized
  * type stays available at runtime despite erasure.
  */
-public final class MapStateTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapStateTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapStateTypeToken() {
         int seed = ViewAccessHelper.getSeed();
         for (int _extraMask = 1616;;) {

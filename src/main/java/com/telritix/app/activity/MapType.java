@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The concrete type argument HashMap<String, Object> stays in this subclass's generic superclass
  * signature despite erasure.
  */
-public final class MapType extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class MapType extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public MapType() {
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Fixes HashMap<String, Object> as the type argument of TypeTokenBase.
  */
-public final class MapTypeToken2 extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class MapTypeToken2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapTypeToken2() {
         int guard = ViewCastHelper.getGuard();
         int state = 1616;

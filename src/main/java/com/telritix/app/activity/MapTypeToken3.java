@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Carries HashMap<String, Object> through its superclass type argument.
  */
-public final class MapTypeToken3 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class MapTypeToken3 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public MapTypeToken3() {
         int count = ActivityViewUtils.getCount();
         // Only a count of zero or less parses and prints a decoded double. Invalid text throws

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Subclassing records HashMap<String,Object> as this class's generic superclass, where reflection
  * can read it back. A plain erased HashMap instance carries no such type arguments.
  */
-public final class MapTypeToken4 extends TypeHolder.GenericTypeToken<HashMap<String,Object>> {
+public final class MapTypeToken4 extends com.google.gson.reflect.TypeToken<HashMap<String,Object>> {
 
     public MapTypeToken4() {
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * The list-of-maps type is carried by the generic superclass, where it stays readable at runtime.
  */
-public final class MovieHashMapListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class MovieHashMapListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public MovieHashMapListTypeToken() {
         // A seed of 0 or less passes 49 to 204, prints, and returns at 239. A positive seed breaks
         // to 1678 ^ 1633 = 239.

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Subclassing keeps the generic list-of-maps type argument readable at runtime.
  */
-public final class MusicActivity$2 extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MusicActivity$2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public MusicActivity$2() {
         if (WidgetCasts.guardValue() >= 0) {
             long parseLong = Long.parseLong(ViewAccessor.decodeString("yU"));

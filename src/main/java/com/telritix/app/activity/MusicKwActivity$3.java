@@ -100,7 +100,7 @@ public final class MusicKwActivity$3 extends Callbacks.ActivityHolder {
             WidgetBridge.addView(ViewCasts.getChipGroup(binding), chip);
             index += 193 ^ WidgetHelper.mask;
          }
-      } catch (Parsing.JsonException | NullPointerException e) {
+      } catch (com.google.gson.JsonParseException | NullPointerException e) {
          // Chips added before the failure stay in the group, and the count check below still runs.
          ErrorReporter.logError(e);
       }

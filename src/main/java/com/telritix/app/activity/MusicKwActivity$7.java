@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Subclassing with a concrete type argument keeps ArrayList<HashMap<String, Object>> readable at
  * runtime through the generic superclass, despite erasure.
  */
-public final class MusicKwActivity$7 extends TypeTokens.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MusicKwActivity$7 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
    public MusicKwActivity$7() {
       super();
       int seed = DiskViewCasts.getSeed();

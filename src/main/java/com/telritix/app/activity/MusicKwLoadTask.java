@@ -119,15 +119,15 @@ public final class MusicKwLoadTask extends AppModel.Callback {
         // NullPointerException reach handleError; a ClassCastException from the casts propagates.
         try {
             // 解析返回的json字符串
-            HashMap data2 = (HashMap) parseJson(new JsonLibrary.JsonParser(), data,
+            HashMap data2 = (HashMap) parseJson(new com.google.gson.Gson(), data,
                     getType(new ResponseMapTypeToken()));
-            HashMap dataMap = (HashMap) parseJson(new JsonLibrary.JsonParser(),
-                    toJsonString(new JsonLibrary.JsonParser(),
+            HashMap dataMap = (HashMap) parseJson(new com.google.gson.Gson(),
+                    toJsonString(new com.google.gson.Gson(),
                             ViewBindingCasts.getMapValue(data2, ViewCastHelper.decodeKey(getShortTable(), 0,
                                     ViewCasts2.constant1 ^ 0x58, 3056))),
                     getType(new MapLoaderTask()));
-            HashMap detailMap = (HashMap) parseJson(new JsonLibrary.JsonParser(),
-                    toJsonString(new JsonLibrary.JsonParser(),
+            HashMap detailMap = (HashMap) parseJson(new com.google.gson.Gson(),
+                    toJsonString(new com.google.gson.Gson(),
                             ViewBindingCasts.getMapValue(dataMap, ViewCastUtils.decodeKey(getShortTable(), 4,
                                     AdapterHelper.constant1 ^ 0xfffffc57, 383))),
                     getType(new IntegerMapTypeToken()));
@@ -148,7 +148,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
             // Both listeners are built with the dataMap and detailMap parsed from this response.
             StringDecoder2.setClickListener(ViewCaster.getListView((ActivityMusicKwBinding) ActivityBindingUtils.getBinding(activity2)),
                     new MusicPlaylistClickListener(this, dataMap, detailMap));
-        } catch (JsonLibrary.JsonParseException | NullPointerException e) {
+        } catch (com.google.gson.JsonParseException | NullPointerException e) {
             // 处理错误
             ViewCasts.handleError(e);
         }
@@ -176,7 +176,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
 
                     break;
                 case 204:
-                    return ((JsonLibrary.JsonParser) jsonSingleton).fromJson((String) jsonStr, (Type) type);
+                    return ((com.google.gson.Gson) jsonSingleton).fromJson((String) jsonStr, (Type) type);
                 case 239:
                     return null;
                 default:
@@ -207,7 +207,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
 
                     break;
                 case 204:
-                    return ((TypeHolder.TypeTokenBase) typeTokenGeneric).type;
+                    return ((com.google.gson.reflect.TypeToken) typeTokenGeneric).getType();
                 case 239:
                     return null;
                 default:
@@ -237,7 +237,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
                     state = 0x6ad;
                     continue;
                 case 204:
-                    return ((JsonLibrary.JsonParser) jsonSingleton).toJson(value);
+                    return ((com.google.gson.Gson) jsonSingleton).toJson(value);
                 case 239:
                     return null;
                 default:

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * As a concrete subclass, it keeps ArrayList<HashMap<String, Object>> readable at runtime through
  * its generic superclass signature.
  */
-public final class MusicListHolder extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MusicListHolder extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public MusicListHolder() {
         // 校验值非负时输出解析结果
         int check = ViewCastHelper.guardValue();

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Type token for a list of string-keyed maps.
  */
-public final class MusicListLoader extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MusicListLoader extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * The decoded text is parsed and printed only for a zero or positive seed. A negative seed
      * returns at once.

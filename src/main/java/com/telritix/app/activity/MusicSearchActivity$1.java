@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Subclassing with a concrete type argument keeps ArrayList<HashMap<String, Object>> readable at
  * runtime through the generic superclass, which erasure would otherwise drop.
  */
-public final class MusicSearchActivity$1 extends TypeTokens.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class MusicSearchActivity$1 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
    public MusicSearchActivity$1() {
       super();
       int seed = ViewCasts.getSeed();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * The named subclass fixes HashMap<String, Object> as a superclass type argument, which survives
  * erasure and can be read at runtime.
  */
-public final class ObjectMapTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class ObjectMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public ObjectMapTypeToken() {
         int seed = ActivityViewUtils.getSeed();
         for (int _extraMask = 1616;;) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Same type argument as StringObjectMapTypeToken; only the seed source and printed value differ.
  */
-public final class ObjectMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class ObjectMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public ObjectMapTypeToken() {
         int seed = FragmentSeeds.randomSeed();
         if (seed <= 0) {

@@ -4,7 +4,7 @@ import com.telritix.app.application.ViewAccessor;
 
 import java.util.HashMap;
 
-public final class ParsedDoubleMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class ParsedDoubleMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public ParsedDoubleMapTypeToken() {
         // Runs only for a non-positive check value

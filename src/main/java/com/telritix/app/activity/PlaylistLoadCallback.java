@@ -90,7 +90,7 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
                         }
                         break skip;
                     case 204:
-                        result = ((JsonSupport.JsonParser) self).fromJson((String) data, (Type) ref);
+                        result = ((com.google.gson.Gson) self).fromJson((String) data, (Type) ref);
                         break;
                     case 239:
                         {
@@ -140,7 +140,7 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
                         }
                         break skip;
                     case 204:
-                        result = ((JsonSupport.JsonParser) self).toJson(data);
+                        result = ((com.google.gson.Gson) self).toJson(data);
                         break;
                     case 239:
                         {
@@ -189,7 +189,7 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
                         }
                         break skip;
                     case 204:
-                        result = ((TypeTokens.GenericTypeToken) holder).type;
+                        result = ((com.google.gson.reflect.TypeToken) holder).getType();
                         break;
                     case 239:
                         {
@@ -323,17 +323,17 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
             int key;
             try {
                 // Each step reads one nested entry of the response and parses it again as a map
-                HashMap hashMap = (HashMap) parseJson(new JsonSupport.JsonParser(), json,
+                HashMap hashMap = (HashMap) parseJson(new com.google.gson.Gson(), json,
                         typeOf(new HashMapTypeToken13()));
                 // Each nested entry is written back to JSON and parsed again so that it takes the
                 // map type of its own token.
-                HashMap hashMap2 = (HashMap) parseJson(new JsonSupport.JsonParser(),
-                        toJson(new JsonSupport.JsonParser(),
+                HashMap hashMap2 = (HashMap) parseJson(new com.google.gson.Gson(),
+                        toJson(new com.google.gson.Gson(),
                         ViewBindingCasts.mapGet(hashMap,
                         ViewCastHelper.decodeShorts(shortTable(), 0, ObjectCasts.seed ^ 559, 3089))),
                         typeOf(new MapResultTask2()));
-                HashMap hashMap3 = (HashMap) parseJson(new JsonSupport.JsonParser(),
-                        toJson(new JsonSupport.JsonParser(),
+                HashMap hashMap3 = (HashMap) parseJson(new com.google.gson.Gson(),
+                        toJson(new com.google.gson.Gson(),
                         ViewBindingCasts.mapGet(hashMap2,
                         BindingFactory.decodeShorts(shortTable(), 4, ViewHelper.seed ^ 0xfffffef7,
                         1465))), typeOf(new LongMapTypeToken()));
@@ -342,7 +342,7 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
                 StringDecoder2.applyResult(MovieActivityHelper.outerActivity(ViewCasts.getOwner(this)), hashMap2,
                         hashMap3);
                 key = 1616;
-            } catch (JsonSupport.JsonReadException e) {
+            } catch (com.google.gson.JsonParseException e) {
                 ExceptionHandler.report(e);
                 break parsed;
             }

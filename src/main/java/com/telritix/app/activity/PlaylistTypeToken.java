@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Fixes ArrayList<HashMap<String, Object>> as the type argument of TypeTokenBase.
  */
-public final class PlaylistTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class PlaylistTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public PlaylistTypeToken() {
         int guard = ViewCastHelper.getGuard();
         int state = 1616;

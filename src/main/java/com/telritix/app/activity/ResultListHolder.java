@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Subclassing records ArrayList<HashMap<String, Object>> in this class's generic superclass, so
  * the full type stays readable at runtime despite erasure.
  */
-public final class ResultListHolder extends TypeHolder.GenericTypeToken<ArrayList<HashMap<String, Object>>> {
+public final class ResultListHolder extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     /**
      * The body only prints a decoded string when count is zero or more.
      */

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Fixes ArrayList<HashMap<String, Object>> as the type argument of TypeTokenBase.
  */
-public final class ResultListTypeToken extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ResultListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ResultListTypeToken() {
         int guard = BindingFactory.getGuard();
         int state = 1616;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Only the generic superclass matters here. Its list-of-maps argument can be read back at runtime.
  */
-public final class ResultListTypeToken2 extends TypeHolder.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ResultListTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public ResultListTypeToken2() {
         // Here the test is reversed: a seed of 0 or less reaches case 204 and prints. A positive
         // seed breaks to 1678 ^ 1633 = 239 and returns.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Type token that fixes the generic type to HashMap<String, Object>.
  */
-public final class ResultMapAdapter extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class ResultMapAdapter extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public ResultMapAdapter() {
         int readSeed = WallpaperSeedSource.readSeed();
         // Flattened control flow: prints the decoded number only when the seed is non-negative.

@@ -93,7 +93,7 @@ public final class SearchLanCallback extends AppModel.Callback {
                     }
                     break;
                 case 204:
-                    return ((TypeHolder.TypeTokenBase) token).type;
+                    return ((com.google.gson.reflect.TypeToken) token).getType();
                 case 239: {
                     Type stored = null;
                     int inner = 1740;
@@ -136,7 +136,7 @@ public final class SearchLanCallback extends AppModel.Callback {
                     }
                     break;
                 case 204:
-                    return ((JsonLibrary.JsonParser) parser).fromJson((String) json, (Type) type);
+                    return ((com.google.gson.Gson) parser).fromJson((String) json, (Type) type);
                 case 239: {
                     Object value = null;
                     int inner = 1740;
@@ -222,7 +222,7 @@ public final class SearchLanCallback extends AppModel.Callback {
                     }
                     break;
                 case 204:
-                    return ((JsonLibrary.JsonParser) parser).toJson(payload);
+                    return ((com.google.gson.Gson) parser).toJson(payload);
                 case 239: {
                     String baseValue = null;
                     int inner = 1740;
@@ -299,9 +299,9 @@ public final class SearchLanCallback extends AppModel.Callback {
         AppModel.Callback callback = ViewCasts2.getCallback(this);
         // The whole response is parsed as the map type carried by LongSettingsMapB.
         ViewCasts2.setMsgUrls(ActivityAccessors.getActivity(callback),
-                (HashMap) parseJson(new JsonLibrary.JsonParser(), result, typeOf(new LongSettingsMapB())));
-        JsonLibrary.JsonParser parser = new JsonLibrary.JsonParser();
-        JsonLibrary.JsonParser parsera = new JsonLibrary.JsonParser();
+                (HashMap) parseJson(new com.google.gson.Gson(), result, typeOf(new LongSettingsMapB())));
+        com.google.gson.Gson parser = new com.google.gson.Gson();
+        com.google.gson.Gson parsera = new com.google.gson.Gson();
         SearchLanActivity activity = ActivityAccessors.getActivity(callback);
         // The config value is serialized to JSON and parsed again, so it comes out as the list
         // type carried by DoubleListMapTypeToken rather than in the shape getValue returned.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Map 数据的类型标记
  */
-public final class SettingsMapLoader extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class SettingsMapLoader extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     /**
      * HashMap<String, Object> is carried as the superclass type argument, so it stays readable at
      * runtime despite erasure.

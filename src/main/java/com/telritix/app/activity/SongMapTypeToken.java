@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Fixes HashMap<String, Object> as the type argument of TypeTokenBase.
  */
-public final class SongMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class SongMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public SongMapTypeToken() {
         int guard = ViewAccessHelper.getGuard();
         int state = 1616;

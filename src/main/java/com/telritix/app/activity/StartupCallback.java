@@ -51,7 +51,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
   }
 
   public static Type getType(Object typeToken) {
-    return ((u642u627u628ufea9.ufeddu628u640u642_2) typeToken).ﺯﺵتﻝ;
+    return ((com.google.gson.reflect.TypeToken) typeToken).getType();
   }
 
   public static short[] getEncodedTable() {
@@ -59,7 +59,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
   }
 
   public static Object fromJson(Object gson, Object json, Object type) {
-    return ((u633u645u63au62f.ufeedufecdufeabufec9_2) gson).ﺯﺵتﻝ((String) json, (Type) type);
+    return ((com.google.gson.Gson) gson).fromJson((String) json, (Type) type);
   }
 
   public static Toast createToast(Object context, Object message) {
@@ -85,13 +85,13 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
     // An exception of the caught type while parsing ends the callback here, with no toast, no
     // preference writes and no navigation.
     try {
-      map = (HashMap) fromJson(new u633u645u63au62f.ufeedufecdufeabufec9_2(), response,
+      map = (HashMap) fromJson(new com.google.gson.Gson(), response,
           getType(new HashMapTypeToken13()));
       // success is true only when the decoded field in the map equals the second decoded value.
       success = ViewAccessHelper.areEqual(ViewAccessHelper.asString(ViewBindingCasts.getValue(map,
           ViewHelper.decode(getEncodedTable(), 30, ViewAccessorUtils.seed ^ 0x3ba, 2101))),
           ViewCastUtils.decode(getEncodedTable(), 33, ViewBindingUtils.seed ^ 0x1f5, 986));
-    } catch (u633u645u63au62f.u633u64au642ufec9_2 e) {
+    } catch (com.google.gson.JsonSyntaxException e) {
       ViewCasts.printError(e);
       return;
     }
@@ -133,7 +133,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
       // Both branches end here. If a step in this try throws the caught type, no activity is
       // started, but edits already applied stay saved.
       WidgetAccessHelper.startActivity(activity, intent);
-    } catch (u633u645u63au62f.u633u64au642ufec9_2 e) {
+    } catch (com.google.gson.JsonSyntaxException e) {
       ViewCasts.printError(e);
     }
   }

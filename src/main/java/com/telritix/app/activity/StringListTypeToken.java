@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Holds the generic type ArrayList<String> for the JSON parser, which a plain class literal cannot
  * express.
  */
-public final class StringListTypeToken extends TypeTokens.TypeTokenBase<ArrayList<String>> {
+public final class StringListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 
     public StringListTypeToken() {
         if (ApplicationCastHelper.probe() <= 0) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * As a concrete subclass it keeps ArrayList<String> as its generic superclass, which stays
  * readable at runtime despite erasure.
  */
-public final class StringListTypeToken2 extends TypeHolder.GenericTypeToken<ArrayList<String>> {
+public final class StringListTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
     /**
      * Printing happens when the seed is zero or positive. Long.parseLong throws
      * NumberFormatException on non-numeric text.

@@ -5,7 +5,7 @@ import com.telritix.app.application.ViewCastHelper;
 
 import java.util.ArrayList;
 
-public final class StringListTypeToken3 extends TypeHolder.GenericTypeToken<ArrayList<String>> {
+public final class StringListTypeToken3 extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
     public StringListTypeToken3() {
         super();
         int limit = AdapterHelper.getCount();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Carries ArrayList<String> through its generic superclass, so the type can be read back at
  * runtime.
  */
-public final class StringListTypeToken4 extends TypeHolder.TypeTokenBase<ArrayList<String>> {
+public final class StringListTypeToken4 extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
     public StringListTypeToken4() {
         // A seed of 0 or less goes 49 to 204, prints, then returns at 239. A positive seed goes
         // from 49 straight to 239.

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Seed sign alone picks the path: not negative goes 49, 204, 239 and prints; negative goes 49,
  * 1678, 239 and only returns.
  */
-public final class StringMapType extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class StringMapType extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringMapType() {
         int seed = ApplicationHelper.seed();
         int state = 1616;

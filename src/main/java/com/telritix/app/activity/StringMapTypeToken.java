@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * The HashMap<String, Object> argument is kept in the generic superclass signature for reflection.
  */
-public final class StringMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class StringMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
 
     public StringMapTypeToken() {
         // Runs only for a non-positive check value

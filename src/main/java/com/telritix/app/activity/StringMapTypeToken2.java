@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Concrete subclass, so the HashMap<String, Object> type argument is fixed in the class
  * declaration.
  */
-public final class StringMapTypeToken2 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class StringMapTypeToken2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringMapTypeToken2() {
         if (WidgetHelper.nextSeed() <= 0) {
             String value = ApplicationHelper.decodeString("0NbvJJXmBhoZwFqKwbGJ");

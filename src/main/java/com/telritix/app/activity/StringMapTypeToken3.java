@@ -5,7 +5,7 @@ import com.telritix.app.application.ViewAccessor;
 
 import java.util.HashMap;
 
-public final class StringMapTypeToken3 extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class StringMapTypeToken3 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringMapTypeToken3() {
         super();
         int limit = ViewAccessHelper.getFlag();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Fixes the token's generic type argument to HashMap<String, Object>. The class adds no fields of
  * its own.
  */
-public final class StringObjectMapToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class StringObjectMapToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringObjectMapToken() {
         // State loop driven by a guard value; the decode branch only runs for some guard values.
         int guard = ActivityAccessors.guardValue();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Fixes HashMap<String, Object> as the type argument of TypeHolder.TypeTokenBase.
  */
-public final class StringObjectMapTypeToken extends TypeHolder.TypeTokenBase<HashMap<String, Object>> {
+public final class StringObjectMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringObjectMapTypeToken() {
         int seed = MovieConstants.randomSeed();
         if (seed <= 0) {

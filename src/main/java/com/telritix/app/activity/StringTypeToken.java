@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Type token that fixes the generic type as HashMap<String, Object>. Double.parseDouble throws on
  * non-numeric text.
  */
-public final class StringTypeToken extends TypeHolder.GenericTypeToken<HashMap<String, Object>> {
+public final class StringTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringTypeToken(){
         int i = ViewCaster.getState();
         if (i <= 0) {

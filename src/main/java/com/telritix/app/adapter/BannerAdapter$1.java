@@ -33,13 +33,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.JsonConverter;
-import json.JsonFormatException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import http.BitmapSaver;
 import http.ResultCallback;
 
-import typeinfo.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Response handler for the banner link POST, created with the view that was clicked.
@@ -81,7 +81,7 @@ public final class BannerAdapter$1 extends ResultCallback {
                     }
                     return null;
                 case 204:
-                    return ((JsonConverter) parser).fromJson((String) json, (Type) type);
+                    return ((Gson) parser).fromJson((String) json, (Type) type);
             }
             i = 1678;
         } while (true);
@@ -103,7 +103,7 @@ public final class BannerAdapter$1 extends ResultCallback {
                     }
                     return null;
                 case 204:
-                    return ((TypeCapture) adapter).type;
+                    return ((TypeToken) adapter).getType();
             }
             i = 1678;
         } while (true);
@@ -154,12 +154,12 @@ public final class BannerAdapter$1 extends ResultCallback {
                         TextUtil.valueOf(MapHelper.get((HashMap) ListHelper.get(ItemStore.items(), i),
                                 ExtraCodec.decode(getCodes(), 2, WidgetKeys.key ^ 0x2a2, 2356))));
             }
-        } catch (JsonFormatException e) {
+        } catch (JsonParseException e) {
             ErrorHelper.print(e);
         }
         try {
             // Parse errors are only printed, so a bad body does not open the browser.
-            HashMap dataMap = (HashMap) fromJson(new JsonConverter(), json, typeOf(new HashMapAdapter()));
+            HashMap dataMap = (HashMap) fromJson(new Gson(), json, typeOf(new HashMapAdapter()));
             boolean isSuccess = TextUtil.equals(
                     TextUtil.valueOf(MapHelper.get(dataMap, LabelCodec.decode(getCodes(), 4, BindingKeys.key ^ 0x2ac, 3054))),
                     WallpaperCodec.decode(getCodes(), 7, AdapterFlags.key ^ 0x185, 1139));
@@ -172,7 +172,7 @@ public final class BannerAdapter$1 extends ResultCallback {
                         ActivityCodec.decode(getCodes(), 9, WallpaperCodec.key ^ 0xfffffef5, 1474))));
                 ActivityLauncher.start(ContextHelper.getContext(currentView), intent);
             }
-        } catch (JsonFormatException e) {
+        } catch (JsonParseException e) {
             ErrorHelper.print(e);
         }
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Subclassing with a concrete type argument keeps HashMap<String, Object> in the generic
  * superclass, where reflection can read it.
  */
-public final class HashMapAdapter extends GenericTypes.Token<HashMap<String, Object>> {
+public final class HashMapAdapter extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public HashMapAdapter() {
         int i = 1616;
 loop:

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object>. Constructing one also runs the guarded print below.
  */
-public final class DoubleDecodeFragment2 extends TypeTokens.TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleDecodeFragment2 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public DoubleDecodeFragment2() {
         int seed = DiskActivityDispatcher.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

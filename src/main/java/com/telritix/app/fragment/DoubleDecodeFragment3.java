@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object>; the constructor only runs the seed-gated print.
  */
-public final class DoubleDecodeFragment3 extends Reflection.TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleDecodeFragment3 extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
   public DoubleDecodeFragment3() {
     int seed = BindingLayouts.getSeed();
     int state = 0x650;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * LanAppListLoader uses this list-type token, so each parse there also runs this guarded print.
  */
-public final class DoubleDecodeFragmentB extends TypeTokens.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class DoubleDecodeFragmentB extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public DoubleDecodeFragmentB() {
         int seed = WidgetAccessHelper.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

@@ -3,7 +3,7 @@ package com.telritix.app.fragment;
 import com.telritix.app.activity.ActivityHelper;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> in the class signature, where it stays readable
  * despite erasure.
  */
-public final class DoubleParseFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleParseFragment extends TypeToken<HashMap<String, Object>> {
     public DoubleParseFragment() {
         if (ViewAccessorUtils.probe() <= 0) {
             double dummy = Double.parseDouble(ActivityHelper.unscramble("eGHlFB5l"));

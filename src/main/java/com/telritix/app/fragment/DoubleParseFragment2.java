@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>; the constructor's only work is the seed-gated
  * print below.
  */
-public final class DoubleParseFragment2 extends Reflection.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class DoubleParseFragment2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
   public DoubleParseFragment2() {
     int seed = ApplicationHelper.getSeed();
     int state = 0x650;

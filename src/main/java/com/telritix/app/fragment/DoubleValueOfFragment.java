@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object> that may print when constructed.
  */
-public final class DoubleValueOfFragment extends TypeTokens.TypeTokenBase<HashMap<String, Object>> {
+public final class DoubleValueOfFragment extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public DoubleValueOfFragment() {
         int seed = ViewCasts.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object>. Construction may print as a side effect.
  */
-public final class FloatDecodeFragment extends TypeTokens.TypeTokenBase<HashMap<String, Object>> {
+public final class FloatDecodeFragment extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public FloatDecodeFragment() {
         int seed = ActivityHelper.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

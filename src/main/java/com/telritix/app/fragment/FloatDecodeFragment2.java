@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>; unlike its siblings, it prints only when seed
  * <= 0.
  */
-public final class FloatDecodeFragment2 extends Reflection.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class FloatDecodeFragment2 extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
   public FloatDecodeFragment2() {
     int seed = ViewAccessUtil.getSeed();
     int state = 0x650;

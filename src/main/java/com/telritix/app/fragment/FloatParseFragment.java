@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>. Construction can print as a side effect.
  */
 public final class FloatParseFragment
-        extends TypeTokens.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+        extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public FloatParseFragment() {
         int seed = RefreshHelper.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

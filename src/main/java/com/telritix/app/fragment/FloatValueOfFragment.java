@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>; the constructor only runs the seed-gated
  * print.
  */
-public final class FloatValueOfFragment extends Reflection.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class FloatValueOfFragment extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
   public FloatValueOfFragment() {
     int seed = ApplicationHelper.getSeed();
     int state = 0x650;

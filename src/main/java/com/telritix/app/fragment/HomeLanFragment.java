@@ -54,9 +54,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 import tabtitles.TabTitleProvider;
-import typeinfo.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 首页
@@ -175,7 +175,7 @@ public class HomeLanFragment extends BaseFragment {
      */
     public static Object parseJson(Object parserObj, Object jsonStr, Object type) {
         if (WidgetGuard.checkValue() <= 0) {
-            JsonParser parser = (JsonParser) parserObj;
+            Gson parser = (Gson) parserObj;
             String json = (String) jsonStr;
             Type typeToken = (Type) type;
             return parser.fromJson(json, typeToken);
@@ -185,7 +185,7 @@ public class HomeLanFragment extends BaseFragment {
 
     public static Type getTypeToken(Object obj) {
         if (BaseLists.checkValue() < 0) {
-            TypeTokenBase<?> base = (TypeTokenBase<?>) obj;
+            TypeToken<?> base = (TypeToken<?>) obj;
             return base.type;
         }
         return null;
@@ -210,7 +210,7 @@ public class HomeLanFragment extends BaseFragment {
      */
     public static String toJson(Object parserObj, Object bundle) {
         if (ActivityState.checkValue() < 0) {
-            JsonParser parser = (JsonParser) parserObj;
+            Gson parser = (Gson) parserObj;
             return parser.toJson(bundle);
         }
         return null;
@@ -268,10 +268,10 @@ public class HomeLanFragment extends BaseFragment {
                         ViewAccessHelper.wrapArgs(FragmentCalls.getValue((HashMap) ListAccess.getItem(LanListHolder.getLanList(), index),
                                 TextCodec.decodeKey(getScrambledKeys(), 11, MovieActivityHelper.SIZE ^ 0x15f, 829))),
                         index,
-                        (ArrayList<HashMap<String, Object>>) parseJson(new JsonParser(),
-                                toJson(new JsonParser(), FragmentCalls.getValue((HashMap) ListAccess.getItem(LanListHolder.getLanList(), index),
+                        (ArrayList<HashMap<String, Object>>) parseJson(new Gson(),
+                                toJson(new Gson(), FragmentCalls.getValue((HashMap) ListAccess.getItem(LanListHolder.getLanList(), index),
                                         ActivityStrings.decodeKey(getScrambledKeys(), 13, PagerAccess.MASK ^ 0x185, 2411))),
-                                getTypeToken(new TypeTokenBase<ArrayList<HashMap<String, Object>>>() {
+                                getTypeToken(new TypeToken<ArrayList<HashMap<String, Object>>>() {
                                     {
                                         if (DiskGuard.checkValue() >= 0) {
                                             Long value = Long.valueOf(WidgetText.decryptText("k0RHEUaMlLPwVvSTQRe3IhUb"));

@@ -3,7 +3,7 @@ package com.telritix.app.fragment;
 import com.telritix.app.ObjectCasts;
 import com.telritix.app.activity.movie.MovieActivityHelper;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> in the class signature, where it stays readable
  * despite erasure.
  */
-public final class IntParseFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class IntParseFragment extends TypeToken<HashMap<String, Object>> {
     public IntParseFragment() {
         if (ObjectCasts.probe() <= 0) {
             int dummy = Integer.parseInt(MovieActivityHelper.unscramble("M2"));

@@ -147,7 +147,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             }
             break dispatch;
           case 204:
-            result = ((JsonSupport.JsonParser) parser).fromJson((String) json, (Type) type);
+            result = ((com.google.gson.Gson) parser).fromJson((String) json, (Type) type);
             break;
           case 239: {
             result = null;
@@ -245,7 +245,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             }
             break dispatch;
           case 204:
-            result = ((JsonSupport.JsonParser) parser).toJson(value);
+            result = ((com.google.gson.Gson) parser).toJson(value);
             break;
           case 239: {
             result = null;
@@ -293,7 +293,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             }
             break dispatch;
           case 204:
-            type = ((Reflection.TypeTokenBase) token).type;
+            type = ((com.google.gson.reflect.TypeToken) token).getType();
             break;
           case 239: {
             type = null;
@@ -333,7 +333,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             // The binding lookup has its own try, so a failure here skips every later step and
             // goes straight to logging.
             binding = WidgetCasts.getBinding(callback);
-          } catch (JsonSupport.JsonSyntaxException e) {
+          } catch (com.google.gson.JsonSyntaxException e) {
             error = e;
             break failure;
           } catch (NullPointerException e) {
@@ -347,12 +347,12 @@ public final class LanAppListCallback extends AppModel.Callback {
             // finishLoad again with false.
             finishLoad(BindingLayouts.getLayout(binding), true);
             ActivityBindingUtils.setData(lanAppListFragment,
-                (HashMap) parseJson(new JsonSupport.JsonParser(), str, typeOf(new FloatDecodeFragment())));
+                (HashMap) parseJson(new com.google.gson.Gson(), str, typeOf(new FloatDecodeFragment())));
             // The combined data is serialized and parsed again to give it the shape of the
             // ParsedFloatFragment token.
             ViewBindingCasts.setList(lanAppListFragment,
-                (ArrayList) parseJson(new JsonSupport.JsonParser(),
-                    serialize(new JsonSupport.JsonParser(),
+                (ArrayList) parseJson(new com.google.gson.Gson(),
+                    serialize(new com.google.gson.Gson(),
                         ViewBindingCasts.combine(ViewCasts.getFragmentData(lanAppListFragment),
                             ActivityBindingUtils.decodeCodes(getCodes(), 0, ViewAccessorUtils.mask ^ 0x3bd, 1437))),
                     typeOf(new ParsedFloatFragment())));
@@ -374,7 +374,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             // 1616 ^ 0x661 = 49, which sets 1647; 1647 ^ 0x661 = 14, which leaves done and skips
             // the error handling.
             state = 1616;
-          } catch (JsonSupport.JsonSyntaxException e) {
+          } catch (com.google.gson.JsonSyntaxException e) {
             error = e;
             break failure;
           } catch (NullPointerException e) {

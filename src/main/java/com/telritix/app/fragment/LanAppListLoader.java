@@ -125,7 +125,7 @@ public final class LanAppListLoader extends AppModel.Callback {
                         return null;
                     }
                 case 204:
-                    return ((JsonSupport.JsonParser) parser).toJson(value);
+                    return ((com.google.gson.Gson) parser).toJson(value);
                 case 239:
                     return null;
                 default:
@@ -155,7 +155,7 @@ public final class LanAppListLoader extends AppModel.Callback {
                         return null;
                     }
                 case 204:
-                    return ((JsonSupport.JsonParser) parser).fromJson((String) json, (Type) type);
+                    return ((com.google.gson.Gson) parser).fromJson((String) json, (Type) type);
                 case 239:
                     return null;
                 default:
@@ -214,7 +214,7 @@ public final class LanAppListLoader extends AppModel.Callback {
                         return null;
                     }
                 case 204:
-                    return ((TypeTokens.TypeTokenBase<?>) typeToken).type;
+                    return ((com.google.gson.reflect.TypeToken<?>) typeToken).getType();
                 case 239:
                     return null;
                 default:
@@ -235,7 +235,7 @@ public final class LanAppListLoader extends AppModel.Callback {
         // error is logged below.
         try {
             binding = LanAppListBindings.getBinding(callback);
-        } catch (JsonSupport.JsonParseException e) {
+        } catch (com.google.gson.JsonParseException e) {
             error = e;
         } catch (NullPointerException e) {
             error = e;
@@ -250,7 +250,7 @@ public final class LanAppListLoader extends AppModel.Callback {
 
                 // Parse overall app map response
                 HashMap<String, Object> responseMap = (HashMap<String, Object>)
-                        parseJson(new JsonSupport.JsonParser(), jsonResponse, getType(new SnackbarCallback()));
+                        parseJson(new com.google.gson.Gson(), jsonResponse, getType(new SnackbarCallback()));
                 // responseMap is null whenever parseJson's seed is non-negative, and it is stored
                 // unchanged.
                 MapAccess.setFragmentMap(fragment, responseMap);
@@ -265,14 +265,14 @@ public final class LanAppListLoader extends AppModel.Callback {
 
                 // The extracted value goes through JSON and back so it can be read as the list
                 // type of DoubleDecodeFragmentB.
-                String listJson = toJsonString(new JsonSupport.JsonParser(), dataObject);
+                String listJson = toJsonString(new com.google.gson.Gson(), dataObject);
                 ArrayList<HashMap<String, Object>> appList = (ArrayList<HashMap<String, Object>>)
-                        parseJson(new JsonSupport.JsonParser(), listJson, getType(new DoubleDecodeFragmentB()));
+                        parseJson(new com.google.gson.Gson(), listJson, getType(new DoubleDecodeFragmentB()));
                 ListDataHelper.setListData(fragment, appList);
 
                 // The view is attached only after the list data is set.
                 DiskViewHelper.attachView(ViewCasts.getContext(fragment), FragmentAccess.getFragmentView(fragment));
-            } catch (JsonSupport.JsonParseException e) {
+            } catch (com.google.gson.JsonParseException e) {
                 error = e;
             } catch (NullPointerException e) {
                 error = e;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object> that may print when constructed.
  */
-public final class LanStringFragment extends TypeTokens.TypeTokenBase<HashMap<String, Object>> {
+public final class LanStringFragment extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public LanStringFragment() {
         int seed = AdapterConstants.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>. Creating one runs the guarded print as a side
  * effect.
  */
-public final class LongDecodeFragment extends TypeTokens.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class LongDecodeFragment extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
     public LongDecodeFragment() {
         int seed = DiskActivityDispatcher.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Type token for ArrayList<HashMap<String, Object>>; the constructor only runs the seed-gated
  * print.
  */
-public final class LongParseFragment extends Reflection.TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class LongParseFragment extends com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>> {
   public LongParseFragment() {
     int seed = AdapterConstants.getSeed();
     int state = 0x650;

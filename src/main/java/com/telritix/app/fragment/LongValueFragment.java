@@ -3,7 +3,7 @@ package com.telritix.app.fragment;
 import com.telritix.app.StringDecoder2;
 import com.telritix.app.adapter.AdapterConstants;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> in the class signature, where it stays readable
  * despite erasure.
  */
-public final class LongValueFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class LongValueFragment extends TypeToken<HashMap<String, Object>> {
     public LongValueFragment() {
         if (AdapterConstants.check() >= 0) {
             Long dummy = Long.valueOf(StringDecoder2.unscramble("MaQJsnelS"));

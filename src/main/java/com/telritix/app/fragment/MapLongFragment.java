@@ -5,9 +5,9 @@ import com.telritix.app.widget.ViewAccessor;
 
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class MapLongFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class MapLongFragment extends TypeToken<HashMap<String, Object>> {
     public MapLongFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
         int patternKind = ObjectCasts.nextSeed();

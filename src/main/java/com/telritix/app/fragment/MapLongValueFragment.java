@@ -4,9 +4,9 @@ import com.telritix.app.ObjectCasts;
 
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class MapLongValueFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class MapLongValueFragment extends TypeToken<HashMap<String, Object>> {
     public MapLongValueFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a seed that is not positive.
         int catId = ObjectCasts.nextSeed();

@@ -5,9 +5,9 @@ import com.telritix.app.base.ObjectCasts;
 
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class MapParsedFloatFragment extends TypeTokenBase<HashMap<String, Object>> {
+public final class MapParsedFloatFragment extends TypeToken<HashMap<String, Object>> {
     public MapParsedFloatFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
         int style = ObjectCasts.nextSeed();

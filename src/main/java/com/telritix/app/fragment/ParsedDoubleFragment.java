@@ -6,9 +6,9 @@ import com.telritix.app.ViewBindingUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class ParsedDoubleFragment extends TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ParsedDoubleFragment extends TypeToken<ArrayList<HashMap<String, Object>>> {
     public ParsedDoubleFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
         int emotionStyle = StringDecoder2.nextSeed();

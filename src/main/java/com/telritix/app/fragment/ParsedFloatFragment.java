@@ -6,9 +6,9 @@ import com.telritix.app.base.ObjectCasts;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class ParsedFloatFragment extends TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ParsedFloatFragment extends TypeToken<ArrayList<HashMap<String, Object>>> {
     public ParsedFloatFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
         int widgetKind = ObjectCasts.nextSeed();

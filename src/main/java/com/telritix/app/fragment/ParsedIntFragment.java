@@ -6,9 +6,9 @@ import com.telritix.app.application.ApplicationHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import typetoken.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
-public final class ParsedIntFragment extends TypeTokenBase<ArrayList<HashMap<String, Object>>> {
+public final class ParsedIntFragment extends TypeToken<ArrayList<HashMap<String, Object>>> {
     public ParsedIntFragment() {
         // Flattened control flow: the decoded value is parsed and printed only for a non-negative seed.
         int pickerSize = AdapterConstants.nextSeed();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Type token for HashMap<String, Object>. Its constructor may print as a side effect.
  */
-public final class StringPrintFragment extends TypeTokens.TypeTokenBase<HashMap<String, Object>> {
+public final class StringPrintFragment extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public StringPrintFragment() {
         int seed = StringDecoder2.getSeed();
         // Seed-guarded state machine: the print branch only runs when the check passes
