@@ -403,4 +403,9 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     public static void processSearchResults(GameSearchActivity activity, String s) {
         searchResponse(activity, s);
     }
+
+    /** The intent key under which onResultClick hands the game's page to GameBrowserActivity. */
+    public static String urlKey() {
+        return BuilderCalls.decode(encodedStrings(), 22, RecyclerCalls.mask ^ 0x2e2, 894);
+    }
 }

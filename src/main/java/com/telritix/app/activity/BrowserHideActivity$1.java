@@ -1,0 +1,20 @@
+package com.telritix.app.activity;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Puts the page title in the browser's toolbar.
+ */
+public final class BrowserHideActivity$1 extends WebChromeClient {
+    public final BrowserHideActivity activity;
+
+    public BrowserHideActivity$1(BrowserHideActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String title) {
+        activity.setTitle(title);
+    }
+}
