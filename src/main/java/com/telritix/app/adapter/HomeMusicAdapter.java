@@ -174,7 +174,7 @@ public class HomeMusicAdapter extends BaseAdapter {
         Context textContext = contextOf(this);
         // Title and subtitle share one color pair whether or not the row is selected. It is
         // resolved on every bind.
-        int textAttr = 0x80fcff36 ^ AdapterConstants.xorKeyA;
+        int textAttr = 0x80feff36 ^ AdapterConstants.xorKeyA;
         int textDefaultColor = 0x80fafcba ^ com.telritix.app.activity.disk.ViewCastHelper.xorKeyC;
         ViewBindingUtils.setTextColor(title_background, resolveColor(textContext, textAttr, textDefaultColor));
         ViewBindingUtils.setTextColor(ViewCasts.getSubtitleView(musicBinding),

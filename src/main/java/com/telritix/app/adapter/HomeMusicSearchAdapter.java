@@ -162,7 +162,7 @@ public class HomeMusicSearchAdapter extends BaseAdapter {
         }
 
         // The name and artist text use the same attribute and fallback colour pair.
-        int textAttr = 0x80fcff36 ^ AdapterConstants.seed;
+        int textAttr = 0x80feff36 ^ AdapterConstants.seed;
         int textColor = 0x80fafcba ^ DiskViewHelper.seed;
         ViewHelper.setTextColor(
                 MusicItemViews.getNameView(binding),

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.telritix.app.R$styleable;
+import com.telritix.app.R;
 import com.telritix.app.SeedHolder;
 import com.telritix.app.ViewBindingUtils;
 import com.telritix.app.ViewCaster;
@@ -883,7 +883,7 @@ public class ViewHelper {
     public static int[] getStyleableIds() {
 
         return ActivityViewUtils.getSeedCheck() < 0
-                ? R$styleable.styleableIds3 : null;
+                ? R.styleable.styleableIds3 : null;
     }
 
     public static ConstraintLayout getZyxtBack(Object binding) {

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telritix.app.R$styleable;
+import com.telritix.app.R;
 import com.telritix.app.ViewHelper;
 import com.telritix.app.StringDecoder2;
 import com.telritix.app.ViewBindingUtils;
@@ -631,7 +631,7 @@ public class ViewCasts2 {
     }
 
     public static int[] customViewStyleable() {
-        return ObjectCasts.guard() > 0 ? R$styleable.CustomView : null;
+        return ObjectCasts.guard() > 0 ? R.styleable.CustomView : null;
     }
 
     public static CoordinatorLayout levelRoot(Object binding) {
