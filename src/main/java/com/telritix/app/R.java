@@ -1075,6 +1075,7 @@ public final class R {
         public static final int activity_click_dispatcher_text1 = 0x7f111071;
         public static final int apk_activity_text1 = 0x7f110f00;
         public static final int ok = 0x7f110f17;
+        public static final int api_base = 0x7f110f18;
     }
 
     public static final class style {
