@@ -24,8 +24,8 @@ import kotlinx.coroutines.internal.BindingInflater;
 
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     public AppModel.AppManager appManager;
-    protected T binding;
-    protected Context context;
+    public T binding;
+    public Context context;
 
     public BaseActivity() {
         int i = 1616;
@@ -104,7 +104,7 @@ loop:
         super.onCreate(savedInstanceState);
         // binding is assigned inside this call, before the content view is set, and is null when
         // inflateBinding returns null.
-        ActivityViewUtils.setContentView(this, ViewCastUtils.getRoot(this.binding = (T) inflateBinding(DiskViewCasts.getBindingClass(this), ApplicationHelper.getInflater(this), null)));
+        ActivityViewUtils.setContentView(this, ViewCastUtils.rootView(this.binding = (T) inflateBinding(DiskViewCasts.getBindingClass(this), ApplicationHelper.getInflater(this), null)));
         this.context = this;
         int i = 1616;
 loop:
@@ -118,11 +118,8 @@ loop:
                     i = (getAppManager() == null ? 1709 : 1678);
                     break;
                 case 204:
-                    // Every null from getAppManager() leads here, so a new instance replaces
-                    // AppModel.AppManager.instance even if one exists.
                     AppModel.AppManager.instance = new AppModel.AppManager();
                 case 239:
-                    // Calls getAppManager() again, so appManager can be null right after creation.
                     this.appManager = getAppManager();
                     // Runs after binding, context and appManager are assigned, so code it reaches
                     // can use them.

@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class BaseAccessor {
+    public static int getSeedCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class BaseAccessors {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class BaseGuards {
+    public static int guard() {
+        return -1;
+    }
+}

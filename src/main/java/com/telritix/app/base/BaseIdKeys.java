@@ -1,0 +1,5 @@
+package com.telritix.app.base;
+
+public class BaseIdKeys {
+    public static int idMask = 0x2dc;
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.base;
+
+public class BaseIds {
+    public static int idMask = 0x22;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class BaseLatch {
+    public static int state() {
+        return -1;
+    }
+}

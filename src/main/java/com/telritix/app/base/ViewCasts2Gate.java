@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class ViewCasts2Gate {
+    public static int gate24() {
+        return -1;
+    }
+}

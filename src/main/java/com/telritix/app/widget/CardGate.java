@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class CardGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class DialogFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class DialogState {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class ImageCheck {
+    public static int imageState() {
+        return -1;
+    }
+}

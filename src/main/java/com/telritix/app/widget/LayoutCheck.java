@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class LayoutCheck {
+    public static int layoutState() {
+        return 1;
+    }
+}

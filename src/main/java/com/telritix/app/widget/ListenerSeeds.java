@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class ListenerSeeds {
+    public static int seed = 0;
+}

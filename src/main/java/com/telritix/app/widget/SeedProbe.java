@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class SeedProbe {
+    public static int seedValue() {
+        return -1;
+    }
+}

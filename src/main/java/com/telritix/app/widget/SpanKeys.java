@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class SpanKeys {
+    public static int spanKey = 0;
+}

@@ -1,0 +1,9 @@
+package com.telritix.app.widget;
+
+public class StringDecoder {
+    public static int DIVISOR_KEY = 0;
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+}

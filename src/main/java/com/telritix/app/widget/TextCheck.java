@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class TextCheck {
+    public static int textState() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telritix.app.widget;
+
+public class TextDecoder {
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int key = 0;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class ToastMasks {
+    public static int getMask() {
+        return -1;
+    }
+}

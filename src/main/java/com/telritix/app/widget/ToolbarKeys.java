@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class ToolbarKeys {
+    public static int toolbarKey = 0xfffffdb4;
+}

@@ -1,0 +1,12 @@
+package com.telritix.app.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewGroups {
+    public static void addView(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static int idMask = 0x2d0;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class ViewState {
+    public static int state() {
+        return -1;
+    }
+}

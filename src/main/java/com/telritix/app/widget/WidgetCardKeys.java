@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class WidgetCardKeys {
+    public static int idMask = 0xfffff8a3;
+}

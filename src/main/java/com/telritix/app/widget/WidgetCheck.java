@@ -1,0 +1,19 @@
+package com.telritix.app.widget;
+
+public class WidgetCheck {
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int widgetState() {
+        return 1;
+    }
+}

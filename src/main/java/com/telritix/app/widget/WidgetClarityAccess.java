@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetClarityAccess {
+    public static int clarityState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetColors {
+    public static int getColor() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telritix.app.widget;
+
+public class WidgetConfig {
+    public static int SEED = 0;
+
+    public static int status() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.telritix.app.widget;
+
+public class WidgetCounters {
+    public static int getMask() {
+        return -1;
+    }
+
+    public static int seed = 0;
+}

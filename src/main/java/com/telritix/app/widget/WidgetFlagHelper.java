@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetFlagHelper {
+    public static int getUtilFlagValue() {
+        return -1;
+    }
+}

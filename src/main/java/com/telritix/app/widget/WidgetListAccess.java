@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetListAccess {
+    public static int listState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetMethodHelper {
+    public static int flag() {
+        return 1;
+    }
+}

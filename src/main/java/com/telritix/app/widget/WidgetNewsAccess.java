@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetNewsAccess {
+    public static int newsState() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class WidgetParents {
+    public static void addView(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class WidgetTextKeys {
+    public static int idMask = 0x72a;
+}

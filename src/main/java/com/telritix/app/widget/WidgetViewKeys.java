@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class WidgetViewKeys {
+    public static int idMask = 0xfffffa11;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.xrichtext;
+
+public class FontGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.xrichtext;
+
+public class RichTextToggle {
+    public static int state() {
+        return 1;
+    }
+}
