@@ -9,7 +9,7 @@ public final class AdapterHolder {
         return 1;
     }
 
-    public static int stepKey = 0;
+    public static int stepKey = 349;
 
     public static ApkAdapter storeAdapter(ApkActivity activity, ApkAdapter adapter) {
         return activity.apkAdapter = adapter;

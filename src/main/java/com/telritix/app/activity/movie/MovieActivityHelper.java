@@ -757,47 +757,47 @@ public class MovieActivityHelper {
         return 1;
     }
 
-    public static int BUTTON2_KEY = 0;
+    public static int BUTTON2_KEY = 923;
 
-    public static int LAYOUT_TIME_ID_MASK = 0;
+    public static int LAYOUT_TIME_ID_MASK = 1179;
 
-    public static int LINEAR5_ID = 0;
+    public static int LINEAR5_ID = 1182;
 
     public static int SEED = 0;
 
-    public static int SIZE = 0;
+    public static int SIZE = 349;
 
-    public static int cardKey = 0;
+    public static int cardKey = 349;
 
-    public static int flagB = 0;
+    public static int flagB = 349;
 
-    public static int idKey = 0;
+    public static int idKey = 349;
 
-    public static int idMask = 0;
+    public static int idMask = 349;
 
-    public static int keyH = 0;
+    public static int keyH = 349;
 
-    public static int keySeedA = 0;
+    public static int keySeedA = 349;
 
-    public static int lengthKey = 0;
+    public static int lengthKey = 349;
 
-    public static int linearIdKey = 0;
+    public static int linearIdKey = 349;
 
-    public static int mask = 0;
+    public static int mask = 349;
 
-    public static int maskId = 0;
+    public static int maskId = 349;
 
     public static int probeLong = 0;
 
     public static int seed = 0;
 
-    public static int tabsKey = 0;
+    public static int tabsKey = 349;
 
-    public static int textKey = 0;
+    public static int textKey = 349;
 
-    public static int themeId = 0;
+    public static int themeId = 1720;
 
-    public static int toolbarKey = 0;
+    public static int toolbarKey = 349;
 
     public static int guardSeed = 0;
 

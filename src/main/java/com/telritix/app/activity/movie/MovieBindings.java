@@ -8,7 +8,7 @@ import com.telritix.app.databinding.ActivityShortVideoBinding;
 
 public final class MovieBindings {
 
-    public static int movieSeed = 0;
+    public static int movieSeed = 0xfffffce3;
 
     public static ActivityRulerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return ActivityRulerBinding.inflate(inflater, parent, attachToParent);

@@ -2,5 +2,5 @@ package com.telritix.app.activity.movie;
 
 public final class MovieCodec {
 
-    public static int seed = 0;
+    public static int seed = 349;
 }

@@ -12,5 +12,5 @@ public final class MovieConfig {
 
     public static int KEY = 0;
 
-    public static int seed = 0;
+    public static int seed = 349;
 }

@@ -1220,59 +1220,59 @@ public class MovieConstants {
         return 1;
     }
 
-    public static int ID_KEY = 0;
+    public static int ID_KEY = 923;
 
-    public static int IMAGE9_ID_MASK = 0;
+    public static int IMAGE9_ID_MASK = 0xfffff91f;
 
-    public static int KEY = 0;
+    public static int KEY = 0xfffffce3;
 
-    public static int KEY_G = 0;
+    public static int KEY_G = 0xfffffce3;
 
-    public static int KEY_TEXTVIEW = 0;
+    public static int KEY_TEXTVIEW = 0xfffffce3;
 
     public static int STYLE_KEY = 0;
 
-    public static int TEXTVIEW6_ID = 0;
+    public static int TEXTVIEW6_ID = 0xfffffce3;
 
-    public static int appbarId = 0;
+    public static int appbarId = 0xfffffce3;
 
-    public static int appbarIdKey = 0;
+    public static int appbarIdKey = 0xfffffce3;
 
-    public static int appbarKey = 0;
+    public static int appbarKey = 0xfffffce3;
 
-    public static int cardIdMask = 0;
+    public static int cardIdMask = 0xfffffce3;
 
-    public static int cardviewId = 0;
+    public static int cardviewId = 0xfffffce3;
 
-    public static int ctlIdKey = 0;
+    public static int ctlIdKey = 0xfffffce3;
 
-    public static int ctlKey = 0;
+    public static int ctlKey = 0xfffffce3;
 
-    public static int iconCardIdKey = 0;
+    public static int iconCardIdKey = 0xfffffce3;
 
-    public static int idKey = 0;
+    public static int idKey = 0xfffffce3;
 
-    public static int idMask = 0;
+    public static int idMask = 923;
 
-    public static int imgCardIdMask = 0;
+    public static int imgCardIdMask = 0xfffff9ad;
 
-    public static int key = 0;
+    public static int key = 0xfffffce3;
 
-    public static int keySeedB = 0;
+    public static int keySeedB = 0xfffffce3;
 
-    public static int lengthMask = 0;
+    public static int lengthMask = 0xfffffce3;
 
-    public static int lengthSeed = 0;
+    public static int lengthSeed = 0xfffffce3;
 
-    public static int mTVcKey = 0;
+    public static int mTVcKey = 0xfffff944;
 
-    public static int mask = 0;
+    public static int mask = 0xfffffce3;
 
-    public static int maskH = 0;
+    public static int maskH = 0xfffffce3;
 
-    public static int negativeId = 0;
+    public static int negativeId = 0xfffffce3;
 
-    public static int prefixKey = 0;
+    public static int prefixKey = 0xfffffce3;
 
     public static int recyclerOptionMask = 0;
 

@@ -16,9 +16,9 @@ public final class MovieHelper {
         return 1;
     }
 
-    public static int LENGTH_MASK = 0;
+    public static int LENGTH_MASK = 349;
 
-    public static int SEED = 0;
+    public static int SEED = 0xfffffce3;
 
     public static String asString(Object value) {
         return String.valueOf(value);

@@ -2,5 +2,5 @@ package com.telritix.app.activity.movie;
 
 public final class MovieIdMasks {
 
-    public static int idMask = 0;
+    public static int idMask = 923;
 }

@@ -6,17 +6,17 @@ public final class MovieKeys {
         return 1;
     }
 
-    public static int KEY_LAYOUT4 = 0;
+    public static int KEY_LAYOUT4 = 349;
 
-    public static int idKey = 0;
+    public static int idKey = 349;
 
-    public static int key = 0;
+    public static int key = 0xfffffce3;
 
-    public static int lengthKey = 0;
+    public static int lengthKey = 923;
 
-    public static int movieKey = 0;
+    public static int movieKey = 923;
 
-    public static int seed = 0;
+    public static int seed = 0xfffffce3;
 
-    public static int textLayoutKey = 0;
+    public static int textLayoutKey = 923;
 }

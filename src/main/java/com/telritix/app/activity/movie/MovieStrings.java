@@ -22,5 +22,5 @@ public final class MovieStrings {
         return MovieActivityHelper.hexXorDecode(s);
     }
 
-    public static int mask = 0;
+    public static int mask = 349;
 }

@@ -10,5 +10,5 @@ public final class MovieTools {
         return 1;
     }
 
-    public static int SEED = 0;
+    public static int SEED = 349;
 }

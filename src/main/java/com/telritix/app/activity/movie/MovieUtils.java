@@ -9,9 +9,9 @@ public final class MovieUtils {
         return 1;
     }
 
-    public static int SEED = 0;
+    public static int SEED = 923;
 
-    public static int seed = 0;
+    public static int seed = 349;
 
     public static TextInputEditText getInputView(ActivityRc4Binding binding) {
         return binding.textInputEditText;

@@ -6,9 +6,9 @@ public final class MovieValues {
         return 1;
     }
 
-    public static int key = 0;
+    public static int key = 1844;
 
-    public static int mask = 0;
+    public static int mask = 923;
 
-    public static int seed = 0;
+    public static int seed = 923;
 }

@@ -9,9 +9,9 @@ public final class MovieViewAccess {
         return 1;
     }
 
-    public static int lengthKey = 0;
+    public static int lengthKey = 923;
 
-    public static int seed = 0;
+    public static int seed = 923;
 
     public static CoordinatorLayout playerRoot(ActivityPlayerBinding binding) {
         return binding.getRoot();

@@ -22,5 +22,5 @@ public final class MovieViewAccessHelper {
         return 1;
     }
 
-    public static int KEY = 0;
+    public static int KEY = 923;
 }

@@ -25,13 +25,13 @@ public final class MovieViewHelper {
         return 1;
     }
 
-    public static int maskJ = 0;
+    public static int maskJ = 923;
 
     public static int stage() {
         return 1;
     }
 
-    public static int tableKey = 0;
+    public static int tableKey = 923;
 
     public static LinearLayoutCompat rootOf(ItemHoroscopeBinding binding) {
         return binding.getRoot();

@@ -2,5 +2,5 @@ package com.telritix.app.activity.movie;
 
 public final class MovieViewHolder {
 
-    public static int SEED = 0;
+    public static int SEED = 923;
 }

@@ -6,5 +6,5 @@ public final class UiModes {
         return 1;
     }
 
-    public static int key = 0;
+    public static int key = 349;
 }

@@ -1136,33 +1136,33 @@ public class ViewAccessHelper {
         return 1;
     }
 
-    public static int MASK = 0;
+    public static int MASK = 923;
 
-    public static int MASK_LINEAR = 0;
+    public static int MASK_LINEAR = 923;
 
-    public static int OPAQUE_ALPHA_KEY = 0;
+    public static int OPAQUE_ALPHA_KEY = 923;
 
-    public static int b1IdKey = 0;
+    public static int b1IdKey = 923;
 
-    public static int bottomKey = 0;
+    public static int bottomKey = 923;
 
-    public static int constant1 = 0;
+    public static int constant1 = 923;
 
-    public static int decodeSeed = 0;
+    public static int decodeSeed = 923;
 
-    public static int idKey = 0;
+    public static int idKey = 923;
 
-    public static int idMask = 0;
+    public static int idMask = 1764;
 
-    public static int keyB = 0;
+    public static int keyB = 923;
 
-    public static int length = 0;
+    public static int length = 923;
 
-    public static int maskCardview3 = 0;
+    public static int maskCardview3 = 1867;
 
-    public static int newsKey = 0;
+    public static int newsKey = 1328;
 
-    public static int seed = 0;
+    public static int seed = 923;
 
     public static int mask = 0;
 
