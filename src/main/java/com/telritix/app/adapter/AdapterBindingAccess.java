@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterBindingAccess {
+    public static int bindingState() {
+        return 1;
+    }
+}

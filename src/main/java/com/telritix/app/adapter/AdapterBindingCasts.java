@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterBindingCasts {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package com.telritix.app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.telritix.app.databinding.ActivityPlayerBinding;
+import com.telritix.app.databinding.ActivityRelationBinding;
+
+public final class AdapterBindings {
+    public static int clickKey = 0;
+
+    public static ActivityRelationBinding bindActivityRelation(View root) {
+        return ActivityRelationBinding.bind(root);
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static ActivityPlayerBinding inflatePlayer(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityPlayerBinding.inflate(inflater, parent, attachToParent);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterCallHelper {
+    public static int flag() {
+        return -1;
+    }
+}

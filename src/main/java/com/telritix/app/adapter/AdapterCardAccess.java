@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterCardAccess {
+    public static int cardState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterMarker {
+    public static int current() {
+        return -1;
+    }
+}

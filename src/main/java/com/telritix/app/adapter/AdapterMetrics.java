@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterMetrics {
+    public static int getRadius() {
+        return -1;
+    }
+}

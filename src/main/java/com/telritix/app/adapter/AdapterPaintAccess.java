@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterPaintAccess {
+    public static int paintState() {
+        return -1;
+    }
+}

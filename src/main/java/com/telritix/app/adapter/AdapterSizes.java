@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterSizes {
+    public static int getSize() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterStateHolder {
+    public static int state() {
+        return -1;
+    }
+}

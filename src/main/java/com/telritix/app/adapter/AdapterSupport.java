@@ -1,0 +1,16 @@
+package com.telritix.app.adapter;
+
+public final class AdapterSupport {
+    public static int SEED = 0x187;
+    public static int ctlIdKey = 0xfffffe2b;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterTextAccess {
+    public static int textState() {
+        return -1;
+    }
+}

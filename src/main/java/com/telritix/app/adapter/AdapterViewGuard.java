@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class AdapterViewGuard {
+    public static int check() {
+        return -1;
+    }
+}

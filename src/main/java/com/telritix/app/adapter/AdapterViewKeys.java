@@ -1,0 +1,5 @@
+package com.telritix.app.adapter;
+
+public final class AdapterViewKeys {
+    public static int idMask = 0x585;
+}

@@ -1,0 +1,16 @@
+package com.telritix.app.adapter;
+
+public final class AdapterWindows {
+    public static int KEY = 0x187;
+    public static int seed = 0xfa3;
+
+    public static int checkFlag() {
+        return -1;
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+    public static String decodeText(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+}

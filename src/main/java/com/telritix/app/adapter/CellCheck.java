@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class CellCheck {
+    public static int cellState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class EditableTexts {
+    public static int getMask() {
+        return 1;
+    }
+}

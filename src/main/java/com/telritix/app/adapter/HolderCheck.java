@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class HolderCheck {
+    public static int holderState() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.adapter;
+
+public final class InfoFormatter {
+    public static int lengthMask = 0xfffffc5f;
+}

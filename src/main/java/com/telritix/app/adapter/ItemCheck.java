@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class ItemCheck {
+    public static int itemState() {
+        return -1;
+    }
+}

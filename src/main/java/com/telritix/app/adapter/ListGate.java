@@ -1,0 +1,7 @@
+package com.telritix.app.adapter;
+
+public final class ListGate {
+    public static int state() {
+        return -1;
+    }
+}

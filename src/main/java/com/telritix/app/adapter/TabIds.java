@@ -1,0 +1,5 @@
+package com.telritix.app.adapter;
+
+public final class TabIds {
+    public static int tabsIdMask = 0x187;
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.adapter;
+
+public final class ViewIdKeys {
+    public static int buttonKey = 0xfffffe2b;
+}

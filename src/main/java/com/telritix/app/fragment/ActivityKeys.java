@@ -1,0 +1,5 @@
+package com.telritix.app.fragment;
+
+public final class ActivityKeys {
+    public static int keyE = 0x50;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class BindingCasts {
+    public static int castsGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class Config {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class CounterGate {
+    public static int state() {
+        return 1;
+    }
+}

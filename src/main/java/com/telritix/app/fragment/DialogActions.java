@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class DialogActions {
+    public static int dialogCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.fragment;
+
+public final class ErrorCalls {
+    public static int mask = 0x50;
+}

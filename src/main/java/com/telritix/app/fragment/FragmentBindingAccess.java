@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentBindingAccess {
+    public static int bindingState() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.fragment;
+
+public final class FragmentBridge {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telritix.app.fragment;
+
+public final class FragmentConstants {
+    public static int STEP = 0;
+    public static int appbarKey = 0xffffff22;
+    public static int colorMask = 0;
+    public static int idKey = 0x50;
+    public static int idMask = 0x50;
+    public static int probeConst = 0;
+    public static int seed = 0x2ae;
+
+    public static int getFlag() {
+        return 1;
+    }
+}

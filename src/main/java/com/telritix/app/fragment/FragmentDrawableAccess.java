@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentDrawableAccess {
+    public static int drawableState() {
+        return 1;
+    }
+}

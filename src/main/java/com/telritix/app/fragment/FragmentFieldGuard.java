@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentFieldGuard {
+    public static int check() {
+        return 1;
+    }
+}

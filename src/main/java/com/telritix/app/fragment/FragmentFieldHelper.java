@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentFieldHelper {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentFlag {
+    public static int value() {
+        return 1;
+    }
+}

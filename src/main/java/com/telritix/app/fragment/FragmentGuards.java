@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentGuards {
+    public static int guardValue() {
+        return 1;
+    }
+}

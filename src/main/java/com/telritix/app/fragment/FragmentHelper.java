@@ -1,0 +1,38 @@
+package com.telritix.app.fragment;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.telritix.app.databinding.FragmentLanAppListBinding;
+
+public final class FragmentHelper {
+    public static int IMAGE6_ID_MASK = 0x59a;
+    public static int SEED = 0x50;
+    public static int b3IdKey = 0x6eb;
+    public static int iconCardId = 0x2ae;
+    public static int seedField = 0x26c;
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static FragmentLanAppListBinding inflateLanAppList(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return FragmentLanAppListBinding.inflate(inflater, parent, attachToParent);
+    }
+    public static int markerC() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int stateValue() {
+        return 1;
+    }
+}

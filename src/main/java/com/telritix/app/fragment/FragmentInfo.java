@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentInfo {
+    public static int getVersion() {
+        return 1;
+    }
+}

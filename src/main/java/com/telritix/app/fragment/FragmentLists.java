@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentLists {
+    public static int getCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentLogger {
+    public static int seedValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentMarker {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentSeeds {
+    public static int randomSeed() {
+        return 1;
+    }
+}

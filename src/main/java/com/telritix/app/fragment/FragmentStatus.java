@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentStatus {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,23 @@
+package com.telritix.app.fragment;
+
+public final class FragmentSupport {
+    public static int SEED = 0x26c;
+    public static int button2IdKey = 0x2e0;
+    public static int seedField = 0x2e0;
+
+    public static int checkValue() {
+        return 1;
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int seedValue() {
+        return 1;
+    }
+    public static int status() {
+        return 1;
+    }
+}

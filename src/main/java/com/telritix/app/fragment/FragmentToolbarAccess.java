@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentToolbarAccess {
+    public static int toolbarState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentViewGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.fragment;
+
+public final class FragmentViewKeys {
+    public static int idMask = 0xfffff8a5;
+}

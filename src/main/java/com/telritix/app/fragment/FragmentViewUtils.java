@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class FragmentViewUtils {
+    public static int stateCode() {
+        return 1;
+    }
+}

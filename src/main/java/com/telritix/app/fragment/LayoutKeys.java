@@ -1,0 +1,5 @@
+package com.telritix.app.fragment;
+
+public final class LayoutKeys {
+    public static int ctlMask = 0x2e0;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class PageGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.fragment;
+
+public final class StepKeys {
+    public static int stepKey = 0;
+}

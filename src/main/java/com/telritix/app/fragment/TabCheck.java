@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class TabCheck {
+    public static int tabState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class TabGate {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class TextConverter {
+    public static String convert(String s) {
+        return ViewCasts.decodeString(s);
+    }
+}

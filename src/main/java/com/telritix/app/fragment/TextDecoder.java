@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class TextDecoder {
+    public static String decode(String s) {
+        return ViewCasts.decodeString(s);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.fragment;
+
+public final class UnwrapGuard {
+    public static int unwrapGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.videowallpaper;
+
+public final class StringDecoder {
+    public static String buildString(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
+    public static String decode(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+}

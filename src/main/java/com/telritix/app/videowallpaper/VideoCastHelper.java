@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class VideoCastHelper {
+    public static int checkValue() {
+        return -1;
+    }
+}

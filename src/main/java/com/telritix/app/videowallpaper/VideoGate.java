@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class VideoGate {
+    public static int state() {
+        return 1;
+    }
+}

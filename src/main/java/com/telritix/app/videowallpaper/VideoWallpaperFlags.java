@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class VideoWallpaperFlags {
+    public static int stateValue() {
+        return -1;
+    }
+}

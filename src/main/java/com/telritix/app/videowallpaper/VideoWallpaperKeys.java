@@ -1,0 +1,5 @@
+package com.telritix.app.videowallpaper;
+
+public final class VideoWallpaperKeys {
+    public static int messageKey = 0x286;
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperCodec {
+    public static int idMask = 0x6c3;
+    public static int key = 0xfffffef1;
+
+    public static String decode(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperDecoder {
+    public static String decodeString(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperEventAccess {
+    public static int eventState() {
+        return 1;
+    }
+}

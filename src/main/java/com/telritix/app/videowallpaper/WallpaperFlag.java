@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperFlag {
+    public static int value() {
+        return 1;
+    }
+}

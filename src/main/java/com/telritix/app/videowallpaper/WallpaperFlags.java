@@ -1,0 +1,10 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperFlags {
+    public static int guardValue() {
+        return -1;
+    }
+    public static int level() {
+        return 1;
+    }
+}

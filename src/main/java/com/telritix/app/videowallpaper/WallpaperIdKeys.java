@@ -1,0 +1,5 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperIdKeys {
+    public static int idMask = 0x797;
+}

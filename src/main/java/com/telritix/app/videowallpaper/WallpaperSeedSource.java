@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperSeedSource {
+    public static int readSeed() {
+        return 1;
+    }
+}

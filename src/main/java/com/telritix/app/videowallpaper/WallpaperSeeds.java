@@ -1,0 +1,10 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperSeeds {
+    public static int getSeed() {
+        return 0xd85;
+    }
+    public static int nextSeed() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperText {
+    public static String decode(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+}

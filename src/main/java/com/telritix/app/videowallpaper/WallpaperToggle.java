@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperToggle {
+    public static int state() {
+        return 1;
+    }
+}

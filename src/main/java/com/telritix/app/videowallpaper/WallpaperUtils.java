@@ -1,0 +1,12 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperUtils {
+    public static int SEED = 0;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperViewHelper {
+    public static int CARD_KEY = 0x286;
+    public static int contentIdMask = 0x286;
+    public static int decodeKey = 0x286;
+    public static int seed = 0xca1;
+
+    public static int gate() {
+        return -1;
+    }
+    public static int getMinValue() {
+        return -1;
+    }
+    public static int randomSeed() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperViewUtils {
+    public static int gate() {
+        return 1;
+    }
+}
