@@ -1,4 +1,0 @@
-package com.telritix.app.xrichtext;
-
-public class XRichTextExecutors$1 {
-}
