@@ -161,7 +161,7 @@ public final class ActionDispatcher
      */
     public static String decodeWith(Object source, Object start, Object end) {
         if (ViewHelper.branchKey() <= 0) {
-            return ActivityBaseHolder.DialogConstants.extractText((String) source, (String) start, (String) end);
+            return ActivityBaseHolder.DialogConstants.replace((String) source, (String) start, (String) end);
         }
         return null;
     }
@@ -172,7 +172,7 @@ public final class ActionDispatcher
      */
     public static String parseText(Object parser, Object value) {
         if (MovieConstants.branchKey() > 0) {
-            return ((JsonLibrary.JsonParser) parser).toJson(value);
+            return ((com.google.gson.Gson) parser).toJson(value);
         }
         return null;
     }
@@ -416,7 +416,7 @@ public final class ActionDispatcher
                     ApplicationHelper.putExtra(intent, pathKey, ActivityHelper.toText(pathBuilder));
                     // The fragment's data goes to the details screen as a JSON string. It is null
                     // when parseText skips serializing.
-                    String json = parseText(new JsonLibrary.JsonParser(), WidgetViewCasts.dataOf(fragment));
+                    String json = parseText(new com.google.gson.Gson(), WidgetViewCasts.dataOf(fragment));
                     ApplicationHelper.putExtra(intent,
                             ApplicationHelper.decode(getEncodedChars(), 184,
                             AdapterHelper.decodeKey ^ 0xfffffc5b, 2275),

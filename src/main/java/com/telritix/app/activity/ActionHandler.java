@@ -146,7 +146,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                     case 204:
                         // A non-String argument throws ClassCastException here. A null passes the
                         // cast unchanged.
-                        s = AppSupport.AppUtils.formatText((String) o, (String) o1, (String) o2);
+                        s = ActivityBaseHolder.DialogConstants.replace((String) o, (String) o1, (String) o2);
                         break;
                     case 239:
                         {
@@ -195,7 +195,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        AppSupport.AppUtils.showDialog((Context) o, (String) o1, (String) o2,
+                        ActivityBaseHolder.DialogConstants.show((Context) o, (String) o1, (String) o2,
                                 (String) o3, (String) o4, (String) o5);
                         break;
                     case 239:
@@ -354,13 +354,13 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
      * otherwise. executeRequest casts and dereferences that result only when its own seed is
      * positive.
      */
-    public static RequestSpec.Request getRequest(Object o) {
+    public static http.HttpCall getRequest(Object o) {
         int i = FragmentCastHelper.seed();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
             l2: {
-                RequestSpec.Request request;
+                http.HttpCall request;
                 switch (i1) {
                     case 14:
                         break l2;
@@ -371,7 +371,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        request = ((NetworkUtils.HttpRequest) o).build();
+                        request = ((http.HttpRequest) o).build();
                         break;
                     case 239:
                         {
@@ -420,7 +420,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        ((RequestSpec.Request) o).setCallback((AppSupport.ActivityHolder) o1);
+                        ((http.HttpCall) o).enqueue((ActivityBaseHolder.ActivityHolder) o1);
                         break;
                     case 239:
                         {
@@ -540,7 +540,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        AppSupport.AppUtils.closeAll((Context) o);
+                        ActivityBaseHolder.DialogConstants.show((Context) o);
                         break;
                     case 239:
                         {
@@ -651,7 +651,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 {
                     // The owner must be AbbreviationActivity$1, and o is the clicked item's
                     // HashMap.
-                    AppSupport.ActivityHolder o2 = (AbbreviationActivity$1) o1;
+                    ActivityBaseHolder.ActivityHolder o2 = (AbbreviationActivity$1) o1;
                     HashMap map = (HashMap) o;
                     AbbreviationActivity activity = ViewCasts.getActivity(o2);
                     Context context = ViewCasts.getContext(activity);
@@ -668,11 +668,11 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 2:
                 {
-                    AppSupport.ActivityHolder o2 = (MusicActivity$4) o1;
+                    ActivityBaseHolder.ActivityHolder o2 = (MusicActivity$4) o1;
                     HashMap map = (HashMap) o;
                     // Calls closeAll before the new request is built.
                     closeAll(WidgetCasts.getContext(MovieActivityHelper.getActivity(o2)));
-                    NetworkUtils.BaseRequest request = new NetworkUtils.HttpRequest();
+                    http.BaseRequest request = new http.HttpRequest();
                     // The request text is the s3 prefix, then formatText of the item's s2 value
                     // with s1 and s, then a suffix from offset 190. formatText may return null,
                     // and append receives that as-is.
@@ -681,18 +681,18 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                             formatText(StringValues.asString(ViewBindingCasts.lookup(map, s2)), s1, s));
                     TextBuilder.append(builder,
                             ActivityViewUtils.decode(getEncodedTable(), 190, WidgetConstants.mask ^ 0xfffffff0, 1197));
-                    request.text = ActivityHelper.build(builder);
+                    request.url = ActivityHelper.build(builder);
                     // The callback keeps o2, so the result is delivered to this owner.
                     executeRequest(getRequest(request), new PlaylistLoadCallback(o2));
                     break;
                 }
             case 3:
                 {
-                    AppSupport.ActivityHolder o2 = (MusicSearchActivity$5) o1;
+                    ActivityBaseHolder.ActivityHolder o2 = (MusicSearchActivity$5) o1;
                     HashMap map = (HashMap) o;
                     MusicSearchActivity activity = ViewBindingCasts.getMusicActivity(o2);
                     closeAll(ApplicationUtils.getContext(activity));
-                    NetworkUtils.BaseRequest request = new NetworkUtils.HttpRequest();
+                    http.BaseRequest request = new http.HttpRequest();
                     StringBuilder builder = new StringBuilder(s3);
                     // Besides the owner type and callback, mode 3 differs from mode 2 only by this
                     // prepare call and by reading the suffix from offset 133 instead of 190.
@@ -701,13 +701,13 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                             formatText(StringValues.asString(ViewBindingCasts.lookup(map, s2)), s1, s));
                     TextBuilder.append(builder,
                             BindingFactory.decode(getEncodedTable(), 133, BindingFactory.mask ^ 0x99, 1273));
-                    request.text = ActivityHelper.build(builder);
+                    request.url = ActivityHelper.build(builder);
                     executeRequest(getRequest(request), new MusicSearchCallback(o2));
                     break;
                 }
             case 4:
                 {
-                    AppSupport.ActivityHolder o2 = (PictureBingActivity$1) o1;
+                    ActivityBaseHolder.ActivityHolder o2 = (PictureBingActivity$1) o1;
                     HashMap map = (HashMap) o;
                     DiskViewCasts.prepare(o2);
                     PictureBingActivity activity = FragmentCastHelper.getPictureActivity(o2);
@@ -722,7 +722,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 6:
                 {
-                    AppSupport.ActivityHolder o2 = (VideoWallpaperTwoActivity$2) o1;
+                    ActivityBaseHolder.ActivityHolder o2 = (VideoWallpaperTwoActivity$2) o1;
                     HashMap map = (HashMap) o;
                     Context context = ObjectCasts.getContextFrom(ViewCaster.getActivity(o2));
                     String s5 = DiskActivityDispatcher.decode(getEncodedTable(), 72,
@@ -783,7 +783,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         switch (i2) {
                             case 14:
                                 {
-                                    AppSupport.ActivityHolder o2 = (WallpaperOneActivity$1) o1;
+                                    ActivityBaseHolder.ActivityHolder o2 = (WallpaperOneActivity$1) o1;
                                     HashMap map = (HashMap) o;
                                     DiskViewCasts.prepare(o2);
                                     Intent intent = new Intent();
@@ -819,7 +819,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
         // Plays the item at index i. The owner must be a DictionaryLoader, and that item must be a
         // HashMap holding the source under the key decoded from offset 264.
         DictionaryLoader loader = (DictionaryLoader) FragmentAccessor.getOwner(this);
-        AppSupport.ActivityHolder o = ApplicationHelper.getCallback(loader);
+        ActivityBaseHolder.ActivityHolder o = ApplicationHelper.getCallback(loader);
         int i1 = 1740;
         int i2;
         l1: {

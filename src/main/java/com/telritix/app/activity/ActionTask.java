@@ -121,7 +121,7 @@ public final class ActionTask implements Runnable {
     public static String buildText(Object object, Object object2, Object object3) {
         boolean bl = ViewCasts.limit() <= 0;
         if (bl) {
-            return ActivityBaseHolder.DialogConstants.combine((String)object, (String)object2, (String)object3);
+            return ActivityBaseHolder.DialogConstants.replace((String)object, (String)object2, (String)object3);
         }
         return null;
     }

@@ -288,7 +288,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
         Object owner = ViewAccessHelper.getTarget(this);
         switch (handlerIndex) {
             case 0: {
-                ActivityBaseHolder.ActivityCallback callback = (AppDetailsActivity$3) owner;
+                ActivityBaseHolder.ActivityHolder callback = (AppDetailsActivity$3) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 AppDetailsActivity activity = ViewHelper.getAppDetailsActivity(callback);
@@ -302,7 +302,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 break;
             }
             case 1: {
-                ActivityBaseHolder.ActivityCallback callback = (HotSearchActivity$2) owner;
+                ActivityBaseHolder.ActivityHolder callback = (HotSearchActivity$2) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 // A failure while parsing the URI or starting the activity is printed and
@@ -327,7 +327,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 return;
             }
             case 4: {
-                ActivityBaseHolder.ActivityCallback callback = (SgameQueryActivity$1) owner;
+                ActivityBaseHolder.ActivityHolder callback = (SgameQueryActivity$1) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 // These two strings become the single-choice items; the dialog opens with index 0,
@@ -354,7 +354,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 break;
             }
             default: {
-                ActivityBaseHolder.ActivityCallback callback = (VideoWallpaperTwoActivity$2) owner;
+                ActivityBaseHolder.ActivityHolder callback = (VideoWallpaperTwoActivity$2) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 Intent intent = new Intent();

@@ -66,7 +66,7 @@ public final class ActivityCallbackDispatcher
   ActivityResultCallback,
   PlaybackListeners.ListenerEvent,
   BaseAdapter.ItemClickListener,
-  ListenerHolder.RefreshListener,
+  RefreshHolder.OnRefreshListener,
   CallbackHolder.Events.CallbackReceiver {
 
   /**

@@ -74,7 +74,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
      */
     public static void show(Object context, Object header, Object sign, Object encodedDigest, Object info, Object ts) {
         if (DiskViewCasts.getSeed() < 0) {
-            ActivityBaseHolder.Launcher.show((Context) context, (String) header, (String) sign,
+            ActivityBaseHolder.DialogConstants.show((Context) context, (String) header, (String) sign,
                     (String) encodedDigest, (String) info, (String) ts);
         }
     }

@@ -208,7 +208,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
 
     public static String defaultText() {
         if (ActivityViewHelper.readState() <= 0) {
-            return ActivityBaseHolder.TextDefaults.getDefaultText();
+            return ActivityBaseHolder.TextDefaults.getDefault();
         }
         return null;
     }

@@ -1,8 +1,8 @@
 package com.telritix.app.activity;
 
-import com.telritix.app.activity.Counters.ItemCounter;
-import com.telritix.app.activity.ViewTasks.ViewTaskRunner;
-import com.telritix.app.activity.ViewTasks.ViewTaskRunner.ViewTaskState;
+import counter.ItemCounter;
+import runner.ViewTaskRunner;
+import runner.ViewTaskRunner.ViewTaskState;
 
 /**
  * The index decides the target type. Index 0 expects ExtractAudioActivity, 1 expects

@@ -73,7 +73,7 @@ public final class AppDetailsCallback extends ActivityBaseHolder.ActivityHolder
     {
         if (DiskActivityDispatcher.getIndex() < 0)
         {
-            return ActivityBaseHolder.DialogConstants.compose((String)o, (String)o2, (String)o3);
+            return ActivityBaseHolder.DialogConstants.replace((String)o, (String)o2, (String)o3);
         }
         return null;
     }

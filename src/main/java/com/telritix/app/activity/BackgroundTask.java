@@ -81,7 +81,7 @@ public final class BackgroundTask implements Runnable {
         if (WidgetSeeds.seedValue() <= 0) {
             return 0;
         }
-        return Diagnostics.ItemCounter.count;
+        return counter.ItemCounter.count;
     }
 
     /**

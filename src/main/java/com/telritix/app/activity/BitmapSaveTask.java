@@ -6,12 +6,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.telritix.app.CharDecoder;
 import com.telritix.app.ViewCaster;
-import com.telritix.app.activity.ImageItems.ImageItem;
-import com.telritix.app.activity.ItemCounting.ItemCounter;
-import com.telritix.app.activity.PhotoLoading.PhotoLoadTask;
-import com.telritix.app.activity.PhotoSaving.BitmapSaver;
-import com.telritix.app.activity.ViewTasks.ViewTaskRunner;
-import com.telritix.app.activity.ViewTasks.ViewTaskRunner.ViewTaskState;
+import image.ImageItem;
+import counter.ItemCounter;
+
+import AppModel.BitmapSaver;
+import runner.ViewTaskRunner;
+import runner.ViewTaskRunner.ViewTaskState;
 import com.telritix.app.activity.disk.ActivityBindingUtils;
 import com.telritix.app.activity.disk.DiskActivityDispatcher;
 import com.telritix.app.activity.disk.DiskViewCasts;
@@ -69,7 +69,7 @@ public final class BitmapSaveTask implements Runnable {
         Object second = VideoViewUtils.getSecondArg(this);
         switch (taskMode) {
             case 0: // saveBitmap
-                PhotoLoadTask task = (PhotoLoadTask) second;
+                PhotoViewActivity.PhotoLoadTask task = (PhotoViewActivity.PhotoLoadTask) second;
                 Bitmap bitmap = (Bitmap) first;
                 ViewCastHelper.touch(task);
 
@@ -132,7 +132,7 @@ public final class BitmapSaveTask implements Runnable {
      */
     public static ViewTaskRunner getState(Object obj) {
         if (ActivityBindingUtils.guardValue() > 0) {
-            return ((ViewTaskState) obj).path;
+            return ((ViewTaskState) obj).runner;
         }
         return null;
     }
@@ -142,7 +142,7 @@ public final class BitmapSaveTask implements Runnable {
      */
     public static AlertDialog getDialog() {
         if (ViewBindingCasts.guardValue() >= 0) {
-            return BitmapSaver.dialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }

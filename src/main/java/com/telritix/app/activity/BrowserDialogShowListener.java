@@ -68,7 +68,7 @@ public final class BrowserDialogShowListener implements DialogInterface.OnShowLi
         String url = ListenerAccessors.getUrl(this);
         String title = ObjectCasts.getTitle(this);
         String referer = MovieViewAccessHelper.getReferer(this);
-        HostTypes.ActivityHolder owner = ViewCasts2.getOwner(this);
+        BrowserXbActivity.LinkHandler owner = ViewCasts2.getOwner(this);
         // prepare runs on owner before either listener is built from it.
         DiskViewCasts.prepare(owner);
         int buttonKey = ViewCasts2.BUTTON_KEY;

@@ -89,7 +89,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The callback is checked before the holder is taken from it.
                 DiskViewCasts.checkNotNull(callback);
                 boolean playing = AdapterHelper.isPlaying(player);
-                ActivityHolders.MusicKwHolder holder = ViewCasts.getHolder(callback);
+                ActivityBaseHolder.ActivityHolder holder = ViewCasts.getHolder(callback);
                 AppCompatImageView icon;
                 int iconRes;
                 if (playing) {

@@ -166,7 +166,7 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
                 ActivityViewHelper.bind(WallpaperViewHelper.getTitleRoot(inflate), ViewCastHelper.getLabel(getEncodedTable(), 88, TextCodec.offset^0xfffffda5, 1487));
                 ActivityViewHelper.bind(ViewAccessUtil.getButton(inflate), ActivityViewHelper2.getLabel(getEncodedTable(), 90, ViewHelper.offsetTwo^0xffffffd7, 2923));
                 // Both listeners hold the same shown dialog instance.
-                StringDecoder2.attachListener(WallpaperViewHelper.getTitleRoot(inflate), new DialogListeners.DialogCancelListener((AlertDialog) alertDialog, 1));
+                StringDecoder2.attachListener(WallpaperViewHelper.getTitleRoot(inflate), new DialogCancelListener((AlertDialog) alertDialog, 1));
                 StringDecoder2.attachListener(ViewAccessUtil.getButton(inflate), new DialogClickListener7((AlertDialog) alertDialog, ViewCasts.offset^0xfffffe29));
                 return;
         }

@@ -194,8 +194,8 @@ public final class DialogClickHandler implements View.OnClickListener {
             ActivityViewHelper.setText(ViewAccessUtil.getSubmitView(binding), ActivityViewHelper2.decodeSubmit(loadCodeTable(), 95, StringDecoder2.submitMask ^ 0xfffffd22, 2676));
 
             // Close and submit get separate listeners, both bound to dialog1.
-            StringDecoder2.setClickListener(com.telritix.app.videowallpaper.ViewCastHelper.getCloseView(binding), new DialogListeners.DialogButtonListener(dialog1, 1));
-            StringDecoder2.setClickListener(ViewAccessUtil.getSubmitView(binding), new DismissListeners.DialogDismissListener(dialog1, ViewCasts2.listenerMask ^ 0x5f));
+            StringDecoder2.setClickListener(com.telritix.app.videowallpaper.ViewCastHelper.getCloseView(binding), new DialogButtonListener(dialog1, 1));
+            StringDecoder2.setClickListener(ViewAccessUtil.getSubmitView(binding), new DialogListeners.DialogDismissListener(dialog1, ViewCasts2.listenerMask ^ 0x5f));
             return;
         }
         // Reached only when isPermissionGranted returned true.

@@ -155,7 +155,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
 
     public static void requestPermission(Object value) {
         if (DiskActivityDispatcher.guardValue() < 0) {
-            ActivityBaseHolder.PermissionChecker.request((String) value);
+            ActivityBaseHolder.PermissionChecker.requestPermission((String) value);
         }
     }
 

@@ -93,7 +93,7 @@ public final class DialogShowDispatcher implements DialogInterface.OnShowListene
                                 {
                                     // The cast happens only on this path, so a wrong target type
                                     // surfaces only for these kinds.
-                                    HostTypes.ActivityHolder holder = (PanFourFragment$2) target;
+                                    ActivityBaseHolder.ActivityHolder holder = (PanFourFragment$2) target;
                                     HashMap map = (HashMap) payload;
                                     DiskViewCasts.prepare(holder);
                                     // The button index is a stored key XORed with a fixed mask, so
@@ -107,7 +107,7 @@ public final class DialogShowDispatcher implements DialogInterface.OnShowListene
                                     StringDecoder2.setClickListener(confirmButton,
                                             new ActionClickListener3(holder, dialog, map, 1));
                                     StringDecoder2.setClickListener(cancelButton,
-                                            new DialogListeners.DialogCancelListener(dialog, 0));
+                                            new DialogCancelListener(dialog, 0));
                                     // This returns from onShow itself, not just from the loop.
                                     return;
                                 }

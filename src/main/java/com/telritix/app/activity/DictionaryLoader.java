@@ -75,7 +75,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
         if (ViewBindingUtils.guardValue() <= 0) {
             return null;
         } else {
-            return ((JsonLibrary.JsonParser) object).toJson(src);
+            return ((com.google.gson.Gson) object).toJson(src);
         }
     }
 
@@ -86,7 +86,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
         if (com.telritix.app.fragment.ViewCastHelper.guardValue() <= 0) {
             return null;
         } else {
-            return ((JsonLibrary.JsonParser) object).fromJson((String) value, (Type) classOfT);
+            return ((com.google.gson.Gson) object).fromJson((String) value, (Type) classOfT);
         }
     }
 
@@ -97,7 +97,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
         if (WidgetHelper.guardValue() < 0) {
             return null;
         } else {
-            return ((TypeHolder.GenericTypeToken) token).type;
+            return ((com.google.gson.reflect.TypeToken) token).getType();
         }
     }
 
@@ -105,7 +105,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
         if (ActivityViewUtils.guardValue() < 0) {
             return null;
         } else {
-            return ActivityBaseHolder.DialogConstants.loadingDialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
     }
 
@@ -122,17 +122,17 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
             com.telritix.app.application.ViewCastHelper.reset(MovieActivityHelper.getEntries(activity));
             ViewCaster.resetItems(WidgetCasts.getItems(activity));
             WidgetHelper.addEntries(activity,
-                    (HashMap) fromJson(new JsonLibrary.JsonParser(), json, getType(new StringTypeToken())));
+                    (HashMap) fromJson(new com.google.gson.Gson(), json, getType(new StringTypeToken())));
             // These two merges read entries written by the first one. Each looks up an entry by a
             // key decoded from the same array (offsets 0 and 4) and round-trips it through JSON to
             // retype it as a long map, then a double map.
             WidgetHelper.addEntries(activity,
-                    (HashMap) fromJson(new JsonLibrary.JsonParser(),
-                            toJson(new JsonLibrary.JsonParser(), ViewBindingCasts.getEntry(MovieActivityHelper.getEntries(activity), AdapterConstants.decodeText(getCodeUnits(), 0, TextCodec.textKey ^ -605, 3160))),
+                    (HashMap) fromJson(new com.google.gson.Gson(),
+                            toJson(new com.google.gson.Gson(), ViewBindingCasts.getEntry(MovieActivityHelper.getEntries(activity), AdapterConstants.decodeText(getCodeUnits(), 0, TextCodec.textKey ^ -605, 3160))),
                             getType(new LongSettingsMap())));
             WidgetHelper.addEntries(activity,
-                    (HashMap) fromJson(new JsonLibrary.JsonParser(),
-                            toJson(new JsonLibrary.JsonParser(), ViewBindingCasts.getEntry(MovieActivityHelper.getEntries(activity), ActivityViewUtils.decodeText(getCodeUnits(), 4, WidgetKeys.textKey ^ 88, 1083))),
+                    (HashMap) fromJson(new com.google.gson.Gson(),
+                            toJson(new com.google.gson.Gson(), ViewBindingCasts.getEntry(MovieActivityHelper.getEntries(activity), ActivityViewUtils.decodeText(getCodeUnits(), 4, WidgetKeys.textKey ^ 88, 1083))),
                             getType(new DoubleMapTypeToken())));
             // Items are filled only after all three merges.
             WidgetHelper.fillItems(WidgetCasts.getItems(activity), MovieActivityHelper.getEntries(activity));
@@ -143,7 +143,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
             DictionaryAdapter adapter = new DictionaryAdapter(WidgetCasts.getItems(activity));
             ObjectCasts.setListener(adapter, new ActionHandler(1, this));
             com.telritix.app.fragment.ViewCastHelper.setAdapter(com.telritix.app.application.ViewCasts2.getListView((ActivityDictionaryBinding) ViewAccessHelper.getBinding(activity)), adapter);
-        } catch (JsonLibrary.JsonException e) {
+        } catch (com.google.gson.JsonParseException e) {
             ViewCasts.logError(e);
         }
     }

@@ -22,11 +22,10 @@ import com.telritix.app.widget.WidgetCasts;
 
 import java.util.HashMap;
 
-import call.RequestCall;
-import request.BaseRequest;
-import request.HttpRequest;
-import support.ActionBar;
-import support.Callback;
+import http.HttpCall;
+import http.BaseRequest;
+import http.HttpRequest;
+import AppModel.Callback;
 
 /**
  * Click handler that builds one of two query requests from the stored parameter map and sends it.
@@ -52,9 +51,9 @@ public final class HeaderMapHolder implements DialogInterface.OnClickListener {
     /**
      * Gives null whenever the seed is zero or positive, so the caller may receive no call.
      */
-    public static RequestCall toRequestTask(Object request) {
+    public static HttpCall toRequestTask(Object request) {
         if (com.telritix.app.widget.ViewCasts2.seed() < 0) {
-            return ((HttpRequest) request).prepare();
+            return ((HttpRequest) request).build();
         }
         return null;
     }
@@ -76,13 +75,13 @@ public final class HeaderMapHolder implements DialogInterface.OnClickListener {
      */
     public static void attach(Object call, Object callback) {
         if (ViewHelper.seed() < 0) {
-            ((RequestCall) call).send((Callback) callback);
+            ((HttpCall) call).enqueue((Callback) callback);
         }
     }
 
     public static void showDialog(Object context) {
         if (ViewAccessHelper.seed() >= 0) {
-            ActionBar.loadColors((Context) context);
+            ActivityBaseHolder.DialogConstants.show((Context) context);
         }
     }
 
@@ -112,7 +111,7 @@ public final class HeaderMapHolder implements DialogInterface.OnClickListener {
             ValueAppender.appendValue(sb, ViewBindingCasts.lookup(param, paramKey));
             TextAppender.appendTo(sb, ActivityViewUtils.slice(getEncodedChars(), 47, TextAppender.MASK ^ 0xab, 2698));
             // The query must be set before attach, since sending uses it.
-            task.query = ActivityHelper.build(sb);
+            task.url = ActivityHelper.build(sb);
             attach(toRequestTask(task), new QueryResultTask(callback));
         } else if (id == 1) {
             showDialog(com.telritix.app.base.ViewHelper.getContext(activity));
@@ -120,7 +119,7 @@ public final class HeaderMapHolder implements DialogInterface.OnClickListener {
             StringBuilder sb = new StringBuilder(baseUrl);
             ValueAppender.appendValue(sb, ViewBindingCasts.lookup(param, paramKey));
             TextAppender.appendTo(sb, ViewCasts2.readString(getEncodedChars(), 55, ViewHelper.KEY ^ 0xfffffef7, 1909));
-            task.query = ActivityHelper.build(sb);
+            task.url = ActivityHelper.build(sb);
             attach(toRequestTask(task), new GameQueryCallback(callback));
         }
     }

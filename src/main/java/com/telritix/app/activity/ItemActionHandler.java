@@ -107,11 +107,11 @@ public final class ItemActionHandler
     }
 
     public static void callApkItemClick(Object activity, Object view, Object info, int position) {
-        ApkActivity.onApkItemClick((ApkActivity) activity, (View) view, (AppTypes.ApkSourceInfo) info, position);
+        ApkActivity.onApkItemClick((ApkActivity) activity, (View) view, (ActivityBaseHolder.ApkSourceInfo) info, position);
     }
 
     public static String callReplace(Object text, Object target, Object replacement) {
-        return AppTypes.Helpers.replace((String) text, (String) target, (String) replacement);
+        return ActivityBaseHolder.DialogConstants.replace((String) text, (String) target, (String) replacement);
     }
 
     public static void callAttach(Object target, Object listener) {
@@ -148,7 +148,7 @@ public final class ItemActionHandler
         Object target = FragmentAccessor.getPayload(this);
         switch (kind) {
             case 0:
-                callApkItemClick((ApkActivity) target, itemView, (AppTypes.ApkSourceInfo) extra, position);
+                callApkItemClick((ApkActivity) target, itemView, (ActivityBaseHolder.ApkSourceInfo) extra, position);
                 break;
             case 1: {
                 AppTypes.Host host = (AppTypes.Host) target;

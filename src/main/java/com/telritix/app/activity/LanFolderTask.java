@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class LanFolderTask extends TaskSupport.ActivityHolder {
+public final class LanFolderTask extends ActivityBaseHolder.ActivityHolder {
     // Encoded string data, decoded through ActivityBindingUtils.decodeShorts
     private static final short[] ENCODED_CHARS = {2230, 2215, 2234, 2230};
     public final LanFolderOwner owner;
@@ -39,7 +39,7 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
     }
 
     public static AlertDialog getDialog() {
-        return TaskSupport.DialogConstants.dialog;
+        return ActivityBaseHolder.DialogConstants.dialog;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class LanFolderTask extends TaskSupport.ActivityHolder {
     @Override
     public final void onPostExecute(Object o) {
         String json = (String) o;
-        TaskSupport.ActivityHolder holder = ViewHelper.getOwner(this);
+        ActivityBaseHolder.ActivityHolder holder = ViewHelper.getOwner(this);
         try {
             // The shared dialog is dismissed first, so it closes even when parsing below fails.
             ViewCastHelper.dismiss(getDialog());

@@ -260,7 +260,7 @@ public final class MediaActionTask implements Runnable {
           }
           break;
         case 0xCC://204
-          return ActivityBaseHolder.TextDefaults.get();
+          return ActivityBaseHolder.TextDefaults.getDefault();
         case 0xEF://239
           return null;
         case 0xe:

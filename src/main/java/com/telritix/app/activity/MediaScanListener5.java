@@ -45,7 +45,7 @@ public final class MediaScanListener5 implements MediaScannerConnection.OnScanCo
     public static AlertDialog getDialog() {
         AlertDialog dialog = null;
         if (ApplicationHelper.applicationState() <= 0) {
-            dialog = ActivityHolders.DialogConstants.dialog;
+            dialog = ActivityBaseHolder.DialogConstants.dialog;
         }
 
         return dialog;

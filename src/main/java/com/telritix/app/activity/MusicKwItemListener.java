@@ -85,9 +85,9 @@ public final class MusicKwItemListener implements BaseAdapter.OnItemClickListene
     /**
      * A negative seed returns null, so no handler comes back from the request.
      */
-    public static TaskHandlers.TaskHandler createTask(Object arg){int seed = com.telritix.app.fragment.FragmentViewCasts.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:return ((Requests.HttpRequest)arg).getCallback();case 17:case 239:return null;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
-    public static void showDialog(Object arg){int seed = AdapterHelper.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:ActivityBaseHolder.DialogConstants.dismiss((Context)arg);case 17:case 239:return;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
-    public static void bindTask(Object arg, Object arg2){int seed = ViewBindingCasts.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:((TaskHandlers.TaskHandler)arg).bind((ActivityBaseHolder.ActivityHolder)arg2);case 17:case 239:return;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
+    public static http.HttpCall createTask(Object arg){int seed = com.telritix.app.fragment.FragmentViewCasts.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:return ((http.HttpRequest)arg).build();case 17:case 239:return null;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
+    public static void showDialog(Object arg){int seed = AdapterHelper.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:ActivityBaseHolder.DialogConstants.show((Context)arg);case 17:case 239:return;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
+    public static void bindTask(Object arg, Object arg2){int seed = ViewBindingCasts.seed();int key = 1616;while (true) {key ^= 1633;switch (key) {case 204:((http.HttpCall)arg).enqueue((AppModel.Callback)arg2);case 17:case 239:return;case 49:if (seed >= 0) {key = 1709;break;}key = 1678;break;case 14:key = 1678;break;default:break;}}}
 
 
     @Override
@@ -111,16 +111,16 @@ public final class MusicKwItemListener implements BaseAdapter.OnItemClickListene
         Context context = ViewAccessor.getContext(activity);
         showDialog(context);
 
-        Requests.BaseRequest request = new Requests.HttpRequest();
+        http.BaseRequest request = new http.HttpRequest();
         // The request text is the first slice, then the item's value under the key decoded from
         // the second slice, then the third slice appended with a separator.
         StringBuilder builder = new StringBuilder(ViewCasts2.decodeChars(getEncodedData(), 0, ViewBindingUtils.lengthKey ^ 0x1c1, 862));
         String dataKey = ViewBindingUtils.decodeChars(getEncodedData(), 54, ObjectCasts.lengthKey ^ 0x1f5, 695);
         ActivityViewHelper.appendObject(builder, ViewBindingCasts.getValue(data, dataKey));
         ActivityTextHelper.appendWithSeparator(builder, ActivityViewUtils.decodeChars(getEncodedData(), 56, AdapterConstants.sentinelB ^ 0xfffffdbf, 2362));
-        request.message = com.telritix.app.application.ActivityHelper.toText(builder);
+        request.url = com.telritix.app.application.ActivityHelper.toText(builder);
 
-        TaskHandlers.TaskHandler handler = createTask(request);
+        http.HttpCall handler = createTask(request);
         MusicKwLoadTask task = new MusicKwLoadTask(holder, data);
         bindTask(handler, task);
     }

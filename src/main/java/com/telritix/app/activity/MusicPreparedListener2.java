@@ -47,14 +47,14 @@ public final class MusicPreparedListener2 implements MediaPlayer.OnPreparedListe
         // setupDialogWindow a null dialog.
         int check = ViewCasts2.guardValue();
         if (check < 0) {
-            return MusicHolders.DialogHolder.dialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        MusicHolders.ActivityHolder activityHolder = ViewAccessor.unwrapHolder(this);
+        ActivityBaseHolder.ActivityHolder activityHolder = ViewAccessor.unwrapHolder(this);
         DiskViewCasts.attachHolder(activityHolder);
 
         // The dialog here is null whenever the check in getHeldDialog is non-negative.

@@ -38,16 +38,16 @@ public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder
             // Values from getValue come back untyped, so each nested level is written back to JSON
             // and parsed again with its own type token. The outer and inner levels become
             // HashMap<String, Object> and the innermost becomes HashMap<String, String>.
-            HashMap<String, Object> outerMap = (HashMap<String, Object>) parseJson(new JsonLibrary.JsonParser(), response, extractType(new HashMapStringPrinter()));
-            HashMap<String, Object> innerMap = (HashMap<String, Object>) parseJson(new JsonLibrary.JsonParser(), toJsonString(new JsonLibrary.JsonParser(), ViewBindingCasts.getValue(outerMap, ViewCaster.decodeString(getEncodedData(), 0, ViewBindingCasts.xorKey ^ 616, 3172))), extractType(new HashMapTypeToken()));
-            HashMap<String, String> config = (HashMap<String, String>) parseJson(new JsonLibrary.JsonParser(), toJsonString(new JsonLibrary.JsonParser(), ViewBindingCasts.getValue(innerMap, ActivityViewUtils.decodeString(getEncodedData(), 4, com.telritix.app.application.ViewCastHelper.xorKey2 ^ 259, 1897))), extractType(new StringMapTypeToken3()));
+            HashMap<String, Object> outerMap = (HashMap<String, Object>) parseJson(new com.google.gson.Gson(), response, extractType(new HashMapStringPrinter()));
+            HashMap<String, Object> innerMap = (HashMap<String, Object>) parseJson(new com.google.gson.Gson(), toJsonString(new com.google.gson.Gson(), ViewBindingCasts.getValue(outerMap, ViewCaster.decodeString(getEncodedData(), 0, ViewBindingCasts.xorKey ^ 616, 3172))), extractType(new HashMapTypeToken()));
+            HashMap<String, String> config = (HashMap<String, String>) parseJson(new com.google.gson.Gson(), toJsonString(new com.google.gson.Gson(), ViewBindingCasts.getValue(innerMap, ActivityViewUtils.decodeString(getEncodedData(), 4, com.telritix.app.application.ViewCastHelper.xorKey2 ^ 259, 1897))), extractType(new StringMapTypeToken3()));
             MusicSearchActivity act = ViewBindingCasts.getActivity(param);
             ViewAccessHelper.applyMaps(act, innerMap, config);
             StringDecoder2.bindListener(com.telritix.app.application.ViewCastHelper.getSearchView((ActivityMusicSearchBinding) ActivityViewUtils.getBinding(act)), new BannerClickHandler(0, this, config));
             // Both listeners keep the maps from this response, so a later response binds new
             // listeners with its own maps.
             StringDecoder2.bindListener(AdapterConstants.getInputView((ActivityMusicSearchBinding) ObjectCasts.getActivityBinding(act)), new ShareLinkClickListener(this, innerMap, config));
-        } catch (JsonLibrary.JsonParseException | NullPointerException jpe) {
+        } catch (com.google.gson.JsonParseException | NullPointerException jpe) {
             // Malformed JSON or a null along the chain is reported, not thrown. Listeners not yet
             // bound when it fails stay unbound.
             com.telritix.app.fragment.ViewCasts.reportError(jpe);
@@ -66,21 +66,21 @@ public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder
     }
 
     public static String toJsonString(Object parser, Object value) {
-        return ((JsonLibrary.JsonParser) parser).toJson(value);
+        return ((com.google.gson.Gson) parser).toJson(value);
     }
 
     public static Object parseJson(Object parser, Object json, Object type) {
         // json must be a String and parser a JsonParser, or the cast throws ClassCastException.
-        return ((JsonLibrary.JsonParser) parser).fromJson((String) json, (Type) type);
+        return ((com.google.gson.Gson) parser).fromJson((String) json, (Type) type);
     }
 
     public static Type extractType(Object token) {
         // The token must extend TypeHolder.GenericTypeToken. The captured generic type is what
         // lets parsing keep the map's type arguments.
-        return ((TypeHolder.GenericTypeToken<?>) token).type;
+        return ((com.google.gson.reflect.TypeToken<?>) token).getType();
     }
 
     public static AlertDialog getDialog() {
-        return ActivityBaseHolder.DialogConstants.currentDialog;
+        return ActivityBaseHolder.DialogConstants.dialog;
     }
 }

@@ -26,7 +26,7 @@ import java.util.HashMap;
  * does, and target and extra hold the objects each path casts back to a concrete type.
  */
 public final class PanTwoListener implements BaseAdapter.Invoker,
-        RefreshHelper.RefreshListener,
+        RefreshHolder.OnRefreshListener,
         ItemAdapter.ItemHolder.Callback {
     public final int kind;
     public final Object target;

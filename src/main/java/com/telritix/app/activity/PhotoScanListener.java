@@ -58,7 +58,7 @@ public final class PhotoScanListener implements MediaScannerConnection.OnScanCom
     public static AlertDialog getDialog() {
         AlertDialog dialog = null;
         if (ViewAccessorUtils.richTextState() >= 0) {
-            dialog = ActivityHolders.DialogConstants.dialog;
+            dialog = ActivityBaseHolder.DialogConstants.dialog;
         }
 
         return dialog;
@@ -66,7 +66,7 @@ public final class PhotoScanListener implements MediaScannerConnection.OnScanCom
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        PhotoHolders.PhotoLoadTask task = WallpaperCasts.getTask(this);
+        PhotoViewActivity.PhotoLoadTask task = WallpaperCasts.getTask(this);
         DiskViewCasts.checkNotNull(task);
         // The action is decoded from offset 0 of the table. Its length is lengthKey ^ 0xfffffdab,
         // so it depends on that field's value at call time.

@@ -48,7 +48,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        PlayerBridge.ActivityHolder holder = ViewCasts.getHolder(WidgetBridge.getCallback(this));
+        ActivityBaseHolder.ActivityHolder holder = ViewCasts.getHolder(WidgetBridge.getCallback(this));
         ViewAccessHelper.setImageResource(ViewAccessor.getIconView((ActivityMusicKwBinding) FragmentViewHelper.getBinding(ApplicationBridge.getActivity(holder))),
                 0x80f8ffcd ^ FragmentViewHelper.RES_KEY);
         MusicKwActivity musicKwActivity = ApplicationBridge.getActivity(holder);

@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Completes a playlist load: parses the JSON response, unwraps two nested maps from it and passes
  * them to the outer activity. On failure it dismisses the current dialog.
  */
-public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
+public final class PlaylistLoadCallback extends ActivityBaseHolder.ActivityHolder {
     /**
      * Read through shortTable(). loadData decodes one map key from the slice at offset 0 and
      * another from the slice at offset 4.
@@ -237,7 +237,7 @@ public final class PlaylistLoadCallback extends ActivitySupport.ActivityHolder {
                         }
                         break skip;
                     case 204:
-                        result = ActivitySupport.DialogConstants.dialog;
+                        result = ActivityBaseHolder.DialogConstants.dialog;
                         break;
                     case 239:
                         {

@@ -68,21 +68,21 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
      */
     public static Type typeOf(Object holder) {
         if (ViewHelper.state() <= 0) {
-            return ((JsonTypes.TypeHolder) holder).type;
+            return ((com.google.gson.reflect.TypeToken) holder).getType();
         }
         return null;
     }
 
     public static String toJson(Object codec, Object value) {
         if (WidgetFlags.state() <= 0) {
-            return ((JsonSupport.JsonCodec) codec).toJson(value);
+            return ((com.google.gson.Gson) codec).toJson(value);
         }
         return null;
     }
 
     public static void showDialog(Object context, Object title, Object message) {
         if (ViewCasts2.state() < 0) {
-            ActivityBaseHolder.DialogExtentions.show((Context) context, (String) title, (String) message);
+            ActivityBaseHolder.DialogConstants.show((Context) context, (String) title, (String) message);
         }
     }
 
@@ -99,7 +99,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
 
     public static Object parseJson(Object codec, Object json, Object type) {
         if (WidgetState.state() >= 0) {
-            return ((JsonSupport.JsonCodec) codec).fromJson((String) json, (Type) type);
+            return ((com.google.gson.Gson) codec).fromJson((String) json, (Type) type);
         }
         return null;
     }
@@ -109,7 +109,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
      */
     public static AlertDialog progressDialog$app_release() {
         if (ViewCasts.state() > 0) {
-            return ActivityBaseHolder.DialogExtentions.progressDialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
@@ -125,10 +125,10 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
         try {
             // The response is read as a flat string map. One entry is re-serialized to JSON and
             // parsed again to get the nested entity map.
-            HashMap<String, String> resMap = (HashMap<String, String>) parseJson(new JsonSupport.JsonCodec(), response,
+            HashMap<String, String> resMap = (HashMap<String, String>) parseJson(new com.google.gson.Gson(), response,
                     typeOf(new HashMapTypeToken()));
-            HashMap<String, String> entityMap = (HashMap<String, String>) parseJson(new JsonSupport.JsonCodec(),
-                    toJson(new JsonSupport.JsonCodec(),
+            HashMap<String, String> entityMap = (HashMap<String, String>) parseJson(new com.google.gson.Gson(),
+                    toJson(new com.google.gson.Gson(),
                     ViewBindingCasts.get(resMap, ActivityCastHelper.decode(getEncodedTable(), 7, ViewAccessHelper.seed ^ 0x39f, 1396))),
                     typeOf(new HashMapTypeToken3()));
             Context context = WidgetHelper.resolve(WidgetBridge.unwrap(ViewCasts.wrap(this)));
@@ -158,7 +158,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
             String message = ViewAccessUtil.build(sb);
             showDialog(context, title, message);
 
-        } catch (JsonSupport.JsonFormatException e) {
+        } catch (com.google.gson.JsonParseException e) {
             ViewCasts.handleError(e);
         } catch (NullPointerException e) {
             ViewCasts.handleError(e);

@@ -294,7 +294,7 @@ public final class SaveFileTask implements Runnable {
                     }
                     break;
                 case 204:
-                    return CounterHolder.ItemCounter.count;
+                    return counter.ItemCounter.count;
                 case 239: {
                     int dst = 0;
                     int innerStep = 1740;

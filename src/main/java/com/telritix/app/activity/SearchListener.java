@@ -98,7 +98,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
 
     public static void openApp(Object activity, Object item, int position) {
         if (WidgetCasts.getFlag() <= 0) {
-            ApkActivity.access$1800((ApkActivity) activity, (AppList.AppInfo) item, position);
+            ApkActivity.access$1800((ApkActivity) activity, (ActivityBaseHolder.ApkSourceInfo) item, position);
         }
     }
 
@@ -118,7 +118,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
 
     public static void handleAppOption(Object activity, Object view, Object item, int position) {
         if (TextCodec.getFlag() < 0) {
-            ApkActivity.onAppOptionSelected((ApkActivity) activity, (View) view, (AppList.AppInfo) item, position);
+            ApkActivity.onAppOptionSelected((ApkActivity) activity, (View) view, (ActivityBaseHolder.ApkSourceInfo) item, position);
         }
     }
 
@@ -205,16 +205,16 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
         // type doesn't match its branch throws ClassCastException at the cast.
         switch (selector) {
             case 0:
-                handleAppOption((ApkActivity) host, view, (AppList.AppInfo) obj, i);
+                handleAppOption((ApkActivity) host, view, (ActivityBaseHolder.ApkSourceInfo) obj, i);
                 break;
             case 1: {
                 SearchView.OnQueryTextListener queryListener = (ApkActivity$2) host;
-                AppList.AppInfo appInfo = (AppList.AppInfo) obj;
+                ActivityBaseHolder.ApkSourceInfo appInfo = (ActivityBaseHolder.ApkSourceInfo) obj;
                 openApp(ViewHelper.getActivity(queryListener), appInfo, i);
                 break;
             }
             case 3: {
-                AppList.ItemCallback callback = (SearchActivity$1) host;
+                ActivityBaseHolder.ActivityHolder callback = (SearchActivity$1) host;
                 HashMap map = (HashMap) obj;
                 DiskViewCasts.getOwner(callback);
                 SearchActivity activity = ActivityAccess.getActivity(callback);
@@ -227,7 +227,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
                 break;
             }
             default: {
-                AppList.ItemCallback callback = (PanTwoFragment$2) host;
+                ActivityBaseHolder.ActivityHolder callback = (PanTwoFragment$2) host;
                 HashMap map = (HashMap) obj;
                 // The neutral button is added before the positive one. Both have null listeners,
                 // so either button only dismisses the dialog. Each helper returns null when its

@@ -576,7 +576,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
                     case 204: {
 
-                        DialogConstants.ShareHelper.showShareDialog((Context) objectContext,(String) objectString1,(String) objectString2,(String) objectString3,(String) objectString4,(String) objectString5);
+                        ActivityBaseHolder.DialogConstants.show((Context) objectContext,(String) objectString1,(String) objectString2,(String) objectString3,(String) objectString4,(String) objectString5);
 
                         break;
 

@@ -78,7 +78,7 @@ public final class UiActionTask implements Runnable {
      */
     public static void addHeader(final Object o, final Object o2, final Object o3) {
         if (StringDecoder2.stateCode() < 0) {
-            ((Network.HttpRequest) o).addHeader((String) o2, (String) o3);
+            ((http.HttpRequest) o).addHeader((String) o2, (String) o3);
         }
     }
 
@@ -117,13 +117,13 @@ public final class UiActionTask implements Runnable {
 
     public static void setDispatcherCallback(final Object o, final Object o2) {
         if (BaseHelper.stateCode() < 0) {
-            ((Calls.Dispatcher) o).setCallback((AppModel.Callback) o2);
+            ((http.HttpCall) o).enqueue((AppModel.Callback) o2);
         }
     }
 
-    public static Calls.Dispatcher getDispatcher(final Object o) {
+    public static http.HttpCall getDispatcher(final Object o) {
         if (StringDecoder2.stateCode() <= 0) {
-            return ((Network.HttpRequest) o).newCall();
+            return ((http.HttpRequest) o).build();
         }
         return null;
     }
@@ -208,7 +208,7 @@ public final class UiActionTask implements Runnable {
                         if (false) {
                             throw (UnsupportedEncodingException) null;
                         }
-                        final Network.BaseRequest to = new Network.HttpRequest();
+                        final http.BaseRequest to = new http.HttpRequest();
                         to.url = ActivityState.concat(ActivityState.decode(getEncodedShorts(), 24, MovieConstants.key ^ 0xfffffcf2, 1326), concat);
                         final String decodeString = AdapterStrings.decode(getEncodedShorts(), 41, ViewCastUtils.key ^ 0xfffffda2, 1857);
                         final StringBuilder sb2 = new StringBuilder();

@@ -91,13 +91,13 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
      */
     public static void shareText(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         if (ViewAccessorUtils.getFlag() > 0) {
-            ActivityBaseHolder.DialogConstants.share((Context) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6);
+            ActivityBaseHolder.DialogConstants.show((Context) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6);
         }
     }
 
     public static void dispatchSearchItem(Object obj, Object obj2, int i) {
         if (ViewCasts.getFlag() < 0) {
-            ApkActivity.access$1800((ApkActivity) obj, (ActivityBaseHolder.Item) obj2, i);
+            ApkActivity.access$1800((ApkActivity) obj, (ActivityBaseHolder.ApkSourceInfo) obj2, i);
         }
         if (ViewHelper.getFlag() <= 0) {
             // Double.parseDouble throws NumberFormatException on text that is not a number, after
@@ -139,7 +139,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
 
     public static void dispatchApkItemClick(Object obj, Object obj2, Object obj3, int i) {
         if (ApplicationCalls.getFlag() < 0) {
-            ApkActivity.handleItemClick((ApkActivity) obj, (View) obj2, (ActivityBaseHolder.Item) obj3, i);
+            ApkActivity.handleItemClick((ApkActivity) obj, (View) obj2, (ActivityBaseHolder.ApkSourceInfo) obj3, i);
         }
         if (ActivityHelper.getFlag() >= 0) {
             // Long.decode accepts decimal, hex and octal forms and throws NumberFormatException on
@@ -225,15 +225,15 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
         Object owner = AdapterHelper.getOwner(this);
         switch (mode) {
             case 0:
-                dispatchApkItemClick((ApkActivity) owner, view, (ActivityBaseHolder.Item) obj, i);
+                dispatchApkItemClick((ApkActivity) owner, view, (ActivityBaseHolder.ApkSourceInfo) obj, i);
                 return;
             case 1:
                 SearchView.OnQueryTextListener queryListener = (ApkActivity$2) owner;
-                ActivityBaseHolder.Item item = (ActivityBaseHolder.Item) obj;
+                ActivityBaseHolder.ApkSourceInfo item = (ActivityBaseHolder.ApkSourceInfo) obj;
                 dispatchSearchItem(SearchHelpers.getActivity(queryListener), item, i);
                 return;
             case 2:
-                ActivityBaseHolder.Callback atlasKuaishouActivity$1 = (AtlasKuaishouActivity$1) owner;
+                ActivityBaseHolder.ActivityHolder atlasKuaishouActivity$1 = (AtlasKuaishouActivity$1) owner;
                 HashMap hashMap = (HashMap) obj;
                 Context contextOf = FragmentContexts.contextOf(ActivityViewHelper2.getActivity(atlasKuaishouActivity$1));
                 // The second argument to each decodeSlice call ranges from 0 to 90, inside the 95
@@ -257,7 +257,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
                 return;
 
             case 4:
-                ActivityBaseHolder.Callback panFourFragment$2 = (PanFourFragment$2) owner;
+                ActivityBaseHolder.ActivityHolder panFourFragment$2 = (PanFourFragment$2) owner;
                 HashMap hashMap2 = (HashMap) obj;
                 // Each builder call takes the previous call's return value, so the neutral button
                 // is added before the positive one and create() sees both. Both buttons have no
@@ -275,7 +275,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
                 return;
 
             default:
-                ActivityBaseHolder.Callback appListFragment$2 = (AppListFragment$2) owner;
+                ActivityBaseHolder.ActivityHolder appListFragment$2 = (AppListFragment$2) owner;
                 HashMap hashMap3 = (HashMap) obj;
                 DiskViewCasts.bind(appListFragment$2);
                 AppListFragment appListFragment = WallpaperHelper.getFragment(appListFragment$2);

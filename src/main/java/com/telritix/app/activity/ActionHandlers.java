@@ -1,0 +1,6 @@
+package com.telritix.app.activity;
+
+public class ActionHandlers {
+    public static class ClickActionHandler {
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ActivityCallHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ActivityFieldGuard {
+    public static int check() {
+        return -1;
+    }
+}

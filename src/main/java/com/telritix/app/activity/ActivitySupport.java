@@ -1,0 +1,8 @@
+package com.telritix.app.activity;
+
+public class ActivitySupport {
+    public static class ActivityHolder {
+    }
+    public static class DialogConstants {
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ActivityViewGuard {
+    public static int check() {
+        return 1;
+    }
+}

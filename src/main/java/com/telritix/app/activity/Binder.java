@@ -1,0 +1,8 @@
+package com.telritix.app.activity;
+
+public class Binder {
+    public static class Target {
+        public static class Listener {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.telritix.app.activity;
+
+public class BrowserSupport {
+    public static class BrowserCallback {
+    }
+}

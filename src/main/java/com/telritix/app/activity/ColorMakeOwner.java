@@ -1,0 +1,5 @@
+package com.telritix.app.activity;
+
+public class ColorMakeOwner {
+    public PictureColorMakeActivity activity;
+}

@@ -1,0 +1,6 @@
+package com.telritix.app.activity;
+
+public class Converters {
+    public static class TextConverter {
+    }
+}

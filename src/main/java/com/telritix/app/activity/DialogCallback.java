@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+import androidx.appcompat.app.AlertDialog;
+
+public class DialogCallback {
+    public AlertDialog dialog;
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.activity;
+
+public class InformDetailsAction {
+    public InformDetailsActivity$1 callback;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class PlaybackListeners {
+    public interface ListenerEvent {
+        void invoke(Object listener);
+    }
+}

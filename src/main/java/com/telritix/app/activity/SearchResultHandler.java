@@ -1,0 +1,5 @@
+package com.telritix.app.activity;
+
+public class SearchResultHandler {
+    public int position;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class SeekHost {
+    public interface SeekCallback {
+        void onSeekProcessed();
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+import java.io.Serializable;
+
+public class SerializableHolder {
+    public Serializable data;
+}

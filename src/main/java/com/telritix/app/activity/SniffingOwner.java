@@ -1,0 +1,5 @@
+package com.telritix.app.activity;
+
+public class SniffingOwner {
+    public SniffingActivity activity;
+}

@@ -1,0 +1,6 @@
+package com.telritix.app.activity;
+
+public class TextHelper {
+    public static class Converter {
+    }
+}

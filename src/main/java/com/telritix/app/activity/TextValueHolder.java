@@ -1,0 +1,5 @@
+package com.telritix.app.activity;
+
+public class TextValueHolder {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package com.telritix.app.activity;
+
+public class UrlSupport {
+    public static class UrlConverter {
+    }
+}

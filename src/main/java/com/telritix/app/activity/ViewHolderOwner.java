@@ -1,0 +1,8 @@
+package com.telritix.app.activity;
+
+public class ViewHolderOwner {
+    public static class EditTextHolder {
+    }
+    public static class ViewHolderClear {
+    }
+}
