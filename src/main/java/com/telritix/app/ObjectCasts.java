@@ -694,4 +694,272 @@ public class ObjectCasts {
     public static Paint.FontMetricsInt fontMetricsOf(Object p) {
         return LabelCheck.labelState() < 0 ? ((Paint) p).getFontMetricsInt() : null;
     }
+
+    public static int CODE_BASE = 0;
+
+    public static int CONFIRM_BUTTON_KEY = 0;
+
+    public static int ID_KEY = 0x22b;
+
+    public static int KEY = 0x22b;
+
+    public static int KEY_B = 0x22b;
+
+    public static int LAYOUT_PROGRESS_ID_MASK = 0x7e7;
+
+    public static int MASK = 0;
+
+    public static int OFFSET = 0x22b;
+
+    public static int POSITION_STEP_KEY = 0;
+
+    public static int SEED = 0x2bd;
+
+    public static int button1IdKey = 0x22b;
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCast() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int controlFlag() {
+        return -1;
+    }
+
+    public static String convert(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x22b;
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int errorMask = 0x1f7;
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static String fromShorts(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate11() {
+        return 1;
+    }
+
+    public static int gate27() {
+        return 1;
+    }
+
+    public static int getBase() {
+        return 1;
+    }
+
+    public static int getCheck() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0x665c;
+    }
+
+    public static int getFlagT() {
+        return 1;
+    }
+
+    public static int getFlags() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getText(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int iconCardKey = 0x22b;
+
+    public static int idKey = 0x22b;
+
+    public static int idMask = 0x22b;
+
+    public static ActivitySniffingBinding inflate(Object inflater, Object parent, boolean attach) {
+        return AppGate.gate() < 0 ? ActivitySniffingBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int inputLayoutIdKey = 0x2bd;
+
+    public static int intValue(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int keyB = 0x22b;
+
+    public static int keyEdit = 0x22b;
+
+    public static int keyH = 0x22b;
+
+    public static int lengthKey = 0x1f7;
+
+    public static int lengthSeed = 0x22b;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int linearIdKey = 0x22b;
+
+    public static int mask = 0x22b;
+
+    public static int maskObject = 0x22b;
+
+    public static int nextSeed() {
+        return 0x1ac935;
+    }
+
+    public static int objectGate() {
+        return 1;
+    }
+
+    public static String objectText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static String readShorts(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String readString(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static int refreshGuard() {
+        return -1;
+    }
+
+    public static int rvIdKey = 0x22b;
+
+    public static int seed() {
+        return 0x1ab36a;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int source() {
+        return 0x7545;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int tabsId = 0x22b;
+
+    public static int textMask = 0x22b;
+
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int toolbarIdMask = 0xfffffd20;
+
+    public static int value() {
+        return 0x1abc84;
+    }
+
+    public static int videoViewIdKey = 0x22b;
+
+    public static int viewKey = 0x22b;
+
+    public static int vipCardIdKey = 0x22b;
 }

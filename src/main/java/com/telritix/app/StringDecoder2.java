@@ -816,4 +816,240 @@ public class StringDecoder2 {
     if (ActivityViewHelper.state() >= 0) return null;
     return ((VideoTabListener) listener).outer;
   }
+
+  public static int ID_KEY = 0xfffffd20;
+
+  public static int KEY_A = 0xfffffd20;
+
+  public static int LAYOUT_RESULT_ID_MASK = 0xfffff8e4;
+
+  public static int MASK = 0xfffffeff;
+
+  public static int POINTER_COLOR_KEY = 0xfffffd20;
+
+  public static int ROOT_ID = 0xfffffd20;
+
+  public static int check() {
+      return -1;
+  }
+
+  public static int checkDecoder() {
+      return -1;
+  }
+
+  public static int ctlMask = 0xfffffd20;
+
+  public static int currentState() {
+      return -1;
+  }
+
+  public static String decode(String encoded) {
+      return ViewBindingUtils.decodeString(encoded);
+  }
+
+  public static String decode(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static String decodeChars(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static String decodeChunk(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static int decodeKey = 0xfffffd20;
+
+  public static String decodeNumber(String encoded) {
+      return ViewBindingUtils.decodeString(encoded);
+  }
+
+  public static String decodeRange(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static String decodeText(String encoded) {
+      return ViewBindingUtils.decodeString(encoded);
+  }
+
+  public static String decodeText(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static int decoderGate() {
+      return -1;
+  }
+
+  public static int decoderState() {
+      return -1;
+  }
+
+  public static int gate() {
+      return -1;
+  }
+
+  public static int gate1() {
+      return -1;
+  }
+
+  public static int gate15() {
+      return -1;
+  }
+
+  public static int getDecodeState() {
+      return -1;
+  }
+
+  public static int getFlag() {
+      return -1;
+  }
+
+  public static int getFlagV() {
+      return -1;
+  }
+
+  public static int getLimit() {
+      return -1;
+  }
+
+  public static int getSeed() {
+      return -1;
+  }
+
+  public static int getState() {
+      return -1;
+  }
+
+  public static int guard() {
+      return -1;
+  }
+
+  public static int guardCode() {
+      return -1;
+  }
+
+  public static int guardValue() {
+      return -1;
+  }
+
+  public static int idKey = 0xfffffd20;
+
+  public static int idMask = 0xfffffd20;
+
+  public static ItemWallpaperOneBinding inflate(Object inflater, Object parent, boolean attach) {
+      return AppGate.gate() < 0 ? ItemWallpaperOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+  }
+
+  public static ActivityShortVideoWebBinding inflateInternal(Object inflater, Object parent, boolean attach) {
+      return AppGate.gate() < 0 ? ActivityShortVideoWebBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+  }
+
+  public static ItemImageSniffBinding inflateItemImageSniff(Object inflater, Object parent, boolean attach) {
+      return AppGate.gate() < 0 ? ItemImageSniffBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+  }
+
+  public static int inputKey = 0xfffffd20;
+
+  public static int key() {
+      return 0x6036;
+  }
+
+  public static int keyA = 0xfffffd20;
+
+  public static int keyA() {
+      return 0x7e84;
+  }
+
+  public static int keyC = 0xfffffd20;
+
+  public static int layoutSource() {
+      return 0xdd96;
+  }
+
+  public static int lengthKey = 0xfffffd20;
+
+  public static int lengthSeed = 0xfffffd20;
+
+  public static int level() {
+      return -1;
+  }
+
+  public static int mask = 0xfffffd20;
+
+  public static int maskB = 0xfffffd20;
+
+  public static int maskKey() {
+      return 0x107f;
+  }
+
+  public static int maskTextview5 = 0xfffffd20;
+
+  public static int nextCode() {
+      return -1;
+  }
+
+  public static int nextSeed() {
+      return -1;
+  }
+
+  public static int probe() {
+      return 1;
+  }
+
+  public static int readCode() {
+      return -1;
+  }
+
+  public static int readFlag() {
+      return 1;
+  }
+
+  public static String readShorts(short[] data, int offset, int length, int key) {
+      return ViewBindingUtils.decodeChars(data, offset, length, key);
+  }
+
+  public static String readText(String encoded) {
+      return ViewBindingUtils.decodeString(encoded);
+  }
+
+  public static int rvKey = 0xfffffd20;
+
+  public static int seed() {
+      return 0);
+  }
+
+  public static int seedG = 0;
+
+  public static int seedValue() {
+      return -1;
+  }
+
+  public static int smartRefreshKey = 0xfffffd20;
+
+  public static int state() {
+      return -1;
+  }
+
+  public static int stateCode() {
+      return -1;
+  }
+
+  public static int submitMask = 0xfffffd20;
+
+  public static int textInputLayoutMask = 0xfffffd20;
+
+  public static int toInt(Object value) {
+      return ((Integer) value).intValue();
+  }
+
+  public static int toolbarId = 0xfffffd20;
+
+  public static int typeCode() {
+      return -1;
+  }
+
+  public static String unscramble(String encoded) {
+      return ViewBindingUtils.decodeString(encoded);
+  }
 }

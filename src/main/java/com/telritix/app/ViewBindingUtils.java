@@ -54,6 +54,8 @@ import java.util.HashMap;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import com.telritix.app.databinding.ActivityAvatarBinding;
+import com.telritix.app.databinding.ItemImageOneBinding;
 
 /**
  * Static helpers that take untyped Object arguments, cast each one to a concrete type and read or
@@ -521,5 +523,279 @@ public class ViewBindingUtils {
     public static float getSliderValue(Object slider) {
         // Returns 0 when skipped, which may lie outside the slider's configured range.
         return com.telritix.app.base.ViewHelper.guard() < 0 ? ((Slider) slider).getValue() : 0;
+    }
+
+    public static int END_COLOR_KEY = 0x1f7;
+
+    public static int GRAY_KEY = 0;
+
+    public static int ID_KEY = 0x1f7;
+
+    public static int IMG_KEY = 0x1f7;
+
+    public static int INDEX_KEY = 0;
+
+    public static int KEY = 0x1f7;
+
+    public static int KEY_MASK = 0x1f7;
+
+    public static int LAYOUT_ID_KEY = 0x52f;
+
+    public static int TOOLBAR_MASK = 0x1f7;
+
+    public static int appbarKey = 0xfffffeff;
+
+    public static int appbarMask = 0x1f7;
+
+    public static int baseIndex = 0x1f7;
+
+    public static int baseKey = 0x1f7;
+
+    public static int bindingState() {
+        return 1;
+    }
+
+    public static int bindingUtilsCheck() {
+        return -1;
+    }
+
+    public static int button2IdMask = 0x1f7;
+
+    public static int buttonKey = 0x1f7;
+
+    public static int callbackGuard() {
+        return -1;
+    }
+
+    public static int cardview2Key = 0x1f7;
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int ctlKey = 0x1f7;
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decode(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeField(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeNumber(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate13() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagG() {
+        return 1;
+    }
+
+    public static int getLayoutId() {
+        return 0x97c;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getMaskB() {
+        return 0xd4f;
+    }
+
+    public static int getMaskSource() {
+        return 0x101f;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getType(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKey = 0x1f7;
+
+    public static int idMask = 0x1f7;
+
+    public static int imageCardKey = 0x1f7;
+
+    public static ItemImageOneBinding inflateItemImageOne(Object inflater, Object parent, boolean attach) {
+        return AppGate.gate() < 0 ? ItemImageOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static ActivityAvatarBinding inflateView(Object inflater, Object parent, boolean attach) {
+        return AppGate.gate() < 0 ? ActivityAvatarBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int key = 0x201f7;
+
+    public static int keyB = 0x1f7;
+
+    public static int layoutIdMask = 0x1f7;
+
+    public static int layoutMask() {
+        return 0x1c65;
+    }
+
+    public static int layoutSource() {
+        return 0x1ab79f;
+    }
+
+    public static int layoutToken() {
+        return 0x7aca;
+    }
+
+    public static int lengthKey = 0x1f7;
+
+    public static int lengthMask = 0x1f7;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int lrcviewKey = 0x1f7;
+
+    public static int mask = 0x1f7;
+
+    public static int mask8 = 0x1f7;
+
+    public static int maskTextview4 = 0x1f7;
+
+    public static int messageLengthKey = 0x1f7;
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int orderValue() {
+        return -1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeGuard() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readFlagB() {
+        return 1;
+    }
+
+    public static int seed = 0x1f7;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Integer) value).intValue();
     }
 }

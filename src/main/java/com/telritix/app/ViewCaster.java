@@ -163,6 +163,18 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.os.Environment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.BrowserSupport;
+import com.telritix.app.activity.BrowserXbActivity;
+import com.telritix.app.databinding.ActivityApkBinding;
+import com.telritix.app.databinding.ActivityToolsBinding;
+import java.util.List;
 
 /**
  * Static bridge helpers that take untyped Object arguments, cast them to the concrete view,
@@ -824,5 +836,700 @@ public class ViewCaster {
 
     public static int getVideoIndex(Object holder) {
         return DiskViewCastHelper.getFlag() < 0 ? ((Video2GifActivity.Video2GifItemHolder) holder).index : 0;
+    }
+
+    public static int DECIBEL_TEXT_KEY = 0x2bd;
+
+    public static int ID_MASK = 0x2bd;
+
+    public static int KEY = 0x2bd;
+
+    public static int MESSAGE_LENGTH_KEY = 0x2bd;
+
+    public static int SEED = 0;
+
+    public static int SRL_ID_MASK = 0x2bd;
+
+    public static int TEXTVIEW4_ID = 0x2bd;
+
+    public static void applyTheme(Object dialog, Object params, int style) {
+        if (AppGate.gate() < 0) {
+            ((Dialog) dialog).getWindow().setAttributes((WindowManager.LayoutParams) params);
+            ((Dialog) dialog).getWindow().setWindowAnimations(style);
+        }
+    }
+
+    public static void applyWindowAttributes(Object dialog, Object params, int style) {
+        applyTheme(dialog, params, style);
+    }
+
+    public static int asInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static View asRoot(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityDateCalculatorBinding) binding).coordinator : null;
+    }
+
+    public static void beginDelayedTransition(Object root, Object transition) {
+        if (AppGate.gate() < 0) {
+            TransitionManager.beginDelayedTransition((ViewGroup) root, (Transition) transition);
+        }
+    }
+
+    public static ActivityToolsBinding bindActivityTools(Object root) {
+        return AppGate.gate() < 0 ? ActivityToolsBinding.bind((View) root) : null;
+    }
+
+    public static int button1IdMask = 0x2bd;
+
+    public static int buttonMask = 0;
+
+    public static int card1Mask = 0x4c4;
+
+    public static int caseOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int castId(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int castInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int castKey = 0x2bd;
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int castToInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int casterGuard() {
+        return 1;
+    }
+
+    public static int casterSeed = 0x2bd;
+
+    public static int casterState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCaster() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static void clear(Object list) {
+        if (AppGate.gate() < 0) {
+            ((List) list).clear();
+        }
+    }
+
+    public static void clearImage(Object view, Object tint) {
+        if (AppGate.gate() < 0) {
+            ((ImageView) view).setImageTintList((ColorStateList) tint);
+        }
+    }
+
+    public static void clearItems(Object list) {
+        clear(list);
+    }
+
+    public static int code() {
+        return 0x1a631c;
+    }
+
+    public static MaterialButton compressButton(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityPictureCompressBinding) binding).button1 : null;
+    }
+
+    public static String convert(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String convertChars(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static ObjectAnimator createAnimator(Object target, Object property, Object values) {
+        return AppGate.gate() < 0 ? ObjectAnimator.ofFloat(target, (String) property, (float[]) values) : null;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decrypt(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static void dispatchClick(MusicActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            MusicActivity.onNavClick(activity, view);
+        }
+    }
+
+    public static void dispatchClick(ShortVideoWebActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            ShortVideoWebActivity.onFirstClick(activity, view);
+        }
+    }
+
+    public static void drawCircle(Object canvas, float x, float y, float radius, Object paint) {
+        if (AppGate.gate() < 0) {
+            ((Canvas) canvas).drawCircle(x, y, radius, (Paint) paint);
+        }
+    }
+
+    public static AppCompatImageView findImage(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemWallpaperTwoBinding) binding).image : null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flags() {
+        return 0x1aaa1f;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate5() {
+        return 1;
+    }
+
+    public static int gate7() {
+        return 1;
+    }
+
+    public static BrowserXbActivity getActivity(BrowserSupport.BrowserCallback callback) {
+        return AppGate.gate() < 0 ? ((BrowserSupport.BrowserCallback) callback).activity : null;
+    }
+
+    public static VideoWallpaperTwoActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
+        return AppGate.gate() < 0 ? ((VideoWallpaperTwoActivity$2) holder).activity : null;
+    }
+
+    public static int getCaseId(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getCastCount() {
+        return -1;
+    }
+
+    public static int getCasterFlag() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int getCount(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static ArrayList getDataList() {
+        return AppGate.gate() < 0 ? FirstActivity.tzbanner : null;
+    }
+
+    public static float getDescent(Object metrics) {
+        return AppGate.gate() < 0 ? ((Paint.FontMetrics) metrics).descent : 0.0F;
+    }
+
+    public static Uri getFileUri(Object context, Object authority, Object file) {
+        return AppGate.gate() < 0 ? FileProvider.getUriForFile((Context) context, (String) authority, (File) file) : null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlags() {
+        return 1;
+    }
+
+    public static AppCompatImageView getImageView(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemWallpaperTwoBinding) binding).image : null;
+    }
+
+    public static int getIndex(Object listener) {
+        return AppGate.gate() < 0 ? ((ViewClickDispatcher2) listener).index : 0;
+    }
+
+    public static int getIntValue(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int getKind(Object handler) {
+        return AppGate.gate() < 0 ? ((ItemActionHandler) handler).kind : 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static RecyclerView getListView(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicKwBinding) binding).rv : null;
+    }
+
+    public static int getMask() {
+        return 0x2bd;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static String getPath(Object listener) {
+        return AppGate.gate() < 0 ? ((PictureScanListener) listener).scanPath : null;
+    }
+
+    public static SharedPreferences getPreferences(Object context, Object name, int mode) {
+        return AppGate.gate() < 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
+    }
+
+    public static Object getSecond(Object task) {
+        return AppGate.gate() < 0 ? ((SaveFileTask) task).second : null;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static float getStartAngle(Object view) {
+        return AppGate.gate() < 0 ? ((CompassServantView) view).angleD : 0.0F;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getTitleView(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityAboutBinding) binding).ctl : null;
+    }
+
+    public static int getType(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static VideoWallpaperTwoActivity getVideoWallpaperTwoActivity(Object callback) {
+        return AppGate.gate() < 0 ? ((VideoWallpaperTwoActivity$2) callback).activity : null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleClick(MorseActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            MorseActivity.onCopyClick(activity, view);
+        }
+    }
+
+    public static void handleClick(ToolsActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            ToolsActivity.onToolsClick(activity, view);
+        }
+    }
+
+    public static void handleMessageData(Object payload) {
+        if (AppGate.gate() < 0) {
+            ((XRichText.MessagePayload) payload).deliver();
+        }
+    }
+
+    public static void handleShow(Object activity, Object dialog, Object binding, Object dialogInterface) {
+        if (AppGate.gate() < 0) {
+            MusicKwActivity.onEditDialogShow((MusicKwActivity) activity, (AlertDialog) dialog, (DialogEditBinding) binding, (DialogInterface) dialogInterface);
+        }
+    }
+
+    public static boolean handleUrl(Object activity, Object url) {
+        return AppGate.gate() < 0 ? ShortVideoWebActivity.onUrlLoad((ShortVideoWebActivity) activity, (String) url) : false;
+    }
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+
+    public static int hashKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int idKey = 0x2bd;
+
+    public static int idMask = 0x2bd;
+
+    public static int idOf(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int identityOf(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static ActivityFontSizeBinding inflateFontSize(Object inflater, Object parent, boolean attach) {
+        return AppGate.gate() < 0 ? ActivityFontSizeBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int intCast(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int intOf(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int intValue(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int key5 = 0x1f7;
+
+    public static int keyB = 0x2bd;
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int kindOf(Object listener) {
+        return AppGate.gate() < 0 ? ((PanTwoListener) listener).kind : 0;
+    }
+
+    public static CoordinatorLayout layoutOf(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityApkBinding) binding).coordinator : null;
+    }
+
+    public static int layoutSelector() {
+        return 0x785;
+    }
+
+    public static int lengthMask = 0x2bd;
+
+    public static int lengthSeed = 0x2bd;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mapState(Object value) {
+        return value.hashCode();
+    }
+
+    public static int mask = 0x2bd;
+
+    public static int mask6 = 0x2bd;
+
+    public static int maskCardview2 = 0x2bd;
+
+    public static int maskOf(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int nextCase(Object value) {
+        return value.hashCode();
+    }
+
+    public static int nextCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int nextState(Object value) {
+        return value.hashCode();
+    }
+
+    public static void notifyItem(Object adapter, int position) {
+        if (AppGate.gate() < 0) {
+            ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
+        }
+    }
+
+    public static ObjectAnimator ofFloat(Object target, Object property, Object values) {
+        return createAnimator(target, property, values);
+    }
+
+    public static int offsetBase = 0x2bd;
+
+    public static void onBase64Click(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            Base64Activity.onEncodeClick((Base64Activity) activity, (View) view);
+        }
+    }
+
+    public static void onMusicClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            MusicActivity.onSecondClick((MusicActivity) activity, (View) view);
+        }
+    }
+
+    public static void onPlayerClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            PlayerActivity.onNavClick((PlayerActivity) activity, (View) view);
+        }
+    }
+
+    public static void onSpecialClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            SpecialActivity.onCopyClick((SpecialActivity) activity, (View) view);
+        }
+    }
+
+    public static void onYellowClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            YellowActivity.onViewClick((YellowActivity) activity, (View) view);
+        }
+    }
+
+    public static void openSniffing(Object activity, Object view, Object item, int position) {
+        if (AppGate.gate() < 0) {
+            SniffingActivity.onSniffingItemClick((SniffingActivity) activity, (View) view, (HashMap) item, position);
+        }
+    }
+
+    public static int order() {
+        return 1;
+    }
+
+    public static int positiveKey = 0;
+
+    public static void prepare(Object activity) {
+        if (AppGate.gate() < 0) {
+            MusicSearchActivity.prepare((MusicSearchActivity) activity);
+        }
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeConst = 0x2bd;
+
+    public static void putFlag(Object intent, Object name, boolean value) {
+        if (AppGate.gate() < 0) {
+            ((Intent) intent).putExtra((String) name, value);
+        }
+    }
+
+    public static int readId(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static String readText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static void refresh(Object view) {
+        if (AppGate.gate() < 0) {
+            ((View) view).invalidate();
+        }
+    }
+
+    public static void resetItems(Object list) {
+        clear(list);
+    }
+
+    public static int rootKey = 0x1f7;
+
+    public static CoordinatorLayout rootOf(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityDateCalculatorBinding) binding).coordinator : null;
+    }
+
+    public static int rootSeed() {
+        return 1;
+    }
+
+    public static int seed = 0x2bd;
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int selectCase(Object value) {
+        return value.hashCode();
+    }
+
+    public static int selectState(Object value) {
+        return value.hashCode();
+    }
+
+    public static void setAnimator(Object root, Object transition) {
+        beginDelayedTransition(root, transition);
+    }
+
+    public static void setDialogStyle(Object dialog, Object params, int style) {
+        applyTheme(dialog, params, style);
+    }
+
+    public static void setTransition(Object root, Object transition) {
+        beginDelayedTransition(root, transition);
+    }
+
+    public static void setWindowParam(Object dialog, Object params, int style) {
+        applyTheme(dialog, params, style);
+    }
+
+    public static void setup(Object root, Object transition) {
+        beginDelayedTransition(root, transition);
+    }
+
+    public static int stableCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int stateOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static File storageDir(Object context) {
+        return AppGate.gate() < 0 ? ((Context) context).getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null;
+    }
+
+    public static int stringCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int surfaceIdKey = 0x59a;
+
+    public static int switchKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int switchOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int switchValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int textKey = 0x2bd;
+
+    public static int titleId = 0x1f7;
+
+    public static ItemInformListBinding toBinding(Object root) {
+        return AppGate.gate() < 0 ? ItemInformListBinding.bind((View) root) : null;
+    }
+
+    public static int toCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int toIntValue(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int toKey(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static long toLong(Object value) {
+        return ((Long) value).longValue();
+    }
+
+    public static int toolbarIdMask = 0x22b;
+
+    public static int toolbarKey = 0x2bd;
+
+    public static int unbox(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int viewpagerId = 0x2bd;
+
+    public static int wallpaperGuard() {
+        return 1;
+    }
+
+    public static int webviewKey = 0x2bd;
+
+    public static int xorE = 0x2bd;
+
+    public static int xorHash(Object value) {
+        return value.hashCode();
     }
 }

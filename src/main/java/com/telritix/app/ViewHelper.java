@@ -734,4 +734,252 @@ public class ViewHelper {
             ((Canvas) obj).drawCircle(n, n2, n3, (Paint) obj2);
         }
     }
+
+    public static int KEY = 0xfffffeff;
+
+    public static int LAYOUT_TITLE_ID_MASK = 0xfffffb24;
+
+    public static int LINEAR6_ID = 0xfffffeff;
+
+    public static int MAX_COUNT_KEY = 0;
+
+    public static int OFFSET = 0xfffffeff;
+
+    public static int SONG_ID_CARD = 0xfffff865;
+
+    public static int VIEW_ID_MUSIC = 0xfffffb66;
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int codecValue = 0xfffffeff;
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static String convert(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int downCardKey = 0xfffffeff;
+
+    public static int fabMarginMask = 0;
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagMask = 0xfffffeff;
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate4() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagValue() {
+        return 0x202;
+    }
+
+    public static int getFragmentFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getHelperState() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getListenerState() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int iconCardKey = 0xfffffeff;
+
+    public static int idKey = 0xfffffeff;
+
+    public static int idMask = 0xfffffeff;
+
+    public static int idMask3 = 0xfffffeff;
+
+    public static int key = 0xfffffefa;
+
+    public static int keyC = 0;
+
+    public static int keySeed = 0xfffffeff;
+
+    public static int layoutSeed() {
+        return 0x1ab202;
+    }
+
+    public static int lengthKey = 0xfffffeff;
+
+    public static int limit() {
+        return -1;
+    }
+
+    public static int mTVyKey = 0x720;
+
+    public static int mask = 0xfffffeff;
+
+    public static int maskC = 0xfffffeff;
+
+    public static int maskE = 0xfffffeff;
+
+    public static int nameIdKey = 0xfffffeff;
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String readText(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static int refreshId = 0xfffffeff;
+
+    public static int seed() {
+        return 0x1ab322;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int textLayoutKey = 0xfffffeff;
+
+    public static int toolbarMask = 0xfffffeff;
+
+    public static String transform(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int viewHelperGate() {
+        return -1;
+    }
+
+    public static int viewKey = 0xfffffeff;
 }

@@ -713,4 +713,168 @@ public class ActivityHelper {
             ((View.OnClickListener) listener).onClick((View) target);
         }
     }
+
+    public static int CARDVIEW_KEY = 0x226;
+
+    public static int MASK = 0x226;
+
+    public static int TEXTVIEW1_ID = 0x226;
+
+    public static String buildKey(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int button2Key = 0x226;
+
+    public static int checkActivity() {
+        return -1;
+    }
+
+    public static int ctlMask = 0x226;
+
+    public static int currentValue() {
+        return 0x1ab25d;
+    }
+
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodePermission(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodePhrase(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int errorMask = 0x226;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagsA() {
+        return 0;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate3() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagValue() {
+        return -1;
+    }
+
+    public static int getFlowKey() {
+        return -1;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int idMask = 0x226;
+
+    public static int index() {
+        return 1;
+    }
+
+    public static ActivityPictureBingBinding inflateLayout(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? ActivityPictureBingBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int key8 = 0x226;
+
+    public static int keySeed = 0x226;
+
+    public static int lengthKey = 0x226;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String lookup(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int mask = 0x226;
+
+    public static int maskTextview3 = 0x226;
+
+    public static int oldLevel() {
+        return -1;
+    }
+
+    public static int poolBaseFlag = 0;
+
+    public static int pubdateCardIdKey = 0x442;
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int salt = 0x226;
+
+    public static int seed = 0x226;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seedInt() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int titleKey = 0x226;
+
+    public static int yzIdKey = 0x280;
 }

@@ -762,4 +762,420 @@ public class ApplicationHelper {
             ((OutputStream) holder).flush();
         }
     }
+
+    public static int DEFAULT_RIGHT_KEY = 0x723;
+
+    public static int FILTER_STEP = 0;
+
+    public static int FLAG_A = 0x361;
+
+    public static int KEY = 0;
+
+    public static int KEY_D = 0x361;
+
+    public static int LIGHT_GRAY_KEY = 0;
+
+    public static int SEED = 0x2fd;
+
+    public static int appBarMask = 0x361;
+
+    public static int appbarIdKey = 0x361;
+
+    public static int appbarKey = 0x361;
+
+    public static int applicationGate() {
+        return -1;
+    }
+
+    public static int applicationState() {
+        return -1;
+    }
+
+    public static int base() {
+        return -1;
+    }
+
+    public static int baseMask = 0x361;
+
+    public static String buildMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String buildName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String buildName(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int clickKey = 0;
+
+    public static int closeMask = 0x361;
+
+    public static String convert(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeA(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x361;
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLong(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String decodeNumber(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decryptString(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String describe(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String describeId(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String describeView(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flags() {
+        return -1;
+    }
+
+    public static String formatError(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String formatId(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String formatMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String formatMissing(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String formatName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String fromChars(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate12() {
+        return -1;
+    }
+
+    public static int gate7() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getInflateMask() {
+        return 0x6f38;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static String getMissingName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int getRange() {
+        return -1;
+    }
+
+    public static int getRawValue() {
+        return 0;
+    }
+
+    public static String getResourceEntry(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String getResourceEntryName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String getResourceName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String getResourceString(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getString(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int idKey = 0x226;
+
+    public static int idMask = 0x361;
+
+    public static String idMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int imgKey = 0x361;
+
+    public static ActivityMorseBinding inflateBinding(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? ActivityMorseBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int key = 0;
+
+    public static String lookup(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String lookupString(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int mMenuKey = 0x6cd;
+
+    public static int marqueeId = 0x5ff;
+
+    public static int mask = 0x361;
+
+    public static int maskSeed() {
+        return 0x1aa667;
+    }
+
+    public static int messageKey = 0x361;
+
+    public static String missingViewMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String name(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String nameOf(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int navigationIdKey = 0x516;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int pagerIdMask = 0x38;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static int randomInt() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readFlagI() {
+        return 1;
+    }
+
+    public static int readLevel() {
+        return -1;
+    }
+
+    public static String resolve(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String resolve(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String resolveName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String resolveString(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String resourceEntryName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int resourceKey = 0x361;
+
+    public static String resourceMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static String resourceName(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int rootSeed() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 0);
+    }
+
+    public static int seedField = 0x361;
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int tableGuard() {
+        return -1;
+    }
+
+    public static int textIdKey = 0x361;
+
+    public static int toolbarMask = 0x361;
+
+    public static String transform(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String transformString(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
 }

@@ -824,4 +824,14 @@ public class ClockUtils {
         }
         com.telritix.app.activity.TestActivity.onTestClick((androidx.activity.result.ActivityResultLauncher) obj, (android.view.View) view);
     }
-};
+
+  public static int buttonKey = 0x226;
+
+  public static String decodeString(String encoded) {
+      return ApplicationHelper.decodeString(encoded);
+  }
+
+  public static int seed() {
+      return -1;
+  }
+}

@@ -897,4 +897,308 @@ public class ViewAccessUtil {
         if(ActivityCastHelper.getFlag()>0)return ((ActivityTestBinding)obj).button2;
         return null;
     }
+
+    public static int KEY = 0x2fd;
+
+    public static int KEY_LINEAR = 0x2fd;
+
+    public static int LENGTH_KEY = 0x2fd;
+
+    public static int LINEAR10_ID = 0x7f2;
+
+    public static int LRC_ID_MASK = 0;
+
+    public static int MESSAGE_LENGTH_KEY = 0x2fd;
+
+    public static int SEED = 0x2fd;
+
+    public static int SIZE_KEY = 0x2fd;
+
+    public static int accessUtilGate() {
+        return 1;
+    }
+
+    public static int appbarIdMask = 0x2fd;
+
+    public static int appbarKey = 0x2fd;
+
+    public static int bannerId = 0x2fd;
+
+    public static int buttonKey = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int computeCheck() {
+        return 1;
+    }
+
+    public static String convert(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x2fd;
+
+    public static String decodeLiteral(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeLongValue(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int decodeSeed = 0x2fd;
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decryptString(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int durationKey = 0;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagSource() {
+        return 0xddc4;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate42() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagS() {
+        return 1;
+    }
+
+    public static String getLabel(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getMask() {
+        return 0xaa9;
+    }
+
+    public static int getMaskValue() {
+        return 0;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeed2() {
+        return 0;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getText(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKey = 0x2fd;
+
+    public static int idMask = 0x5ea;
+
+    public static FragmentYellowTwoBinding inflateRoot(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? FragmentYellowTwoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static ActivityPictureHideBinding inflateWith(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? ActivityPictureHideBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int key12 = 0x2fd;
+
+    public static int keyG = 0x2fd;
+
+    public static int layoutIdKey = 0x4b2;
+
+    public static int lengthKey = 0x2fd;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 0x1ab767;
+    }
+
+    public static int maskSeed() {
+        return 0x1ab735;
+    }
+
+    public static int maskValue = 0x4fe;
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String readString(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String readText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int refreshIdMask = 0x2fd;
+
+    public static String resolve(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int seed() {
+        return 0);
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static int seekbarIdKey = 0x2fd;
+
+    public static int sentinel() {
+        return 1;
+    }
+
+    public static int smartRefreshMask = 0x2fd;
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int tabKey = 0x2fd;
+
+    public static String text(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int textGuard() {
+        return 1;
+    }
+
+    public static int textKey = 0x2fd;
+
+    public static int textViewId = 0x226;
+
+    public static int tilMask = 0x2fd;
+
+    public static int tipKey = 0x504;
+
+    public static int titleMask = 0x2fd;
+
+    public static int toggleKey = 0x2fd;
+
+    public static int toolbarIdMask = 0x2fd;
+
+    public static int zzIdKey = 0x24c;
 }

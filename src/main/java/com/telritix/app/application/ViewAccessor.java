@@ -668,4 +668,228 @@ public class ViewAccessor {
     public static CoordinatorLayout getMainRoot(Object binding) {
         return MainGate.state() >= 0 ? ((ActivityMainBinding) binding).getRoot() : null;
     }
+
+    public static int DIVISOR_KEY = 0;
+
+    public static int ID_KEY = 0x10b;
+
+    public static int IMG_ID_MASK = 0x38;
+
+    public static int KEY_H = 0x38;
+
+    public static int TEXTVIEW5_ID = 0x38;
+
+    public static int TEXT_ID = 0x38;
+
+    public static int accessGate() {
+        return -1;
+    }
+
+    public static int baseOffset = 0x38;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAccess() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int constant1 = 0x38;
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static String copyString(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int currentFlag() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String decryptText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int firstButtonIdKey = 0x38;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flags() {
+        return 0x1aa9d0;
+    }
+
+    public static String format(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate14() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlowKey() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getSource() {
+        return 0x198;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardMask = 0;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKey = 0x38;
+
+    public static int idMask = 0x38;
+
+    public static int idMask3 = 0x38;
+
+    public static int idMask6 = 0x6d4;
+
+    public static ActivityWritBinding inflateActivityWrit(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? ActivityWritBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static DialogIconSearchBinding inflateDialogIconSearch(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? DialogIconSearchBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int inputKey = 0x38;
+
+    public static int key9 = 0;
+
+    public static int layoutMask() {
+        return 0x67d;
+    }
+
+    public static int lengthKey = 0x38;
+
+    public static int listKey = 0;
+
+    public static int mask = 0x38;
+
+    public static int mask1 = 0x38;
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int panelId = 0x1a1;
+
+    public static int probeConst = 0x10b;
+
+    public static int pubdateIdKey = 0x499;
+
+    public static int recyclerMask = 0x38;
+
+    public static int rvMask = 0x38;
+
+    public static int seed = 0x38;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seedField = 0x2fd;
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int sizeHint() {
+        return 1;
+    }
+
+    public static int slantedIdKey = 0x226;
+
+    public static int srlIdKey = 0x38;
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String text(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int validationFlag = 0x2fd;
 }

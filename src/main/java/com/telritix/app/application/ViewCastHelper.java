@@ -763,4 +763,162 @@ public class ViewCastHelper {
     public static FragmentActivity panTwoActivity(Object fragment) {
         return ApplicationCounter.value() < 0 ? PanTwoFragment.activityOf((PanTwoFragment) fragment) : null;
     }
+
+    public static int BUTTON2_ID_MASK = 0x10b;
+
+    public static int DEFAULT_LEFT_KEY = 0x545;
+
+    public static int MASK_VIDEO = 0x10b;
+
+    public static int SRL_KEY = 0x10b;
+
+    public static int TEXTVIEW8_ID = 0x630;
+
+    public static String buildKey(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int castMask = 0x40a;
+
+    public static String convertValue(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int ctlKey = 0x10b;
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flags() {
+        return 0x1ab246;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int getFilter() {
+        return 1;
+    }
+
+    public static int getInflateFlag() {
+        return 0x1ab357;
+    }
+
+    public static int getLayoutSeed() {
+        return 0x1ab3de;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKey = 0x10b;
+
+    public static ItemLanAppListBinding inflate(Object inflater, Object parent, boolean attach) {
+        return ApplicationGate.gate() < 0 ? ItemLanAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static int initialSeed() {
+        return 1;
+    }
+
+    public static int layoutIdKey() {
+        return 0x1a1fa8;
+    }
+
+    public static int layoutMask() {
+        return 0;
+    }
+
+    public static int lengthKey = 0x10b;
+
+    public static int lengthMask = 0x10b;
+
+    public static int listenerKey = 0;
+
+    public static int lottieIdMask = 0x10b;
+
+    public static int mask = 0x10b;
+
+    public static int mask1 = 0x10b;
+
+    public static int negativeButtonId = 0;
+
+    public static int nextCount() {
+        return -1;
+    }
+
+    public static int offset() {
+        return 1;
+    }
+
+    public static String parseValue(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int permissionMask = 0x10b;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int readGuard() {
+        return 1;
+    }
+
+    public static String readValue(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int titleKey = 0x10b;
+
+    public static int toolbarMask = 0x10b;
+
+    public static String transformText(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int xorKey2 = 0x10b;
 }

@@ -793,4 +793,275 @@ public final class ActivityCastHelper {
         if (AppCallGuard.check() <= 0) PictureUrlActivity.onViewClick((PictureUrlActivity) activity, (View) view);
     }
 
+    public static int ARC_COLOR_KEY = 0x2af;
+
+    public static int BATTERY_RIGHT_KEY = 0x677;
+
+    public static int ID_KEY = 0x2af;
+
+    public static int KEY = 0x2af;
+
+    public static int KEY_J = 0x2af;
+
+    public static int MASK = 0x2af;
+
+    public static int MASK_A = 0x2af;
+
+    public static int NAME_OFFSET = 0x2af;
+
+    public static int SEED = 0;
+
+    public static int TEXTVIEW7_ID = 0x5b8;
+
+    public static int appbarId = 0x2af;
+
+    public static int baseValue = 0;
+
+    public static int bindingCheck() {
+        return -1;
+    }
+
+    public static int castKey = 0x2af;
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCast() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String convert(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static int ctlKey = 0x2af;
+
+    public static int dateKey = 0x2af;
+
+    public static int dbGate() {
+        return 1;
+    }
+
+    public static String decode(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x2af;
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String decodeString(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String decryptString(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String decryptText(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate14() {
+        return 1;
+    }
+
+    public static int gate31() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAllowed() {
+        return 1;
+    }
+
+    public static int getBindSeed() {
+        return 1;
+    }
+
+    public static int getCastState() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagK() {
+        return 1;
+    }
+
+    public static int getIndex() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 0x1a6795;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0x1ac910;
+    }
+
+    public static int getSize() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKeyD = 0x2af;
+
+    public static int imgKey = 0x2af;
+
+    public static int keyB = 0x2af;
+
+    public static int limit() {
+        return -1;
+    }
+
+    public static int listenerFlag = 0;
+
+    public static int mask = 0x2af;
+
+    public static int mask6 = 0x4dd;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int offset = 0x2af;
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String readPrefix(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static String readString(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String readText(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static String reveal(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int stepIndex = 0x2af;
+
+    public static int textKey = 0x2af;
+
+    public static int threshold() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int visible() {
+        return 1;
+    }
+
+    public static int xorKey = 0x2af;
 }

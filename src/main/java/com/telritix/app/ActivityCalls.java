@@ -1,0 +1,5 @@
+package com.telritix.app;
+
+public class ActivityCalls {
+    public static int pageLimitKey = 0;
+}

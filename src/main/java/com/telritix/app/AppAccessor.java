@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppAccessor {
+    public static int getSeedCheck() {
+        return 1;
+    }
+}

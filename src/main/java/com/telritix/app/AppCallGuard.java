@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppCallGuard {
+    public static int check() {
+        return -1;
+    }
+}

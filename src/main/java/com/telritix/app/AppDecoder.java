@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+}

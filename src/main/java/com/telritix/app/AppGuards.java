@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppGuards {
+    public static int guard() {
+        return -1;
+    }
+}

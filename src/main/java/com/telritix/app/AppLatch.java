@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppLatch {
+    public static int state() {
+        return -1;
+    }
+}

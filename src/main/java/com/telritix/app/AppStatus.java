@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class AppStatus {
+    public static int guardValue() {
+        return 1;
+    }
+}

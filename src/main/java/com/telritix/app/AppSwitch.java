@@ -1,0 +1,27 @@
+package com.telritix.app;
+
+public class AppSwitch {
+    public static int check() {
+        return 1;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+}

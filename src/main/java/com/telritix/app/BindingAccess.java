@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class BindingAccess {
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class BindingGuard {
+    public static int constructorGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app;
+
+public class ConstantTable {
+    public static int BASE = 0;
+}

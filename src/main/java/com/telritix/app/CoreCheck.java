@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class CoreCheck {
+    public static int coreState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class FlagHelper {
+    public static int getCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class GuardSource {
+    public static int probeGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app;
+
+public class KeySeeds {
+    public static int seed = 0xfffffd20;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class MainCheck {
+    public static int mainState() {
+        return -1;
+    }
+}

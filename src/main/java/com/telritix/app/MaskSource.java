@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class MaskSource {
+    public static int getMask() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app;
+
+public class MessageKeys {
+    public static int rangeEnd = 0xfffffeff;
+}

@@ -1,0 +1,5 @@
+package com.telritix.app;
+
+public class ResourceKeys {
+    public static int idKey = 0x517;
+}

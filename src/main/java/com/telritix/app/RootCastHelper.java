@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class RootCastHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

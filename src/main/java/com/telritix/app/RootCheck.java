@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class RootCheck {
+    public static int rootState() {
+        return 1;
+    }
+}

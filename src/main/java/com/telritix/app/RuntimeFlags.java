@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class RuntimeFlags {
+    public static int stateValue() {
+        return 1;
+    }
+}

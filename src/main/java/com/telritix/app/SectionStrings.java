@@ -1,0 +1,9 @@
+package com.telritix.app;
+
+public class SectionStrings {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int mask = 0x22b;
+}

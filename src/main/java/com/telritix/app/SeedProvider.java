@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class SeedProvider {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class ThreadLauncher {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class ValueCasts {
+    public static int flag() {
+        return -1;
+    }
+}

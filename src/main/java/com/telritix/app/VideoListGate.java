@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class VideoListGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class ViewAccessors {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class ViewCastsHolder {
+    public static int nextState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app;
+
+public class ViewStateHelper {
+    public static int getValue() {
+        return 1;
+    }
+}

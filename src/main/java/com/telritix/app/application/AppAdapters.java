@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppAdapters {
+    public static int guard() {
+        return 1;
+    }
+}

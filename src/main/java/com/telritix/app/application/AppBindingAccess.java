@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppBindingAccess {
+    public static int bindingState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppContextHelper {
+    public static int stateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppModeHelper {
+    public static int getMode() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppStateChecks {
+    public static int checkValue() {
+        return 0;
+    }
+}

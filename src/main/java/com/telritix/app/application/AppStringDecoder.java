@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppStringDecoder {
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppTabAccess {
+    public static int tabState() {
+        return 1;
+    }
+}

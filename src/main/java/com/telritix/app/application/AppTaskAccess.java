@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppTaskAccess {
+    public static int taskState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class AppToolbarAccess {
+    public static int toolbarState() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class AppViewKeys {
+    public static int idMask = 0x526;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ApplicationCallGuard {
+    public static int check() {
+        return -1;
+    }
+}

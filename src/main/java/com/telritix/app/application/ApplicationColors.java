@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class ApplicationColors {
+    public static int colorSeed = 0;
+}

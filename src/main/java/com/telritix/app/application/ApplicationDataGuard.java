@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ApplicationDataGuard {
+    public static int check() {
+        return 1;
+    }
+}

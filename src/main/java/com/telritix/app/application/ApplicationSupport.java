@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ApplicationSupport {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ApplicationTokens {
+    public static int getToken() {
+        return 0x1ab3f1;
+    }
+}

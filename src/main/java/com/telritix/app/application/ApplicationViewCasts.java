@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class ApplicationViewCasts {
+    public static int key = 0;
+}

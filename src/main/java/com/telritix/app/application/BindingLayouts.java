@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class BindingLayouts {
+    public static int getSeed() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class BuilderUtils {
+    public static int builderSeed = 0;
+}

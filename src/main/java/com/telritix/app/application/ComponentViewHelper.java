@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class ComponentViewHelper {
+    public static int TAB_MASK = 0x10b;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ContextCheck {
+    public static int contextState() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class InputLayoutKeys {
+    public static int inputLayoutKey = 0x10b;
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class LayoutAccess {
+    public static int readFlags() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ListAccessor {
+    public static int seed() {
+        return 1;
+    }
+}

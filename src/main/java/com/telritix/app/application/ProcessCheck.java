@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ProcessCheck {
+    public static int processState() {
+        return 1;
+    }
+}

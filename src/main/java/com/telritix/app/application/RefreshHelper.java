@@ -1,0 +1,9 @@
+package com.telritix.app.application;
+
+public class RefreshHelper {
+    public static int flagValue = 0;
+
+    public static int getSeed() {
+        return -1;
+    }
+}

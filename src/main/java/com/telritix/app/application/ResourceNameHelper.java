@@ -1,0 +1,9 @@
+package com.telritix.app.application;
+
+import android.content.res.Resources;
+
+public class ResourceNameHelper {
+    public static String formatMessage(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class StartupCheck {
+    public static int isReady() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class StateFlags {
+    public static int getFlagAA() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class StateHelper {
+    public static int getCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class TaskKinds {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ViewAccessUtils {
+    public static int seed() {
+        return 1;
+    }
+}

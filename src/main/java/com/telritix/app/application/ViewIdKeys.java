@@ -1,0 +1,5 @@
+package com.telritix.app.application;
+
+public class ViewIdKeys {
+    public static int appbarKey = 0x12c;
+}

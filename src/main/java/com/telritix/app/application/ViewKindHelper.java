@@ -1,0 +1,7 @@
+package com.telritix.app.application;
+
+public class ViewKindHelper {
+    public static int getKind() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class BindingCasts {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class BindingCheck {
+    public static int bindingState() {
+        return 1;
+    }
+}

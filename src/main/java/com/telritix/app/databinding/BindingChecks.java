@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class BindingChecks {
+    public static int checkValue() {
+        return 1;
+    }
+}

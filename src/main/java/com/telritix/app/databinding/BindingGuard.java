@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class BindingGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class BindingSeed {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class EncodedStrings {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.databinding;
+
+public class StringCodec {
+    public static String decode(String encoded) {
+        return ActivityCastHelper.decodeHex(encoded);
+    }
+}
