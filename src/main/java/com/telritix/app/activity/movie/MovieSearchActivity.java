@@ -354,7 +354,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
     }
 
     public static boolean checkBitmapFlag() {
-        return BitmapSaver.getFlag();
+        return BitmapSaver.isFastClick();
     }
 
     /**
