@@ -995,6 +995,7 @@ public final class R {
         }
     }
 
+        public static final int ic_launcher = 0x7f0e0f00;
     }
 
     public static final class raw {
@@ -1076,6 +1077,7 @@ public final class R {
         public static final int apk_activity_text1 = 0x7f110f00;
         public static final int ok = 0x7f110f17;
         public static final int api_base = 0x7f110f18;
+        public static final int app_name = 0x7f110f19;
     }
 
     public static final class style {
@@ -1221,6 +1223,8 @@ public final class R {
         }
     }
 
+        public static final int file_paths = 0x7f130f00;
+        public static final int video_wallpaper = 0x7f130f01;
     }
 
 }
