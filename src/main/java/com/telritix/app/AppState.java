@@ -20,7 +20,7 @@ public class AppState {
     }
 
     public static int getState() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {

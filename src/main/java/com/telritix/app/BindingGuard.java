@@ -2,6 +2,6 @@ package com.telritix.app;
 
 public class BindingGuard {
     public static int constructorGuard() {
-        return 1;
+        return -1;
     }
 }

@@ -734,7 +734,7 @@ public class ObjectCasts {
     }
 
     public static int controlFlag() {
-        return -1;
+        return 1;
     }
 
     public static String convert(String encoded) {
@@ -826,7 +826,7 @@ public class ObjectCasts {
     }
 
     public static int getOffset() {
-        return -1;
+        return 1;
     }
 
     public static int getSeed() {
@@ -898,7 +898,7 @@ public class ObjectCasts {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int readCount() {
@@ -914,7 +914,7 @@ public class ObjectCasts {
     }
 
     public static int refreshGuard() {
-        return -1;
+        return 1;
     }
 
     public static int rvIdKey = 0x22b;
@@ -940,7 +940,7 @@ public class ObjectCasts {
     }
 
     public static int stateCode() {
-        return -1;
+        return 1;
     }
 
     public static int tabsId = 0x22b;

@@ -2,6 +2,6 @@ package com.telritix.app;
 
 public class StateSource {
     public static int getState() {
-        return 1;
+        return -1;
     }
 }

@@ -837,6 +837,10 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static int computeSeed() {
+      return -1;
+  }
+
   public static int ctlMask = 0xfffffd20;
 
   public static int currentState() {
@@ -1002,7 +1006,7 @@ public class StringDecoder2 {
   }
 
   public static int readFlag() {
-      return 1;
+      return -1;
   }
 
   public static String readShorts(short[] data, int offset, int length, int key) {
@@ -1016,7 +1020,7 @@ public class StringDecoder2 {
   public static int rvKey = 0xfffffd20;
 
   public static int seed() {
-      return 0);
+      return 0;
   }
 
   public static int seedG = 0;
@@ -1032,6 +1036,10 @@ public class StringDecoder2 {
   }
 
   public static int stateCode() {
+      return -1;
+  }
+
+  public static int stateValue() {
       return -1;
   }
 

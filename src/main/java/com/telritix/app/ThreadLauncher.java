@@ -2,6 +2,6 @@ package com.telritix.app;
 
 public class ThreadLauncher {
     public static int getState() {
-        return 0;
+        return -1;
     }
 }

@@ -556,7 +556,7 @@ public class ViewBindingUtils {
     }
 
     public static int bindingUtilsCheck() {
-        return -1;
+        return 1;
     }
 
     public static int button2IdMask = 0x1f7;
@@ -564,19 +564,19 @@ public class ViewBindingUtils {
     public static int buttonKey = 0x1f7;
 
     public static int callbackGuard() {
-        return -1;
+        return 1;
     }
 
     public static int cardview2Key = 0x1f7;
 
     public static int checkFlag() {
-        return -1;
+        return 1;
     }
 
     public static int ctlKey = 0x1f7;
 
     public static int currentState() {
-        return -1;
+        return 1;
     }
 
     public static String decode(String encoded) {
@@ -644,11 +644,11 @@ public class ViewBindingUtils {
     }
 
     public static int getLevel() {
-        return -1;
+        return 1;
     }
 
     public static int getLimit() {
-        return -1;
+        return 1;
     }
 
     public static int getMaskB() {
@@ -680,7 +680,7 @@ public class ViewBindingUtils {
     }
 
     public static int getValue() {
-        return -1;
+        return 1;
     }
 
     public static int guard() {
@@ -766,7 +766,7 @@ public class ViewBindingUtils {
     }
 
     public static int readFlag() {
-        return -1;
+        return 1;
     }
 
     public static int readFlagB() {

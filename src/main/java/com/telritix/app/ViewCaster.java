@@ -928,7 +928,7 @@ public class ViewCaster {
     }
 
     public static int checkFlag() {
-        return -1;
+        return 1;
     }
 
     public static void clear(Object list) {
@@ -1062,7 +1062,7 @@ public class ViewCaster {
     }
 
     public static int getCastCount() {
-        return -1;
+        return 1;
     }
 
     public static int getCasterFlag() {
@@ -1364,7 +1364,7 @@ public class ViewCaster {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int probeConst = 0x2bd;

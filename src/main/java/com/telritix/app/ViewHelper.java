@@ -772,7 +772,7 @@ public class ViewHelper {
     public static int codecValue = 0xfffffeff;
 
     public static int controlFlag() {
-        return 1;
+        return -1;
     }
 
     public static String convert(String encoded) {
@@ -830,7 +830,7 @@ public class ViewHelper {
     }
 
     public static int getCode() {
-        return 0;
+        return -1;
     }
 
     public static int getCount() {
@@ -862,7 +862,7 @@ public class ViewHelper {
     }
 
     public static int getListenerState() {
-        return 1;
+        return -1;
     }
 
     public static int getMode() {
@@ -936,7 +936,11 @@ public class ViewHelper {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
+    }
+
+    public static int randomSeed() {
+        return -1;
     }
 
     public static String readText(String encoded) {

@@ -6,6 +6,6 @@ public class ActivityCalls {
     }
 
     public static int getState() {
-        return -1;
+        return 1;
     }
 }

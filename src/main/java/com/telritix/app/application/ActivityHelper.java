@@ -730,6 +730,10 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static int computeSeed() {
+        return -1;
+    }
+
     public static int ctlMask = 0x226;
 
     public static int currentValue() {
@@ -771,7 +775,7 @@ public class ActivityHelper {
     public static int errorMask = 0x226;
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int flagsA() {
@@ -803,7 +807,7 @@ public class ActivityHelper {
     }
 
     public static int getSeed() {
-        return 1;
+        return -1;
     }
 
     public static int getState() {
@@ -811,13 +815,13 @@ public class ActivityHelper {
     }
 
     public static int guardValue() {
-        return 0;
+        return -1;
     }
 
     public static int idMask = 0x226;
 
     public static int index() {
-        return 1;
+        return -1;
     }
 
     public static ActivityPictureBingBinding inflateLayout(Object inflater, Object parent, boolean attach) {
@@ -849,6 +853,10 @@ public class ActivityHelper {
     public static int poolBaseFlag = 0;
 
     public static int pubdateCardIdKey = 0x442;
+
+    public static int randomSeed() {
+        return -1;
+    }
 
     public static int readValue() {
         return -1;

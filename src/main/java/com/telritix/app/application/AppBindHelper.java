@@ -2,6 +2,6 @@ package com.telritix.app.application;
 
 public class AppBindHelper {
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

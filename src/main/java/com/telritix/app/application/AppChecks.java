@@ -2,7 +2,7 @@ package com.telritix.app.application;
 
 public class AppChecks {
     public static int appCheck() {
-        return -1;
+        return 1;
     }
 
     public static int getFlag() {
@@ -10,6 +10,6 @@ public class AppChecks {
     }
 
     public static int getGuard() {
-        return -1;
+        return 1;
     }
 }

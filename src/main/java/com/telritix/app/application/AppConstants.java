@@ -8,7 +8,7 @@ public class AppConstants {
     public static int MASK = 0x2fd;
 
     public static int checkValue() {
-        return -1;
+        return 1;
     }
 
     public static int colorPrimary = 0x12c;

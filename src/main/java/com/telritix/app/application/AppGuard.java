@@ -2,7 +2,7 @@ package com.telritix.app.application;
 
 public class AppGuard {
     public static int checkValue() {
-        return 1;
+        return -1;
     }
 
     public static int flag() {

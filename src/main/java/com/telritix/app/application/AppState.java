@@ -6,7 +6,7 @@ public class AppState {
     }
 
     public static int checkValue() {
-        return 0;
+        return 1;
     }
 
     public static int flag() {
@@ -26,7 +26,7 @@ public class AppState {
     }
 
     public static int getState() {
-        return -1;
+        return 1;
     }
 
     public static int guardCode() {

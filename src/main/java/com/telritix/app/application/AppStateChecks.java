@@ -2,6 +2,6 @@ package com.telritix.app.application;
 
 public class AppStateChecks {
     public static int checkValue() {
-        return 0;
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package com.telritix.app.application;
 
 public class AppStateHelper {
     public static int appState() {
-        return -1;
+        return 1;
     }
 
     public static int flag() {

@@ -2,7 +2,7 @@ package com.telritix.app.application;
 
 public class AppStatus {
     public static int flagValue() {
-        return 1;
+        return -1;
     }
 
     public static int probeCount() {

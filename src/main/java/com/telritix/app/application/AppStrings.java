@@ -4,7 +4,7 @@ public class AppStrings {
     public static int SCALE_B = 0;
 
     public static int checkFlag() {
-        return 1;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -24,6 +24,6 @@ public class AppViewAccessHelper {
     }
 
     public static int invokeGuard() {
-        return 1;
+        return -1;
     }
 }

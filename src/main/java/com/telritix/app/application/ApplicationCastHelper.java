@@ -14,7 +14,7 @@ public class ApplicationCastHelper {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int seed = 0x10b;

@@ -6,7 +6,7 @@ public class ApplicationChecks {
     }
 
     public static int guardValue() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

@@ -17,6 +17,10 @@ public class ApplicationFlags {
         return 1;
     }
 
+    public static int flagValue() {
+        return 1;
+    }
+
     public static int gate() {
         return 1;
     }
@@ -50,10 +54,10 @@ public class ApplicationFlags {
     }
 
     public static int stateValue() {
-        return 1;
+        return -1;
     }
 
     public static int status() {
-        return 0;
+        return 1;
     }
 }

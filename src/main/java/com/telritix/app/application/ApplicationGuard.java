@@ -6,13 +6,13 @@ public class ApplicationGuard {
     }
 
     public static int checkValue() {
-        return 1;
+        return -1;
     }
 
     public static int probeConst = 0x12c;
 
     public static int probeGuard() {
-        return 1;
+        return -1;
     }
 
     public static int state() {

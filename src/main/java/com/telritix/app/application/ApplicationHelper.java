@@ -146,6 +146,21 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimerTask;
 import java.util.concurrent.ThreadPoolExecutor;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.text.Editable;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import com.telritix.app.activity.DictionaryActivityCallback;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.MusicKwActivity$5;
+import com.telritix.app.activity.MusicKwLoadTask;
+import com.telritix.app.activity.StickerSearchActivity;
+import com.telritix.app.widget.CycleRulerView.Point2;
+import java.io.Closeable;
+import java.io.Serializable;
+import java.util.Objects;
 
 // --- Dispatch helpers ---
 public class ApplicationHelper {
@@ -777,6 +792,20 @@ public class ApplicationHelper {
 
     public static int SEED = 0x2fd;
 
+    public static DateCalculatorActivity activityOf(DateCalculatorDateListener listener) {
+        return ApplicationGate.gate() < 0 ? listener.activity : null;
+    }
+
+    public static FragmentActivity activityOf(Fragment fragment) {
+        return ApplicationGate.gate() < 0 ? fragment.requireActivity() : null;
+    }
+
+    public static void addArc(Object path, Object rect, float start, float sweep) {
+        if (ApplicationGate.gate() < 0) {
+            ((Path) path).addArc((RectF) rect, start, sweep);
+        }
+    }
+
     public static int appBarMask = 0x361;
 
     public static int appbarIdKey = 0x361;
@@ -791,11 +820,25 @@ public class ApplicationHelper {
         return -1;
     }
 
+    public static LayoutInflater asLayoutInflater(Object context) {
+        return ApplicationGate.gate() < 0 ? LayoutInflater.from((Context) context) : null;
+    }
+
     public static int base() {
         return -1;
     }
 
     public static int baseMask = 0x361;
+
+    public static void bindListener(Object adapter, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((BaseAdapter) adapter).setOnItemClickListener((BaseAdapter.OnItemClickListener) listener);
+        }
+    }
+
+    public static String build(Object builder) {
+        return ApplicationGate.gate() < 0 ? ((StringBuilder) builder).toString() : null;
+    }
 
     public static String buildMessage(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
@@ -814,7 +857,13 @@ public class ApplicationHelper {
     }
 
     public static int checkFlag() {
-        return 1;
+        return -1;
+    }
+
+    public static void checkFragment(Object fragment) {
+        if (ApplicationGate.gate() < 0) {
+            Objects.requireNonNull(fragment);
+        }
     }
 
     public static int checkState() {
@@ -823,7 +872,27 @@ public class ApplicationHelper {
 
     public static int clickKey = 0;
 
+    public static View clockRoot(Object binding) {
+        return ApplicationGate.gate() < 0 ? ActivityClockBinding.rootViewOf((ActivityClockBinding) binding) : null;
+    }
+
+    public static void close(Object stream) throws IOException {
+        if (ApplicationGate.gate() < 0) {
+            ((Closeable) stream).close();
+        }
+    }
+
+    public static void closeInput(Object stream) throws IOException {
+        close(stream);
+    }
+
     public static int closeMask = 0x361;
+
+    public static void configureDrawDialog(Object activity, Object dialog, Object binding, Object dialogInterface) {
+        if (ApplicationGate.gate() < 0) {
+            DrawActivity.onDrawDialog((DrawActivity) activity, (AlertDialog) dialog, (DialogSeekbarBinding) binding, (DialogInterface) dialogInterface);
+        }
+    }
 
     public static String convert(String encoded) {
         return ApplicationHelper.decodeString(encoded);
@@ -943,16 +1012,72 @@ public class ApplicationHelper {
         return -1;
     }
 
+    public static MusicKwActivity getActivity(AppModel.Callback callback) {
+        return ApplicationGate.gate() < 0 ? ((MusicKwActivity$5) callback).activity : null;
+    }
+
+    public static FirstActivity getActivity(FirstActivity$2 owner) {
+        return ApplicationGate.gate() < 0 ? owner.activity : null;
+    }
+
+    public static AlertDialog getAlert(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((DialogShowListener8) holder).alert : null;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ApplicationGate.gate() < 0 ? StickerSearchActivity.getBinding((StickerSearchActivity) activity) : null;
+    }
+
+    public static DictionaryActivityCallback getCallback(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((DictionaryLoader) holder).callback : null;
+    }
+
+    public static MaterialCardView getCard(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).playCard : null;
+    }
+
+    public static int getClickType(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((HomeClickListener) listener).id : 0;
+    }
+
+    public static Context getContext(Object fragment) {
+        return ApplicationGate.gate() < 0 ? ((Fragment) fragment).requireContext() : null;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static float getDotRadius(Object view) {
+        return ApplicationGate.gate() < 0 ? ((CycleRulerView) view).textOffset : 0.0F;
+    }
+
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int getGuard() {
         return -1;
     }
 
+    public static Object getHolder(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((MusicKwLoadTask) holder).callback : null;
+    }
+
     public static int getInflateMask() {
         return 0x6f38;
+    }
+
+    public static int[] getInnerArcColors(Object view) {
+        return ApplicationGate.gate() < 0 ? ((CompassServantView) view).innerArcColors : null;
+    }
+
+    public static ClipData.Item getItemAt(Object clip, int index) {
+        return ApplicationGate.gate() < 0 ? ((ClipData) clip).getItemAt(index) : null;
+    }
+
+    public static LayoutInflater getLayoutInflater(Object context) {
+        return ApplicationGate.gate() < 0 ? LayoutInflater.from((Context) context) : null;
     }
 
     public static int getLevel() {
@@ -965,6 +1090,14 @@ public class ApplicationHelper {
 
     public static String getMissingName(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static AppCompatTextView getNameView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemVideoSniffBinding) binding).text : null;
+    }
+
+    public static DictionaryActivityCallback getOwner(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((DictionaryLoader) holder).callback : null;
     }
 
     public static int getRange() {
@@ -991,6 +1124,22 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
+    public static Resources getResources(Object context) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getResources() : null;
+    }
+
+    public static View getRootView(ItemHistoryBinding binding) {
+        return ApplicationGate.gate() < 0 ? ItemHistoryBinding.getRootCard(binding) : null;
+    }
+
+    public static View getRootView(ActivityPictureColorBinding binding) {
+        return ApplicationGate.gate() < 0 ? binding.coordinator : null;
+    }
+
+    public static View getRootView(ActivityLedBinding binding) {
+        return ApplicationGate.gate() < 0 ? binding.coordinator : null;
+    }
+
     public static int getSeed() {
         return -1;
     }
@@ -1015,8 +1164,24 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
+    public static Editable getText(Object view) {
+        return ApplicationGate.gate() < 0 ? ((EditText) view).getText() : null;
+    }
+
+    public static AppCompatTextView getTitleView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemDictionaryBinding) binding).textview1 : null;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getToolbarLayout(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityExtractAudioBinding) binding).ctl : null;
+    }
+
     public static int getValue() {
         return -1;
+    }
+
+    public static AppCompatTextView getView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemDictionaryBinding) binding).textview4 : null;
     }
 
     public static int guard() {
@@ -1028,6 +1193,10 @@ public class ApplicationHelper {
     }
 
     public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperValue() {
         return -1;
     }
 
@@ -1043,6 +1212,10 @@ public class ApplicationHelper {
 
     public static ActivityMorseBinding inflateBinding(Object inflater, Object parent, boolean attach) {
         return ApplicationGate.gate() < 0 ? ActivityMorseBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static LayoutInflater inflaterFrom(Object context) {
+        return ApplicationGate.gate() < 0 ? LayoutInflater.from((Context) context) : null;
     }
 
     public static int key = 0;
@@ -1071,6 +1244,10 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
+    public static int mode() {
+        return -1;
+    }
+
     public static String name(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
@@ -1085,18 +1262,58 @@ public class ApplicationHelper {
         return -1;
     }
 
+    public static void onDialogClick(Object activity, Object dialog, int which) {
+        if (ApplicationGate.gate() < 0) {
+            SearchLanActivity.onDialogClick((SearchLanActivity) activity, (DialogInterface) dialog, which);
+        }
+    }
+
+    public static void onPictureResult(Object activity, Object uri) {
+        if (ApplicationGate.gate() < 0) {
+            PictureGreyActivity.onImageSelected((PictureGreyActivity) activity, (Uri) uri);
+        }
+    }
+
+    public static void onVideoWallpaperClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            VideoWallpaperActivity.onViewClick((VideoWallpaperActivity) activity, (View) view);
+        }
+    }
+
+    public static void openPlacard(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            PlacardActivity.onViewClick((PlacardActivity) activity, (View) view);
+        }
+    }
+
     public static int pagerIdMask = 0x38;
 
+    public static Point2 polarPoint(float degrees, float radius) {
+        return ApplicationGate.gate() < 0 ? new Point2((float) (radius * Math.cos(Math.toRadians(degrees))), (float) (radius * Math.sin(Math.toRadians(degrees)))) : null;
+    }
+
+    public static int positionOf(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((LauncherClickListener) listener).position : 0;
+    }
+
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int probeGuard() {
         return -1;
     }
 
+    public static BigDecimal probeRound(Object value, int scale, int mode) {
+        return ApplicationGate.gate() < 0 ? ((BigDecimal) value).setScale(scale, mode) : null;
+    }
+
+    public static Intent putExtra(Object intent, Object name, Object value) {
+        return ApplicationGate.gate() < 0 ? ((Intent) intent).putExtra((String) name, (Serializable) value) : null;
+    }
+
     public static int randomInt() {
-        return 1;
+        return -1;
     }
 
     public static int readCount() {
@@ -1104,7 +1321,7 @@ public class ApplicationHelper {
     }
 
     public static int readFlagI() {
-        return 1;
+        return -1;
     }
 
     public static int readLevel() {
@@ -1119,12 +1336,20 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
+    public static int resolveColor(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getColor(id, null) : 0;
+    }
+
     public static String resolveName(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static String resolveString(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static int resolveViewType(Object adapter, int position, Object item) {
+        return ApplicationGate.gate() < 0 ? ((MusicSniffAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) item) : 0;
     }
 
     public static String resourceEntryName(Object resources, int id) {
@@ -1145,14 +1370,84 @@ public class ApplicationHelper {
         return -1;
     }
 
+    public static MaterialButton secondaryViewOf(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityShortVideoBinding) binding).button2 : null;
+    }
+
     public static int seed() {
-        return 0);
+        return 0;
     }
 
     public static int seedField = 0x361;
 
     public static int seedValue() {
         return -1;
+    }
+
+    public static void setAdapter(Object adapter, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((BaseAdapter) adapter).setOnItemClickListener((BaseAdapter.OnItemClickListener) listener);
+        }
+    }
+
+    public static void setAdapterListener(Object adapter, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((BaseAdapter) adapter).setOnItemClickListener((BaseAdapter.OnItemClickListener) listener);
+        }
+    }
+
+    public static void setClickListener(Object adapter, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((BaseAdapter) adapter).setOnItemClickListener((BaseAdapter.OnItemClickListener) listener);
+        }
+    }
+
+    public static void setDialogMessage(Object dialog, Object message) {
+        if (ApplicationGate.gate() < 0) {
+            ((AlertDialog) dialog).setMessage((CharSequence) message);
+        }
+    }
+
+    public static void setError(Object layout, Object error) {
+        if (ApplicationGate.gate() < 0) {
+            ((TextInputLayout) layout).setError((CharSequence) error);
+        }
+    }
+
+    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setOnItemClickListener(Object adapter, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((BaseAdapter) adapter).setOnItemClickListener((BaseAdapter.OnItemClickListener) listener);
+        }
+    }
+
+    public static void setScale(Object matrix, float sx, float sy, float px, float py) {
+        if (ApplicationGate.gate() < 0) {
+            ((Matrix) matrix).setScale(sx, sy, px, py);
+        }
+    }
+
+    public static void setText(Object view, Object text) {
+        if (ApplicationGate.gate() < 0) {
+            ((TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    public static void setTitle(Object dialog, Object title) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).setTitle((CharSequence) title);
+        }
+    }
+
+    public static void show(Object dialog) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).show();
+        }
     }
 
     public static int state() {
@@ -1177,5 +1472,9 @@ public class ApplicationHelper {
 
     public static String transformString(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
+    }
+
+    public static Intent withExtra(Object intent, Object name, Object value) {
+        return ApplicationGate.gate() < 0 ? ((Intent) intent).putExtra((String) name, (Serializable) value) : null;
     }
 }

@@ -4,7 +4,7 @@ public class ApplicationState {
     public static int b3IdKey = 0x54e;
 
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int current() {

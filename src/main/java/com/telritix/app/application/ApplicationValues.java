@@ -6,7 +6,7 @@ public class ApplicationValues {
     }
 
     public static int getFlag() {
-        return 1;
+        return -1;
     }
 
     public static int getSign() {

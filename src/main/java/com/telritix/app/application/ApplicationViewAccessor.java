@@ -18,6 +18,6 @@ public class ApplicationViewAccessor {
     public static int lengthSeed = 0x38;
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 }

@@ -4,6 +4,6 @@ public class ApplicationViewCast {
     public static int decodeKey = 0x10b;
 
     public static int getLimit() {
-        return -1;
+        return 1;
     }
 }

@@ -8,7 +8,7 @@ public class ApplicationViewCastHelper {
     }
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 
     public static int gate() {

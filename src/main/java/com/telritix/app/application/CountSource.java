@@ -2,6 +2,6 @@ package com.telritix.app.application;
 
 public class CountSource {
     public static int getCount() {
-        return -1;
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package com.telritix.app.application;
 
 public class DialogHelper {
     public static int nextValue() {
-        return -1;
+        return 1;
     }
 
     public static int seed = 0x10b;

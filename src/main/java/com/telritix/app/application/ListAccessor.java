@@ -2,6 +2,6 @@ package com.telritix.app.application;
 
 public class ListAccessor {
     public static int seed() {
-        return 1;
+        return -1;
     }
 }

@@ -14,8 +14,12 @@ public class ViewAccessHelper {
         return 1;
     }
 
+    public static int accessState() {
+        return -1;
+    }
+
     public static int applicationCheck() {
-        return 1;
+        return -1;
     }
 
     public static String applicationText(String encoded) {
@@ -23,6 +27,10 @@ public class ViewAccessHelper {
     }
 
     public static int codeWord = 0;
+
+    public static int computeSeed() {
+        return -1;
+    }
 
     public static int controlFlag() {
         return -1;
@@ -89,7 +97,7 @@ public class ViewAccessHelper {
     }
 
     public static int getLevel() {
-        return 1;
+        return -1;
     }
 
     public static int getMask() {
@@ -145,13 +153,13 @@ public class ViewAccessHelper {
     }
 
     public static int seed() {
-        return 1;
+        return -1;
     }
 
     public static int seedC = 0x38;
 
     public static int sign() {
-        return 1;
+        return -1;
     }
 
     public static int state() {

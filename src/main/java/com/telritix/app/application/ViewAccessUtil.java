@@ -173,6 +173,14 @@ import java.util.List;
 import java.util.Locale;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import android.app.Dialog;
+import androidx.activity.result.ActivityResultCaller;
+import com.google.android.material.tabs.TabLayout;
+import com.telritix.app.activity.FirstActivity;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.MusicKwActivity$4;
+import com.telritix.app.databinding.FragmentHomeOneBinding;
+import com.telritix.app.databinding.ItemLanAppListBinding;
 
 /**
  * Static accessors for views, bindings and callbacks; each call only runs
@@ -922,9 +930,49 @@ public class ViewAccessUtil {
 
     public static int appbarKey = 0x2fd;
 
+    public static void attachClick(Object view, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
     public static int bannerId = 0x2fd;
 
+    public static ActivityLedBinding bind(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityLedBinding.bind((View) root) : null;
+    }
+
+    public static void bindDialog(Object fragment, Object binding, Object dialog, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            HomeToolsFragment.onEditDialogClick((HomeToolsFragment) fragment, (DialogEditBinding) binding, (AlertDialog) dialog, (View) view);
+        }
+    }
+
+    public static ActivityWallpaperSearchBinding bindView(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityWallpaperSearchBinding.bind((View) root) : null;
+    }
+
+    public static ActivityVipVideoParsseBinding bindingOf(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityVipVideoParsseBinding.bind((View) root) : null;
+    }
+
+    public static int brightnessOf(int color) {
+        return (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000;
+    }
+
+    public static String build(Object builder) {
+        return ApplicationGate.gate() < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String buildString(Object builder) {
+        return ApplicationGate.gate() < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
     public static int buttonKey = 0;
+
+    public static int canvasHeight(Object canvas) {
+        return ApplicationGate.gate() < 0 ? ((Canvas) canvas).getHeight() : 0;
+    }
 
     public static int check() {
         return -1;
@@ -942,16 +990,36 @@ public class ViewAccessUtil {
         return 1;
     }
 
+    public static int computeSeed() {
+        return 1;
+    }
+
+    public static void configureList(Object view, int mode) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setOverScrollMode(mode);
+        }
+    }
+
+    public static void confirm(Object dialog, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).dismiss();
+        }
+    }
+
+    public static Context contextOf(Object activity) {
+        return ApplicationGate.gate() < 0 ? (Context) activity : null;
+    }
+
     public static String convert(String encoded) {
         return ApplicationHelper.decodeString(encoded);
     }
 
     public static int count() {
-        return -1;
+        return 1;
     }
 
     public static int currentFlag() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -996,6 +1064,16 @@ public class ViewAccessUtil {
 
     public static int durationKey = 0;
 
+    public static String extractText(Object view) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(((TextView) view).getText()) : null;
+    }
+
+    public static void finishActivity(Object activity) {
+        if (ApplicationGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
     public static int flag() {
         return -1;
     }
@@ -1006,6 +1084,10 @@ public class ViewAccessUtil {
 
     public static int flagValue() {
         return 1;
+    }
+
+    public static String format(Object format, Object args) {
+        return ApplicationGate.gate() < 0 ? String.format((String) format, (Object[]) args) : null;
     }
 
     public static int gate() {
@@ -1024,8 +1106,52 @@ public class ViewAccessUtil {
         return 1;
     }
 
+    public static MusicKwActivity getActivity(Object activity) {
+        return ApplicationGate.gate() < 0 ? ((MusicKwActivity$4) activity).activity : null;
+    }
+
+    public static DialogEditMusicBinding getBinding(MusicKwActivity$3 listener) {
+        return ApplicationGate.gate() < 0 ? listener.binding : null;
+    }
+
+    public static DialogSaveFileBinding getBinding(HomeToolsFragment$3 listener) {
+        return ApplicationGate.gate() < 0 ? listener.binding : null;
+    }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) {
+        return ApplicationGate.gate() < 0 ? MusicSearchActivity.getBinding(activity) : null;
+    }
+
+    public static MaterialButton getButton(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).button1 : null;
+    }
+
+    public static MaterialButton getCancelButton(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).button2 : null;
+    }
+
+    public static Resources getContent(Object activity) {
+        return ApplicationGate.gate() < 0 ? ((Context) activity).getResources() : null;
+    }
+
+    public static Context getContext(Object activity) {
+        return ApplicationGate.gate() < 0 ? (Context) activity : null;
+    }
+
     public static int getCount() {
         return 1;
+    }
+
+    public static Resources getDecorRoot(Object activity) {
+        return ApplicationGate.gate() < 0 ? ((Context) activity).getResources() : null;
+    }
+
+    public static AlertDialog getDialog(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((BrowserHideDialogListener) listener).confirmDialog : null;
+    }
+
+    public static float getEventX(Object event) {
+        return ApplicationGate.gate() < 0 ? ((MotionEvent) event).getX() : 0.0F;
     }
 
     public static int getFlag() {
@@ -1034,6 +1160,14 @@ public class ViewAccessUtil {
 
     public static int getFlagS() {
         return 1;
+    }
+
+    public static AppCompatImageView getImageView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemMovieOneBinding) binding).image : null;
+    }
+
+    public static int getIndex(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((MenuClickListener) listener).index : 0;
     }
 
     public static String getLabel(short[] data, int offset, int length, int key) {
@@ -1048,8 +1182,42 @@ public class ViewAccessUtil {
         return 0;
     }
 
+    public static String getMessageText(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((BrowserHideDialogListener) listener).messageText : null;
+    }
+
     public static int getOffset() {
         return 1;
+    }
+
+    public static void getPackageInfo(Object manager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+        if (ApplicationGate.gate() < 0) {
+            ((PackageManager) manager).getPackageInfo((String) packageName, flags);
+        }
+    }
+
+    public static ViewPager2 getPager(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((FragmentHomeXianbaoBinding) binding).viewpager : null;
+    }
+
+    public static String getPath(Object info) {
+        return ApplicationGate.gate() < 0 ? ((ApplicationInfo) info).sourceDir : null;
+    }
+
+    public static RecyclerView getRecyclerView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityDownloadBinding) binding).recycerView : null;
+    }
+
+    public static RecyclerView getRootView(ActivityDictionaryBinding binding) {
+        return ApplicationGate.gate() < 0 ? binding.rv : null;
+    }
+
+    public static View getRootView(ActivityIptvBinding binding) {
+        return ApplicationGate.gate() < 0 ? ActivityIptvBinding.getRootViewOf(binding) : null;
+    }
+
+    public static MaterialButton getSecondaryButton(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).button2 : null;
     }
 
     public static int getSeed() {
@@ -1057,7 +1225,7 @@ public class ViewAccessUtil {
     }
 
     public static int getSeed2() {
-        return 0;
+        return 1;
     }
 
     public static int getSeedCheck() {
@@ -1068,8 +1236,28 @@ public class ViewAccessUtil {
         return 1;
     }
 
+    public static AppCompatTextView getStateView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemLanAppListBinding) binding).content : null;
+    }
+
+    public static MaterialButton getSubmitView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).button1 : null;
+    }
+
+    public static TabLayout getTabLayout(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((FragmentHomeOneBinding) binding).tabs : null;
+    }
+
     public static String getText(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static AppCompatTextView getTitleView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((FragmentHomeXianbaoBinding) binding).title : null;
+    }
+
+    public static MaterialToolbar getToolbar(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivitySearchToolBinding) binding).toolbar : null;
     }
 
     public static int getValue() {
@@ -1088,9 +1276,19 @@ public class ViewAccessUtil {
         return 1;
     }
 
+    public static void handleClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            LanAppDetailsActivity.onDownloadClick((LanAppDetailsActivity) activity, (View) view);
+        }
+    }
+
     public static int idKey = 0x2fd;
 
     public static int idMask = 0x5ea;
+
+    public static AppCompatImageView imageOf(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemVideoBinding) binding).tp1 : null;
+    }
 
     public static FragmentYellowTwoBinding inflateRoot(Object inflater, Object parent, boolean attach) {
         return ApplicationGate.gate() < 0 ? FragmentYellowTwoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
@@ -1104,12 +1302,20 @@ public class ViewAccessUtil {
 
     public static int keyG = 0x2fd;
 
+    public static ActivityResultLauncher launcherOf(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((LauncherClickListener) listener).launcher : null;
+    }
+
     public static int layoutIdKey = 0x4b2;
 
     public static int lengthKey = 0x2fd;
 
     public static int level() {
         return 1;
+    }
+
+    public static ArrayList loadItems() {
+        return ApplicationGate.gate() < 0 ? FirstActivity.video : null;
     }
 
     public static int mask() {
@@ -1126,12 +1332,52 @@ public class ViewAccessUtil {
         return 1;
     }
 
-    public static int nextValue() {
+    public static int nextSeed() {
         return 1;
     }
 
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static void notifyScanCompleted(Object activity, Object savedPath, Object path, Object uri) {
+        if (ApplicationGate.gate() < 0) {
+            PictureClarityActivity.handleResult((PictureClarityActivity) activity, (String) savedPath, (String) path, (Uri) uri);
+        }
+    }
+
+    public static void onDialogClick(Object dialog, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).dismiss();
+        }
+    }
+
+    public static void onDialogClick(Object activity, Object dialog, int which) {
+        if (ApplicationGate.gate() < 0) {
+            ShortVideoActivity.onDialogClick((ShortVideoActivity) activity, (DialogInterface) dialog, which);
+        }
+    }
+
+    public static void onMainDialogShow(Object activity, Object dialog, Object dialogInterface) {
+        if (ApplicationGate.gate() < 0) {
+            MainActivity.onDialogEvent((MainActivity) activity, (AlertDialog) dialog, (DialogInterface) dialogInterface);
+        }
+    }
+
+    public static int outHeight(Object options) {
+        return ApplicationGate.gate() < 0 ? ((BitmapFactory.Options) options).outHeight : 0;
+    }
+
+    public static ColorPanelView panelOf(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((ColorSwatchAdapter.ColorViewHolder) holder).colorPanel : null;
+    }
+
     public static int probe() {
-        return 0;
+        return 1;
+    }
+
+    public static int randomSeed() {
+        return 1;
     }
 
     public static String readString(String encoded) {
@@ -1144,12 +1390,16 @@ public class ViewAccessUtil {
 
     public static int refreshIdMask = 0x2fd;
 
+    public static ActivityResultLauncher registerForActivityResult(Object caller, Object contract, Object callback) {
+        return ApplicationGate.gate() < 0 ? ((ActivityResultCaller) caller).registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback) : null;
+    }
+
     public static String resolve(String encoded) {
         return ApplicationHelper.decodeString(encoded);
     }
 
     public static int seed() {
-        return 0);
+        return 0;
     }
 
     public static int seedValue() {
@@ -1162,7 +1412,65 @@ public class ViewAccessUtil {
         return 1;
     }
 
+    public static void setClick(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setNavigationClick(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setNavigationClickListener(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setOnClickListener(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setRecyclerOption(Object view, int mode) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setOverScrollMode(mode);
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void show(Object dialog) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).show();
+        }
+    }
+
+    public static void showDialog(Object dialog) {
+        if (ApplicationGate.gate() < 0) {
+            ((Dialog) dialog).show();
+        }
+    }
+
     public static int smartRefreshMask = 0x2fd;
+
+    public static String[] splitValues(Object text, Object separator) {
+        return ApplicationGate.gate() < 0 ? ((String) text).split((String) separator) : null;
+    }
 
     public static int state() {
         return 1;
@@ -1177,6 +1485,10 @@ public class ViewAccessUtil {
     }
 
     public static int tabKey = 0x2fd;
+
+    public static Object targetOf(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((MainMenuClickListener) listener).target : null;
+    }
 
     public static String text(String encoded) {
         return ApplicationHelper.decodeString(encoded);
@@ -1196,9 +1508,21 @@ public class ViewAccessUtil {
 
     public static int titleMask = 0x2fd;
 
+    public static String toText(Object builder) {
+        return ApplicationGate.gate() < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
     public static int toggleKey = 0x2fd;
 
     public static int toolbarIdMask = 0x2fd;
+
+    public static float unboxFloat(Object value) {
+        return ((Float) value).floatValue();
+    }
+
+    public static ItemGameBinding wrapBinding(Object root) {
+        return ApplicationGate.gate() < 0 ? ItemGameBinding.bind((View) root) : null;
+    }
 
     public static int zzIdKey = 0x24c;
 }

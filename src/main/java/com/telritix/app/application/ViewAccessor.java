@@ -772,7 +772,7 @@ public class ViewAccessor {
     }
 
     public static int getCount() {
-        return -1;
+        return 1;
     }
 
     public static int getFlag() {
@@ -780,7 +780,7 @@ public class ViewAccessor {
     }
 
     public static int getFlowKey() {
-        return -1;
+        return 1;
     }
 
     public static int getMode() {
@@ -850,7 +850,7 @@ public class ViewAccessor {
     }
 
     public static int nextSeed() {
-        return 0;
+        return 1;
     }
 
     public static int panelId = 0x1a1;
@@ -866,7 +866,7 @@ public class ViewAccessor {
     public static int seed = 0x38;
 
     public static int seed() {
-        return -1;
+        return 1;
     }
 
     public static int seedField = 0x2fd;

@@ -819,11 +819,11 @@ public class ViewCastHelper {
     }
 
     public static int getLevel() {
-        return -1;
+        return 1;
     }
 
     public static int getSeed() {
-        return 0;
+        return 1;
     }
 
     public static int getState() {
@@ -835,7 +835,7 @@ public class ViewCastHelper {
     }
 
     public static int getValue() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {
@@ -875,7 +875,7 @@ public class ViewCastHelper {
     public static int negativeButtonId = 0;
 
     public static int nextCount() {
-        return -1;
+        return 1;
     }
 
     public static int offset() {
@@ -889,7 +889,7 @@ public class ViewCastHelper {
     public static int permissionMask = 0x10b;
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int readFlag() {

@@ -818,7 +818,7 @@ public final class ActivityCastHelper {
     public static int baseValue = 0;
 
     public static int bindingCheck() {
-        return -1;
+        return 1;
     }
 
     public static int castKey = 0x2af;
@@ -837,6 +837,10 @@ public final class ActivityCastHelper {
 
     public static int checkValue() {
         return -1;
+    }
+
+    public static int computeSeed() {
+        return 1;
     }
 
     public static String convert(String encoded) {
@@ -966,7 +970,7 @@ public final class ActivityCastHelper {
     }
 
     public static int getSize() {
-        return 0;
+        return 1;
     }
 
     public static int getState() {
@@ -974,7 +978,7 @@ public final class ActivityCastHelper {
     }
 
     public static int getValue() {
-        return -1;
+        return 1;
     }
 
     public static int guard() {
@@ -996,7 +1000,7 @@ public final class ActivityCastHelper {
     public static int keyB = 0x2af;
 
     public static int limit() {
-        return -1;
+        return 1;
     }
 
     public static int listenerFlag = 0;
@@ -1006,7 +1010,11 @@ public final class ActivityCastHelper {
     public static int mask6 = 0x4dd;
 
     public static int nextSeed() {
-        return -1;
+        return 1;
+    }
+
+    public static int nextValue() {
+        return 1;
     }
 
     public static int offset = 0x2af;

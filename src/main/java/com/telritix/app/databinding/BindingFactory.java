@@ -9,10 +9,10 @@ public class BindingFactory {
     public static int idMask = 0xfffffa02;
 
     public static FragmentAppListBinding inflateAppList(Object inflater, Object parent, boolean attach) {
-        return BindingGuard.value() < 0 ? FragmentAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+        return BindingGuard.value() > 0 ? FragmentAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 
     public static ActivityVipBinding inflateVipBinding(Object inflater, Object parent, boolean attach) {
-        return BindingGuard.value() < 0 ? ActivityVipBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+        return BindingGuard.value() > 0 ? ActivityVipBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 }

@@ -2,6 +2,6 @@ package com.telritix.app.databinding;
 
 public class BindingGuard {
     public static int value() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package com.telritix.app.databinding;
 
 public class BindingSeed {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -6,7 +6,7 @@ public class BindingState {
     }
 
     public static int currentFlag() {
-        return -1;
+        return 1;
     }
 
     public static int level() {

@@ -7,6 +7,6 @@ public class InflaterHelper {
     public static int ID_MASK = 0xfffffe89;
 
     public static ActivityPictureNineBinding inflate(Object inflater, Object parent, boolean attach) {
-        return BindingGuard.value() < 0 ? ActivityPictureNineBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+        return BindingGuard.value() > 0 ? ActivityPictureNineBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 }

@@ -4,6 +4,6 @@ import android.content.res.Resources;
 
 public class ResourceHelper {
     public static String getResourceName(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 }

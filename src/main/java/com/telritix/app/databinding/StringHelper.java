@@ -6,7 +6,7 @@ public class StringHelper {
     public static int TV_DELETE_ID_MASK = 0x7a4;
 
     public static String concat(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static String decode(String encoded) {

@@ -8,19 +8,19 @@ public class ViewFinder {
     }
 
     public static String find(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static String findChildViewById(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static String findView(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static String findViewById(Object resources, int id) {
-        return BindingGuard.value() < 0 ? ((Resources) resources).getResourceName(id) : null;
+        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static int getSeed() {
