@@ -1,0 +1,73 @@
+package com.telritix.app.fragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.telritix.app.base.BaseFragment;
+import com.telritix.app.databinding.FragmentVideoListBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import http.HttpRequest;
+import http.ServiceBase;
+
+/**
+ * One page of a video list: the videos of one type, pulled to refresh; a video plays in
+ * PlayerActivity.
+ */
+public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> {
+
+    public ArrayList<HashMap<String, Object>> list = new ArrayList<>();
+    public HashMap<String, Object> map = new HashMap<>();
+    public final String type;
+
+    public VideoListFragment() {
+        this("");
+    }
+
+    public VideoListFragment(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentVideoListBinding binding, FragmentActivity context) {
+        binding.rv.setLayoutManager(new GridLayoutManager(context, 2));
+        binding.srl.setOnRefreshListener(new VideoListFragment$1(this, binding, context));
+    }
+
+    @Override
+    public void lazyLoad() {
+        load(this, binding);
+    }
+
+    /** Asks the service for this page's videos; VideoListFragment$2 shows them. */
+    public static void load(VideoListFragment fragment, FragmentVideoListBinding binding) {
+        HttpRequest request = new HttpRequest();
+        request.setUrl(ServiceBase.url(fragment.context, "video/list"));
+        request.put("type", fragment.type);
+        request.build().enqueue(new VideoListFragment$2(fragment, binding));
+    }
+
+    public static ArrayList listOf(VideoListFragment fragment) {
+        return fragment.list;
+    }
+
+    public static ArrayList mediaListOf(VideoListFragment fragment) {
+        return fragment.list;
+    }
+
+    public static ArrayList videoItemsOf(VideoListFragment fragment) {
+        return fragment.list;
+    }
+
+    public static HashMap toMap(VideoListFragment fragment) {
+        return fragment.map;
+    }
+
+    public static FragmentActivity toActivity(VideoListFragment fragment) {
+        return fragment.context;
+    }
+}
