@@ -27,7 +27,7 @@ import http.ServiceBase;
  */
 public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding> {
 
-    public HashMap map;
+    public HashMap map = new HashMap();
     public ArrayList listmap = new ArrayList();
 
     @Override
@@ -49,7 +49,7 @@ public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding
     }
 
     /**
-     * Loads the list of pictures: a JSON object whose "data" is the list of picture entries.
+     * Loads the list of pictures: a JSON array of picture entries.
      */
     public static void handleRefresh(PictureBingActivity activity, SmartRefreshLayout layout) {
         HttpRequest request = new HttpRequest();
@@ -61,9 +61,8 @@ public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding
      * Shows a loaded answer; taps on a picture go to ActionHandler, which opens it full screen.
      */
     void showPictures(String json, PictureBingActivity$1 owner) {
-        map = new Gson().fromJson(json, HashMap.class);
-        Object data = map.get("data");
-        listmap = data instanceof ArrayList ? (ArrayList) data : new ArrayList();
+        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        listmap = list == null ? new ArrayList() : list;
         PictureBingAdapter adapter = new PictureBingAdapter(listmap);
         adapter.setOnItemClickListener(new ActionHandler(4, owner));
         binding.rv.setAdapter(adapter);
