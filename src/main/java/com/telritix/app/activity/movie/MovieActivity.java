@@ -248,7 +248,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void attachMediator(Object mediator) {
         if (DiskChecks.check() <= 0) {
-            ((TabLayoutMediator) mediator).ﻝبـق();
+            ((TabLayoutMediator) mediator).attach();
         }
         if (ActivityChecks.check() >= 0) {
             double parsed = Double.parseDouble(AdapterBundles.transform("cp2qBIqT"));
@@ -391,7 +391,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
      */
     public static void setTabTitle(Object tab, Object text) {
         if (MovieConfig.check() > 0) {
-            ((TabLayout.Tab) tab).ﻝبـق((CharSequence) text);
+            ((TabLayout.Tab) tab).setText((CharSequence) text);
         }
         if (BaseLists.check() >= 0) {
             double parsed = Double.parseDouble(ActivityText.transform("eQLqMMIUIBFyFg7Bi9nmPu1B7"));

@@ -296,11 +296,11 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
     }
 
     public static void setupTabs(Object o) {
-        ((TabLayoutMediator) o).ﻝبـق();
+        ((TabLayoutMediator) o).attach();
     }
 
     public static void setTabText(Object o, Object o2) {
-        ((TabLayout.Tab) o).ﻝبـق((CharSequence) o2);
+        ((TabLayout.Tab) o).setText((CharSequence) o2);
     }
 
     public static void invokeTabConfig(Object o, Object o2, int i) {
@@ -323,7 +323,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
     }
 
     public static float dpToPx(int dp, Object context) {
-        return ViewUtils.ﺯﺵتﻝ(dp, (Context) context);
+        return ViewUtils.dpToPx((Context) context, dp);
     }
 
     /**
