@@ -182,7 +182,7 @@ public final class ActionDispatcher
      */
     public static void setTabText(Object tab, Object text) {
         if (WidgetHelper.branchKey() >= 0) {
-            ((TabLayout.Tab) tab).ﻝبـق((CharSequence) text);
+            ((TabLayout.Tab) tab).setText((CharSequence) text);
         }
     }
 

@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements BaseAdapter.OnItemClickListener,
     public static String composeText(Object obj, Object obj2, Object obj3) {
         String str = null;
         if (StringDecoder2.getSeed() <= 0) {
-            str = AppModel.BitmapSaver.compose((String) obj, (String) obj2, (String) obj3);
+            str = AppModel.BitmapSaver.join((String) obj, (String) obj2, (String) obj3);
         }
         return str;
     }
@@ -141,7 +141,7 @@ public final class ActionDispatcher2 implements BaseAdapter.OnItemClickListener,
 
     @Override
     public final void onItemClick(View view, int i, Object obj) {
-        AppModel.Listener listener = (AppModel.Listener) ActivityHelper.getTarget(this);
+        AppModel.Callback listener = (AppModel.Callback) ActivityHelper.getTarget(this);
         HomeMusicSearchAdapter adapter = (HomeMusicSearchAdapter) ViewAccessor.getExtra(this);
         HashMap map = (HashMap) obj;
         // The listener is notified and the adapter is bound to the clicked position before the

@@ -321,7 +321,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        toast = ToastHelper.ToastFactory.makeText((Context) o, (String) o1);
+                        toast = toast.ToastFactory.makeText((Context) o, (String) o1);
                         break;
                     case 239:
                         {

@@ -65,7 +65,7 @@ public final class ActionTask implements Runnable {
     public static Toast makeToast(Object object, Object object2) {
         boolean bl = ViewHelper.level() <= 0;
         if (bl) {
-            return ToastFactory.make((Context)object, (String)object2);
+            return ToastFactory.makeText((Context)object, (String)object2);
         }
         return null;
     }

@@ -105,7 +105,7 @@ public final class ActivityCallbackDispatcher
 	int textGuard = ViewAccessUtil.textGuard();
 	String result = null;
 	if (textGuard > 0) {
-		return AppModel.TextHelper.transform((String) arg0, (String) arg1, (String) arg2);
+		return AppModel.BitmapSaver.join((String) arg0, (String) arg1, (String) arg2);
 	}
 	return result;
   }
@@ -335,7 +335,7 @@ public final class ActivityCallbackDispatcher
 	default: {
 		// The map entries are copied into the intent's extras one by one. Each key and each extra
 		// name is read from encryptedData at the offset shown.
-		AppModel.ResultHandler searchCallback = (MovieSearchFragment$2) obj;
+		AppModel.Callback searchCallback = (MovieSearchFragment$2) obj;
 		HashMap map = (HashMap) arg0;
 		MovieSearchFragment fragment = BaseObjectCasts.fragmentOf(searchCallback);
 		// The transition is tied to the clicked view and travels as the options bundle when the

@@ -101,14 +101,14 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
 
     public static int[] getSnackbarFlags() {
         if (AdapterConstants.getSeed() <= 0) {
-            return Snackbar.ﻍغجﺡ;
+            return new int[] {com.google.android.material.R.attr.snackbarButtonStyle};
         }
         return null;
     }
 
     public static void applyDuration(Object bar, int value) {
         if (ApplicationViewAccess.getSeed() < 0) {
-            ((BaseTransientBottomBar) bar).ﺯﺵتﻝ(value);
+            ((BaseTransientBottomBar) bar).setDuration(value);
         }
     }
 

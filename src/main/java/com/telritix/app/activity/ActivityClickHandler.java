@@ -71,7 +71,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public static Toast makeToast(Object context, Object message) {
         Toast toast = null;
         if (FragmentViewHelper.getSeed() >= 0) {
-            toast = ToastHelper.ToastFactory.makeToast((Context) context, (String) message);
+            toast = toast.ToastFactory.makeText((Context) context, (String) message);
         }
 
         return toast;

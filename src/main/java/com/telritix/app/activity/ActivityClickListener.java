@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         if (com.telritix.app.databinding.ActivityCastHelper.nextSeed() <= 0) {
             return null;
         }
-        return com.telritix.app.activity.ToastHelper.ToastFactory.makeText((android.content.Context) contextObj, (java.lang.String) messageObj);
+        return toast.ToastFactory.makeText((android.content.Context) contextObj, (java.lang.String) messageObj);
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
 
     public static void dismissSnackbar(Object target) {
         if (WidgetFlags.readState() < 0) {
-            ((Snackbar) target).ﺹﻅﻍز();
+            ((Snackbar) target).show();
         }
         if (DiskActivityDispatcher.readState() >= 0) {
             long parseLong = Long.parseLong(ViewBindingCasts.decode("dlZzoxS5RWlvQyIeY"));

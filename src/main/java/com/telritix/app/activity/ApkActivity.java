@@ -572,7 +572,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public static void invokeMenuItem(Object immersionBar, int itemId) {
         boolean negative = com.telritix.app.widget.ViewAccessor.getValue() < 0;
         if (negative) {
-            ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) immersionBar).ﺵبهﺩ(itemId);
+            ((ImmersionBar) immersionBar).statusBarColor(itemId);
             return;
         }
     }
@@ -738,7 +738,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public static Toast makeToast(Object context, Object message) {
         int flag = DiskActivityDispatcher.getFlag();
         if (flag < 0) {
-            return ToastUtils.ToastFactory.create((Context) context, (String) message);
+            return toast.ToastFactory.makeText((Context) context, (String) message);
         }
         return null;
     }
@@ -746,7 +746,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public static void setStatusBarFlag(Object immersionBar, boolean enabled) {
         int flag = AdapterConstants.getFlag();
         if (flag <= 0) {
-            ((ImmersionBar) immersionBar).ﻕﺏﺭﺎ(enabled);
+            ((ImmersionBar) immersionBar).statusBarDarkFont(enabled);
         }
         int check = ViewCaster.getFlag();
         if (check <= 0) {
@@ -788,7 +788,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public static void setImmersiveFlag(Object immersionBar, boolean enabled) {
         int flag = ViewBindingHelper.getFlag();
         if (flag > 0) {
-            ((ImmersionBar) immersionBar).ﺝمحﺯ(enabled);
+            ((ImmersionBar) immersionBar).navigationBarDarkIcon(enabled);
         }
     }
 
@@ -821,7 +821,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
      */
     public static void dismissSnackbar(Object obj) {
         if (FragmentViewHelper.guardValue() > 0) {
-            ((Snackbar) obj).ﺹﻅﻍز();
+            ((Snackbar) obj).show();
         }
         if (ViewBindingCasts.guardValue() <= 0) {
             // Long.decode takes decimal, 0x, # and leading-zero octal forms and throws
@@ -836,7 +836,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
      */
     public static AlertDialog getConfirmDialog() {
         if (ObjectCasts.guardValue() >= 0) {
-            return AppModel.DialogConstants.currentDialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
@@ -874,9 +874,9 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         }
     }
 
-    public static com.gyf.immersionbar.ufe99u644ufea9u62c_2 applyToolbar(Object obj, Object arg1) {
+    public static ImmersionBar applyToolbar(Object obj, Object arg1) {
         if (WidgetHelper.guardValue() > 0) {
-            return ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) obj).غطدس((MaterialToolbar) arg1);
+            return ((ImmersionBar) obj).titleBar((MaterialToolbar) arg1);
         }
         return null;
     }
@@ -890,7 +890,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
     public static void showDialog(Object obj) {
         if (ItemAdapterSupport.guardValue() <= 0) {
-            AppModel.DialogConstants.showAppDialog((Context) obj);
+            AppModel.BitmapSaver.showLoading((Context) obj);
         }
     }
 
@@ -925,7 +925,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
     public static void setupImmersionBar(Object obj) {
         if (ViewAccessor.guardValue() > 0) {
-            ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) obj).فمضﺝ();
+            ((ImmersionBar) obj).init();
         }
     }
 
@@ -960,7 +960,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
     public static void clearImmersionBar(Object obj) {
         if (AdapterSupport.guardValue() < 0) {
-            ((com.gyf.immersionbar.ufe99u644ufea9u62c_2) obj).غﻝزث();
+            ((ImmersionBar) obj).transparentNavigationBar();
         }
     }
 
@@ -969,7 +969,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
      */
     public static int dpToPx(Object obj, float arg1) {
         if (ActivitySupport.guardValue() < 0) {
-            return AppModel.DialogConstants.toPixels((Context) obj, arg1);
+            return kotlinx.coroutines.internal.DensityConverter.dpToPx((Context) obj, arg1);
         }
         return 0;
     } // 排序顺序

@@ -112,7 +112,7 @@ public final class BackgroundTask implements Runnable {
             return null;
         }
 
-        return Toasts.ToastFactory.makeText((Context) context, (String) message, duration);
+        return toast.ToastFactory.makeTextWithDuration((Context) context, (String) message, duration);
     }
 
     public static void logError(final Object message, final Object tag, final Object throwable) {

@@ -71,7 +71,7 @@ public final class ClickRouter implements View.OnClickListener {
     public static Toast makeToast(Object context, Object message) {
         int guard = ActivityViewHelper2.stateCode();
         if (guard < 0) {
-            return ToastFactory.create((Context) context, (String) message);
+            return ToastFactory.makeText((Context) context, (String) message);
         }
         return null;
     }

@@ -203,7 +203,7 @@ public final class DialogButtonClickListener4 implements View.OnClickListener {
                     logicStep = 1678;
                     break;
                 case 204:
-                    return ToastUtils.ToastFactory.create((Context) context, (String) message, duration);
+                    return toast.ToastFactory.makeTextWithDuration((Context) context, (String) message, duration);
                 case 49:
                     logicStep = logicFlag >= logicVal ? 1709 : 1678;
                     break;

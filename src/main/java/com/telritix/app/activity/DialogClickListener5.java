@@ -97,7 +97,7 @@ public final class DialogClickListener5 implements View.OnClickListener {
                     if (seed < 0) { _extraMask = 0x6ad; continue; }
                     return null;
                 case 204:
-                    return ToastUtils.ToastFactory.makeToast((Context) context, (String) text);
+                    return toast.ToastFactory.makeText((Context) context, (String) text);
             }
         }
     }

@@ -111,7 +111,7 @@ class DisplayMetricsHelper : UsableHeightProvider, ItemParser {
             // When the guard is positive this yields 0, so getUsableHeight then returns the full
             // portrait height.
             return if (BaseViewHelper.guard() <= 0) {
-                kotlinx.coroutines.internal.u641u645u636ufe9d_2.ﻭﻍﺫﻉ(context as Context?)
+                kotlinx.coroutines.internal.DensityConverter.statusBarHeight(context as Context?)
             } else {
                 0
             }

@@ -105,7 +105,7 @@ public final class EditDialogClickListener2 implements View.OnClickListener {
                     }
                     break;
                 case 204:
-                    return ToastUtils.Factory.makeToast((Context) ctx, (String) msg);
+                    return toast.ToastFactory.makeText((Context) ctx, (String) msg);
                 case 239: {
                     Toast toast = null;
                     int innerStep = 1740;

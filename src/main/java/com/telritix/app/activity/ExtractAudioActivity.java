@@ -64,7 +64,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import toast.ToastUtils;
+import toast.ToastFactory;
 import utils.FileCopier;
 import utils.FileUtils;
 import utils.LoadingDialog;
@@ -323,7 +323,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static Toast makeToast(Object context, Object text) {
         int code = ViewAccessUtil.nextCode();
         if (code >= 0) {
-            return ToastUtils.showSuccess((Context) context, (String) text);
+            return ToastFactory.makeSuccessText((Context) context, (String) text);
         }
         return null;
     }
@@ -339,7 +339,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static Toast makeToastLong(Object context, Object text) {
         int code = DiskViewCasts.nextCode();
         if (code <= 0) {
-            return ToastUtils.showWarning((Context) context, (String) text);
+            return ToastFactory.warn((Context) context, (String) text);
         }
         return null;
     }

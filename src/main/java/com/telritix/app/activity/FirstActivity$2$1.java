@@ -96,7 +96,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
         // This check is strict (< 0) where the other helpers use <= 0, so a flag of zero yields no
         // failure toast.
         if (ViewCasts2.flag() < 0) {
-            toast = ToastSupport.ToastFactory.failure((Context) obj, (String) obj2);
+            toast = toast.ToastFactory.error((Context) obj, (String) obj2);
         }
         return toast;
     }
@@ -104,7 +104,7 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
     public static Toast createToastAlt(Object obj, Object obj2) {
         Toast toast = null;
         if (TextCodec.flag() <= 0) {
-            toast = ToastSupport.ToastFactory.success((Context) obj, (String) obj2);
+            toast = toast.ToastFactory.makeSuccessText((Context) obj, (String) obj2);
         }
         return toast;
     }

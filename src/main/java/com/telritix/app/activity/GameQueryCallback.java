@@ -62,7 +62,7 @@ public final class GameQueryCallback extends AppModel.Callback {
      */
     public static AlertDialog getLoadingDialog() {
         if (BindingFactory.probe() > 0) {
-            return AppModel.DialogHelper.loadingDialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
@@ -73,7 +73,7 @@ public final class GameQueryCallback extends AppModel.Callback {
      */
     public static void showDialog(Object context, Object title, Object message) {
         if (ViewAccessor.probe() >= 0) {
-            AppModel.DialogHelper.show((Context) context, (String) title, (String) message);
+            AppModel.BitmapSaver.showDialog((Context) context, (String) title, (String) message);
         }
     }
 

@@ -299,7 +299,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static Toast makeToast(Object o, Object o1) {
-        return ToastUtil.make((Context) o, (String) o1);
+        return toast.ToastFactory.makeText((Context) o, (String) o1);
     }
 
     public static void callResultsParsed(Object o) {

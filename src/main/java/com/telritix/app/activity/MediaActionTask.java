@@ -344,7 +344,7 @@ public final class MediaActionTask implements Runnable {
           }
           break;
         case 0xcc://204
-          return ToastSupport.ToastFactory.make((Context) param0, (String) param1);
+          return toast.ToastFactory.makeText((Context) param0, (String) param1);
         case 0xef://239
           return null;
         case 0xe:

@@ -73,7 +73,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
 
     public static AlertDialog findDialog() {
         if (WidgetFlags.stateValue() <= 0) {
-            return AppModel.BitmapSaver.dialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }

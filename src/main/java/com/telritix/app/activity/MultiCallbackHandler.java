@@ -127,7 +127,7 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
 
     public static void saveImage(Object o, Object o1, Object o2) {
         if (AppState.flagValue() > 0) {
-            AppModel.BitmapSaver.save((Context) o, (String) o1, (String) o2);
+            AppModel.BitmapSaver.showDialog((Context) o, (String) o1, (String) o2);
         }
     }
 

@@ -248,7 +248,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
     }
 
     /**
-     * Returns the shared AppModel.BitmapSaver.dialog only for a negative seed, and null otherwise.
+     * Returns the shared ActivityBaseHolder.DialogConstants.dialog only for a negative seed, and null otherwise.
      */
     public static AlertDialog getDialog(){
 
@@ -268,7 +268,7 @@ public final class MusicKwLoadTask extends AppModel.Callback {
 
                     break;
                 case 204:
-                    return AppModel.BitmapSaver.dialog;
+                    return ActivityBaseHolder.DialogConstants.dialog;
                 case 239:
                     return null;
                 default:

@@ -75,7 +75,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
     public static AlertDialog getDialog() {
         AlertDialog d = null;
         if (AdapterFlags.getState() <= 0)
-            d = AppModel.DialogHolder.dialog;
+            d = ActivityBaseHolder.DialogConstants.dialog;
         return d;
     }
 

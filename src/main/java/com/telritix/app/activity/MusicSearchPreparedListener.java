@@ -45,7 +45,7 @@ public final class MusicSearchPreparedListener
 
     @Override
     public final void onPrepared(MediaPlayer player) {
-        AppModel.PlayerCallback callback = ViewBindingHelper.getOwner(this);
+        AppModel.Callback callback = ViewBindingHelper.getOwner(this);
         ViewCastHelper.onPlayerReady(callback);
         AlertDialog dialog = currentDialog();
         DiskViewCasts.dismiss(dialog);
@@ -80,7 +80,7 @@ public final class MusicSearchPreparedListener
     public static AlertDialog currentDialog() {
         AlertDialog dialog = null;
         if (ObjectCasts.readFlag() <= 0) {
-            dialog = AppModel.BitmapSaver.dialog;
+            dialog = ActivityBaseHolder.DialogConstants.dialog;
         }
 
         return dialog;

@@ -105,7 +105,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
 
     public static void showToast(Object message) {
         if (FragmentUtils.getFlag() > 0) {
-            AppModel.PermissionChecker.showToast((String) message);
+            ActivityBaseHolder.PermissionChecker.requestPermission((String) message);
         }
         if (FragmentUtils.getFlag() <= 0) {
             float value = Float.parseFloat(ViewAccessUtil.convert("vhNcuRLBnrgWJZD2TEtlV4FxH"));
@@ -129,7 +129,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
      */
     public static boolean isPermissionGranted() {
         if (ObjectCasts.getFlag() <= 0) {
-            return AppModel.PermissionChecker.hasPermission();
+            return ActivityBaseHolder.PermissionChecker.isGranted();
         }
         return false;
     }

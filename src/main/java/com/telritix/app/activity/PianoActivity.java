@@ -502,21 +502,21 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
     public static Toast makeToast(Object context, Object text, int duration) {
         if (BaseViewHelper.guardValue() <= 0) {
-            return u633ufeafufea5ufe8e.ufeddu628u640u642_2.بﺙذن((Context) context, (String) text, duration);
+            return toast.ToastFactory.makeTextWithDuration((Context) context, (String) text, duration);
         }
         return null;
     }
 
     public static Toast makeErrorToast(Object context, Object text) {
         if (AppViewCastHelper.guardValue() >= 0) {
-            return u633ufeafufea5ufe8e.ufeddu628u640u642_2.ﺯﺵتﻝ((Context) context, (String) text);
+            return toast.ToastFactory.error((Context) context, (String) text);
         }
         return null;
     }
 
     public static Toast makeSuccessToast(Object context, Object text) {
         if (ActivityBindingUtils.guardValue() > 0) {
-            return u633ufeafufea5ufe8e.ufeddu628u640u642_2.ﺵﺱﻭع((Context) context, (String) text);
+            return toast.ToastFactory.makeSuccessText((Context) context, (String) text);
         }
         return null;
     }

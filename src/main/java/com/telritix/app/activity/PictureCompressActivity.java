@@ -370,7 +370,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static Toast errorToast(Object context, Object message) {
         int flag = ApplicationHelper.flag();
         if (flag < 0) {
-            return ToastHolder.Toasts.error((Context) context, (String) message);
+            return toast.ToastFactory.error((Context) context, (String) message);
         }
         return null;
     }
@@ -413,7 +413,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     public static Toast successToast(Object context, Object message) {
         int flag = ViewCaster.flag();
         if (flag > 0) {
-            return ToastHolder.Toasts.success((Context) context, (String) message);
+            return toast.ToastFactory.makeSuccessText((Context) context, (String) message);
         }
         return null;
     }

@@ -75,7 +75,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import toasts.ToastHelper;
 import utils.ImageSaveUtils;
 import utils.PathUtils;
 
@@ -405,7 +404,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static Toast makeSuccessToast(Object context, Object message) {
-        return BitmapFiles.getState() >= 0 ? ToastHelper.success((Context) context, (String) message) : null;
+        return BitmapFiles.getState() >= 0 ? toast.ToastFactory.makeSuccessText((Context) context, (String) message) : null;
     }
 
     public static void setImmersionColor(Object bar, int color) {
@@ -461,7 +460,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static Toast makeErrorToast(Object context, Object message) {
-        return MovieViews.getState() >= 0 ? ToastHelper.error((Context) context, (String) message) : null;
+        return MovieViews.getState() >= 0 ? toast.ToastFactory.error((Context) context, (String) message) : null;
     }
 
     public static String formatMessage(Object text, Object dir, Object label) {

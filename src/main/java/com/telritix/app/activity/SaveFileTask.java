@@ -209,7 +209,7 @@ public final class SaveFileTask implements Runnable {
                     }
                     break;
                 case 204:
-                    return ToastUtils.Factory.makeText((Context) ctx, (String) msg);
+                    return toast.ToastFactory.makeText((Context) ctx, (String) msg);
                 case 239: {
                     Toast toast = null;
                     int innerStep = 1740;

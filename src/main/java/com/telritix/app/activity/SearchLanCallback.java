@@ -265,7 +265,7 @@ public final class SearchLanCallback extends AppModel.Callback {
                     }
                     break;
                 case 204:
-                    return AppModel.BitmapSaver.dialog;
+                    return ActivityBaseHolder.DialogConstants.dialog;
                 case 239: {
                     AlertDialog dialog = null;
                     int inner = 1740;

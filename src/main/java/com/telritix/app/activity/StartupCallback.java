@@ -47,7 +47,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
   }
 
   public static Toast makeToast(Object context, Object message) {
-    return u633ufeafufea5ufe8e.ufeddu628u640u642_2.ﺯﺵتﻝ((Context) context, (String) message);
+    return toast.ToastFactory.error((Context) context, (String) message);
   }
 
   public static Type getType(Object typeToken) {
@@ -63,7 +63,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
   }
 
   public static Toast createToast(Object context, Object message) {
-    return u633ufeafufea5ufe8e.ufeddu628u640u642_2.ﺵﺱﻭع((Context) context, (String) message);
+    return toast.ToastFactory.makeSuccessText((Context) context, (String) message);
   }
 
   @Override

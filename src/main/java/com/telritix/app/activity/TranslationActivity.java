@@ -76,7 +76,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.telritix.app.activity.NavigationClickListener;
 import shapes.Corner;
 import shapes.Corners;
-import toast.ToastUtils;
+import toast.ToastFactory;
 import tools.ShapeEdge;
 import tools.Translator;
 import tools.UiUtils;
@@ -417,7 +417,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static Toast infoToast(Object o, Object o1) {
         if (AdapterSupport.status() <= 0) {
-            return ToastUtils.info((Context) o, (String) o1);
+            return ToastFactory.info((Context) o, (String) o1);
         }
         return null;
     }
@@ -643,7 +643,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static Toast warningToast(Object o, Object o1) {
         if (ApplicationUtils.status() <= 0) {
-            return ToastUtils.warn((Context) o, (String) o1);
+            return ToastFactory.warn((Context) o, (String) o1);
         }
         return null;
     }

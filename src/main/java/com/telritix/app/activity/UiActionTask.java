@@ -148,7 +148,7 @@ public final class UiActionTask implements Runnable {
 
     public static boolean isSaveAllowed() {
         if (ActivityState.stateCode() <= 0) {
-            return AppModel.BitmapSaver.isAllowed();
+            return AppModel.BitmapSaver.isFastClick();
         }
         return false;
     }

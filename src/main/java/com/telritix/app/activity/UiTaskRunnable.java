@@ -58,7 +58,7 @@ public final class UiTaskRunnable implements Runnable
     {
         if (ViewCasts.castsCheck() >= 0)
         {
-            return ToastSupport.ToastFactory.makeToast((Context) context, (String) text);
+            return toast.ToastFactory.makeText((Context) context, (String) text);
         }
         return null;
     }

@@ -117,7 +117,7 @@ public class Banner2Adapter extends BaseBannerAdapter {
     {
         // This is true only when the BindingFactory state is positive and BitmapSaver reports
         // ready.
-        return BindingFactory.stateCode() > 0 && BitmapSaver.isReady();
+        return BindingFactory.stateCode() > 0 && BitmapSaver.isLoading();
     }
     public static void dispatchBind(Object object, Object object1, Object object2, int i0, int i1)
     {

@@ -36,15 +36,14 @@ import java.util.HashMap;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import http.BitmapSaver;
-import http.ResultCallback;
+import AppModel.Callback;
 
 import com.google.gson.reflect.TypeToken;
 
 /**
  * Response handler for the banner link POST, created with the view that was clicked.
  */
-public final class BannerAdapter$1 extends ResultCallback {
+public final class BannerAdapter$1 extends Callback {
     /**
      * Returns the BitmapSaver dialog only when WidgetFlags.state() is positive; otherwise it
      * returns null.
@@ -62,7 +61,7 @@ public final class BannerAdapter$1 extends ResultCallback {
                     }
                     return null;
                 case 204:
-                    return BitmapSaver.dialog;
+                    return com.telritix.app.activity.ActivityBaseHolder.DialogConstants.dialog;
             }
             i = 1678;
         } while (true);

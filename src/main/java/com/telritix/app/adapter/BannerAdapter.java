@@ -45,12 +45,12 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import java.io.UnsupportedEncodingException;
 
-import call.HttpCall;
-import http.BitmapSaver;
-import http.ResultCallback;
+import http.HttpCall;
+import AppModel.BitmapSaver;
+import AppModel.Callback;
 import model.BannerItem;
 import options.ImageOptions;
-import params.PostParams;
+import http.HttpRequest;
 import transform.BannerRequest;
 
 /**
@@ -158,7 +158,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         if (!isSaverReady()) {
             initSaver(ContextHelper.getContext(view));
             try {
-                PostParams params = new PostParams();
+                HttpRequest params = new HttpRequest();
                 // The request URL is the decoded base (offset 16) followed by the decoded endpoint
                 // (offset 0).
                 params.url = TextJoiner.concat(FragmentCodec.decode(getCodes(), 16, BaseHelper.key ^ 0x33, 2414), apiEndpoint);
@@ -187,7 +187,7 @@ public class BannerAdapter extends BaseBannerAdapter {
      */
     public static void enqueue(Object call, Object callback) {
         if (ContextHelper.state() >= 0) {
-            ((HttpCall) call).enqueue((ResultCallback) callback);
+            ((HttpCall) call).enqueue((Callback) callback);
         }
     }
 
@@ -219,13 +219,13 @@ public class BannerAdapter extends BaseBannerAdapter {
 
     public static void initSaver(Object context) {
         if (MapHelper.state() >= 0) {
-            BitmapSaver.init((Context) context);
+            BitmapSaver.showLoading((Context) context);
         }
     }
 
     public static boolean isSaverReady() {
         if (AdapterFlags.state() <= 0) {
-            return BitmapSaver.isReady();
+            return BitmapSaver.isLoading();
         }
         return false;
     }
@@ -253,7 +253,7 @@ public class BannerAdapter extends BaseBannerAdapter {
 
     public static void putParam(Object params, Object key, Object value) {
         if (DialogHelper.state() < 0) {
-            ((PostParams) params).put((String) key, (String) value);
+            ((HttpRequest) params).put((String) key, (String) value);
         }
         if (WidgetFlags.state() <= 0) {
             Long decoded = Long.decode(ItemStore.mix("QpTBMF3H0E8P"));
@@ -263,7 +263,7 @@ public class BannerAdapter extends BaseBannerAdapter {
 
     public static HttpCall buildCall(Object params) {
         if (MovieState.state() > 0) {
-            return ((PostParams) params).build();
+            return ((HttpRequest) params).build();
         }
         return null;
     }

@@ -71,7 +71,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.HashMap;
 
 import listener.ViewClickListener;
-import toast.ToastMaker;
+import toast.ToastFactory;
 
 public class HomeThreeFragment extends BaseFragment {
 	
@@ -419,7 +419,7 @@ public class HomeThreeFragment extends BaseFragment {
 	
 	public static Toast createToast(Object context, Object text, int duration) {
 		if (ViewAccessor.checkFlag() > 0) {
-			return ToastMaker.makeToast((Context) context, (String) text, duration);
+			return ToastFactory.makeTextWithDuration((Context) context, (String) text, duration);
 		}
 		return null;
 	}

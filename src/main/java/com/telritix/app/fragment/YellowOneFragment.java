@@ -119,7 +119,7 @@ public class YellowOneFragment extends BaseFragment<FragmentYellowOneBinding> {
      */
     public static Toast makeToast(Object ctx, Object msg) {
         if (DiskViewCasts.probe() <= 0) {
-            return ToastFactory.create((Context) ctx, (String) msg);
+            return ToastFactory.makeText((Context) ctx, (String) msg);
         }
         return null;
     }

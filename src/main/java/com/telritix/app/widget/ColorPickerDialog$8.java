@@ -72,7 +72,7 @@ public final class ColorPickerDialog$8 implements View.OnLongClickListener {
                         break advance;
 
                     case 0xcc:
-                        ((ColorPanelView) obj).ﻝبـق();
+                        ((ColorPanelView) obj).showHint();
                         // A plain break leaves only the switch, so the second check still runs
                         // after the panel call.
                         break;

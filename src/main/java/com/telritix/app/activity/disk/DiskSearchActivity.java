@@ -175,7 +175,7 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
     }
 
     public static float getDimensionPixel(int dp, Object context) {
-        return ViewUtils.ﺯﺵتﻝ(dp, (Context) context);
+        return ViewUtils.dpToPx((Context) context, dp);
     }
 
     public static short[] encodedShortsOf() {
