@@ -2,7 +2,6 @@ package com.telritix.app.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.MediaController;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,11 +27,22 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
                 }
             }
         }
-        binding.videoView.setMediaController(new MediaController(this));
         if (url != null) {
-            binding.videoView.setVideoPath(url);
+            binding.videoView.setUrl(url);
             binding.videoView.start();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoView.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.videoView.release();
     }
 
     public static void onNavClick(PlayerActivity activity, View view) {

@@ -30,7 +30,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         binding.button1.setOnClickListener(new ViewClickDispatcher2(8, this));
         binding.button2.setOnClickListener(new ClickRouter(12, this));
         binding.card.setOnClickListener(new MenuClickListener(10, this));
-        binding.videoview.setOnPreparedListener(player -> player.setLooping(true));
+        binding.videoview.setLooping(true);
         handleClick(this, binding.button1);
     }
 
@@ -45,7 +45,8 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     void play(String address) {
         url = address.trim();
-        binding.videoview.setVideoPath(url);
+        binding.videoview.release();
+        binding.videoview.setUrl(url);
         binding.videoview.start();
     }
 
@@ -69,8 +70,14 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         if (activity.binding.videoview.isPlaying()) {
             activity.binding.videoview.pause();
         } else {
-            activity.binding.videoview.start();
+            activity.binding.videoview.resume();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.videoview.release();
     }
 
     public static void onBackClick(RandomBeautiesActivity activity, View view) {

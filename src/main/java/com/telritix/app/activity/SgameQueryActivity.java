@@ -1,13 +1,83 @@
 package com.telritix.app.activity;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.gson.Gson;
+import com.telritix.app.adapter.SgameQueryAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivitySgameQueryBinding;
+import com.gyf.immersionbar.ImmersionBar;
 
+import java.util.ArrayList;
+
+import http.HttpRequest;
+import http.ServiceBase;
+
+/**
+ * Lowest rating lookup: the list of heroes; tapping one asks for the platform and then queries the hero's lowest rated regions (ActivityActionHandler case 4, SgameQueryConfirmListener, HeaderMapHolder, QueryResultTask).
+ */
 public class SgameQueryActivity extends BaseActivity<ActivitySgameQueryBinding> {
+
+    public ArrayList listmap = new ArrayList();
 
     @Override
     public void initActivity(Bundle bundle) {
+        boolean night = getResources().getConfiguration().uiMode == 33;
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.titleBar(binding.toolbar);
+        bar.statusBarColor(android.R.color.transparent);
+        bar.transparentNavigationBar();
+        bar.statusBarDarkFont(!night);
+        bar.navigationBarDarkIcon(!night);
+        bar.init();
+        setSupportActionBar(binding.toolbar);
+        binding.ctl.setTitle("王者最低战力查询");
+        binding.toolbar.setNavigationOnClickListener(new MainMenuClickListener(14, this));
+        binding.rv.setLayoutManager(new GridLayoutManager(this, 4));
+        ActivityBaseHolder.DialogConstants.show(this, "加载中");
+        HttpRequest request = new HttpRequest();
+        request.setUrl(ServiceBase.url(this, "sgame/heroes"));
+        request.build().enqueue(new SgameQueryActivity$1(this));
+    }
+
+    /**
+     * Shows the heroes, a JSON array; taps go to the list's item listener with the answer's
+     * owner.
+     */
+    void showHeroes(String json, SgameQueryActivity$1 owner) {
+        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        listmap = list == null ? new ArrayList() : list;
+        SgameQueryAdapter adapter = new SgameQueryAdapter(listmap);
+        adapter.setOnItemClickListener(new ActivityActionHandler(4, owner));
+        binding.rv.setAdapter(adapter);
+    }
+
+    public static void handleSgameClick(SgameQueryActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static Context contextOf(SgameQueryActivity activity) {
+        return activity.context;
+    }
+
+    public static Context getActivityContext(SgameQueryActivity activity) {
+        return activity.context;
+    }
+
+    public static Context getAppContext(SgameQueryActivity activity) {
+        return activity.getApplicationContext();
+    }
+
+    public static ViewBinding bindingOf(SgameQueryActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding getBinding(SgameQueryActivity activity) {
+        return activity.binding;
     }
 }
