@@ -17,6 +17,7 @@ import android.webkit.WebSettings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.WebLauncher;
 
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.ActivityDialogClickListener;
 import com.telritix.app.activity.AIWritActivity;
 import com.telritix.app.activity.AbbreviationActivity;
@@ -102,10 +103,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import http.HttpRequest;
-import net.TabsListener;
 import toast.ToastFactory;
-import utils.BitmapSaver;
-import utils.Callback;
+import AppModel.BitmapSaver;
+import AppModel.Callback;
 
 public final class FeatureLauncher {
 
@@ -512,20 +512,20 @@ public final class FeatureLauncher {
         if (feature.equals("舔狗日记")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://cloud.qqshabi.cn/api/tiangou/api.php");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "舔狗日记", response);
 					}
 
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -533,20 +533,20 @@ public final class FeatureLauncher {
         if (feature.equals("随机笑话")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.vvhan.com/api/joke");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "随机笑话", response);
 					}
 
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -554,19 +554,19 @@ public final class FeatureLauncher {
         if (feature.equals("经典语录·哲学")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/jdyl/zhexue.php");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "经典语录·哲学", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -574,19 +574,19 @@ public final class FeatureLauncher {
         if (feature.equals("毒鸡汤")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/dujitang");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "毒鸡汤", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -594,19 +594,19 @@ public final class FeatureLauncher {
         if (feature.equals("朋友圈文案")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/jdyl/pyq.php");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "朋友圈文案", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -614,19 +614,19 @@ public final class FeatureLauncher {
         if (feature.equals("奇葩对话")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/jdyl/qpdh.php");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "奇葩对话", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -634,19 +634,19 @@ public final class FeatureLauncher {
         if (feature.equals("游戏语录")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/jdyl/game.php");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "游戏语录", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -654,19 +654,19 @@ public final class FeatureLauncher {
         if (feature.equals("随机一言")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/hitokoto");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "随机一言", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }
@@ -674,19 +674,19 @@ public final class FeatureLauncher {
         if (feature.equals("彩虹屁")) {
             if (!BitmapSaver.isLoading()) {
                 BitmapSaver.showLoading(ctx);
-                HttpRequest request = TabsListener.createRequest();
+                HttpRequest request = new HttpRequest();
                 request.setUrl("https://api.pearktrue.cn/api/caihongpi/");
                 request.addHeader("User-Agent", WebSettings.getDefaultUserAgent(ctx));
                 request.build().enqueue(new Callback(1) {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 						BitmapSaver.showDialog(ctx, "彩虹屁", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						BitmapSaver.progressDialog.dismiss();
+						ActivityBaseHolder.DialogConstants.dismiss(ctx);
 					}
 				});
             }

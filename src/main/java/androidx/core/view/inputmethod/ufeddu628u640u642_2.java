@@ -105,7 +105,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 VideoDetailsActivity.handleItemAction((VideoDetailsActivity) this.ﺝمحﺯ, view, (HashMap) obj, i);
                 return;
             default:
-                Callback callback = (AvatarFragament$2) this.ﺝمحﺯ;
+                AvatarFragament$2 callback = (AvatarFragament$2) this.ﺝمحﺯ;
                 HashMap hashMap = (HashMap) obj;
                 // The file name carries only the time of day, for example "Image-14-05-09.png".
                 BitmapSaver.saveImage(AvatarFragament.getHostContext(callback.fragment), "保存图片", "图片保存路径：手机储存/示例工具箱/图片/", String.valueOf(hashMap.get("thumb")), "/示例工具箱/图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
