@@ -715,6 +715,14 @@ public class ObjectCasts {
 
     public static int SEED = 0x2bd;
 
+    public static CoordinatorLayout asView(Object binding) {
+        return AppGate.gate() < 0 ? ActivityDebugBinding.rootViewOf((ActivityDebugBinding) binding) : null;
+    }
+
+    public static WindowTestBinding bindWindowTest(Object root) {
+        return AppGate.gate() < 0 ? WindowTestBinding.bind((View) root) : null;
+    }
+
     public static int button1IdKey = 0x22b;
 
     public static int castState() {
@@ -962,4 +970,8 @@ public class ObjectCasts {
     public static int viewKey = 0x22b;
 
     public static int vipCardIdKey = 0x22b;
+
+    public static ActivityAvatarBinding wrap(Object root) {
+        return AppGate.gate() < 0 ? ActivityAvatarBinding.bind((View) root) : null;
+    }
 }

@@ -829,6 +829,10 @@ public class StringDecoder2 {
 
   public static int ROOT_ID = 0xfffffd20;
 
+  public static ActivityStickerSearchBinding bindStickerSearch(Object root) {
+      return AppGate.gate() < 0 ? ActivityStickerSearchBinding.bind((View) root) : null;
+  }
+
   public static int check() {
       return -1;
   }
@@ -1059,5 +1063,9 @@ public class StringDecoder2 {
 
   public static String unscramble(String encoded) {
       return ViewBindingUtils.decodeString(encoded);
+  }
+
+  public static DialogEditBinding wrap(Object root) {
+      return AppGate.gate() < 0 ? DialogEditBinding.bind((View) root) : null;
   }
 }

@@ -54,8 +54,36 @@ import java.util.HashMap;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.text.method.TransformationMethod;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telritix.app.activity.AIWritActivity;
+import com.telritix.app.activity.BrowserHideActivity;
+import com.telritix.app.activity.HistoryActivity;
+import com.telritix.app.activity.HistoryActivity$1;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.PictureColorActivity;
+import com.telritix.app.activity.SniffingActivity$2;
+import com.telritix.app.activity.SniffingActivity$2$1;
+import com.telritix.app.adapter.StickerAdapter;
 import com.telritix.app.databinding.ActivityAvatarBinding;
+import com.telritix.app.databinding.ActivityLoginBinding;
+import com.telritix.app.databinding.ActivityMusicKwBinding;
+import com.telritix.app.databinding.ActivityShortVideoBinding;
+import com.telritix.app.databinding.DialogEditMusicBinding;
+import com.telritix.app.databinding.DialogMusicLrcBinding;
+import com.telritix.app.databinding.FragmentHomeOneBinding;
+import com.telritix.app.databinding.FragmentHomeThreeBinding;
+import com.telritix.app.databinding.ItemHistoryBinding;
 import com.telritix.app.databinding.ItemImageOneBinding;
+import com.telritix.app.databinding.ItemMovieButtonBinding;
+import com.telritix.app.databinding.ItemMovieOneBinding;
+import com.telritix.app.widget.CompassServantView;
 
 /**
  * Static helpers that take untyped Object arguments, cast each one to a concrete type and read or
@@ -543,13 +571,33 @@ public class ViewBindingUtils {
 
     public static int TOOLBAR_MASK = 0x1f7;
 
+    public static HistoryActivity activityOf(Object callback) {
+        return AppGate.gate() < 0 ? ((HistoryActivity$1) callback).activity : null;
+    }
+
     public static int appbarKey = 0xfffffeff;
 
     public static int appbarMask = 0x1f7;
 
+    public static void append(Object builder, Object value) {
+        if (AppGate.gate() < 0) {
+            ((StringBuilder) builder).append(value);
+        }
+    }
+
+    public static void appendId(Object builder, int value) {
+        if (AppGate.gate() < 0) {
+            ((StringBuilder) builder).append(value);
+        }
+    }
+
     public static int baseIndex = 0x1f7;
 
     public static int baseKey = 0x1f7;
+
+    public static ItemMovieButtonBinding bind(Object root) {
+        return AppGate.gate() < 0 ? ItemMovieButtonBinding.bind((View) root) : null;
+    }
 
     public static int bindingState() {
         return 1;
@@ -569,8 +617,36 @@ public class ViewBindingUtils {
 
     public static int cardview2Key = 0x1f7;
 
+    public static int check() {
+        return 1;
+    }
+
     public static int checkFlag() {
         return 1;
+    }
+
+    public static void closeActivity(Object activity) {
+        if (AppGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static void closeScreen(Object activity) {
+        if (AppGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static Context contextOf(Object fragment) {
+        return AppGate.gate() < 0 ? ((Fragment) fragment).requireContext() : null;
+    }
+
+    public static CoordinatorLayout coordinatorOf(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityShortVideoBinding) binding).coordinator : null;
+    }
+
+    public static Bitmap cropTile(Object bitmap, int x, int y, int width, int height) {
+        return AppGate.gate() < 0 ? Bitmap.createBitmap((Bitmap) bitmap, x, y, width, height) : null;
     }
 
     public static int ctlKey = 0x1f7;
@@ -611,6 +687,26 @@ public class ViewBindingUtils {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
+    public static HashMap extractParams(Object holder) {
+        return AppGate.gate() < 0 ? ((HeaderMapHolder) holder).params : null;
+    }
+
+    public static AppCompatTextView findText(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemHistoryBinding) binding).name : null;
+    }
+
+    public static void finish(Object activity) {
+        if (AppGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static void finishActivity(Object activity) {
+        if (AppGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
     public static int flag() {
         return 1;
     }
@@ -631,12 +727,44 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static SniffingActivity getActivity(Object listener) {
+        return AppGate.gate() < 0 ? ((SniffingPreparedListener) listener).activity : null;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return AppGate.gate() < 0 ? MusicKwActivity.getBinding((MusicKwActivity) activity) : null;
+    }
+
+    public static MaterialCardView getButton(Object binding) {
+        return AppGate.gate() < 0 ? ((FragmentHomeThreeBinding) binding).group : null;
+    }
+
+    public static MaterialCardView getCardView(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicKwBinding) binding).playCard : null;
+    }
+
+    public static int getColorCount(Object adapter) {
+        return AppGate.gate() < 0 ? ((ColorSwatchAdapter) adapter).colors.length : 0;
+    }
+
+    public static Context getContext(Fragment fragment) {
+        return AppGate.gate() < 0 ? fragment.requireContext() : null;
+    }
+
+    public static SniffingActivity$2 getContext(SniffingActivity$2$1 callback) {
+        return AppGate.gate() < 0 ? callback.outer : null;
+    }
+
     public static int getFlag() {
         return 1;
     }
 
     public static int getFlagG() {
         return 1;
+    }
+
+    public static float[] getGalaxyPositions(Object view) {
+        return AppGate.gate() < 0 ? ((CompassServantView) view).positions : null;
     }
 
     public static int getLayoutId() {
@@ -663,8 +791,36 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static ViewPager2 getPager(Object binding) {
+        return AppGate.gate() < 0 ? ((FragmentHomeOneBinding) binding).viewpager : null;
+    }
+
+    public static TransformationMethod getPasswordTransformation() {
+        return AppGate.gate() < 0 ? PasswordTransformationMethod.getInstance() : null;
+    }
+
+    public static AppCompatImageView getPlayButton(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicKwBinding) binding).play : null;
+    }
+
+    public static float getRadius(Object view) {
+        return AppGate.gate() < 0 ? ((CompassServantView) view).outerCircleRadius : 0.0F;
+    }
+
+    public static int getRingColor(Object view) {
+        return AppGate.gate() < 0 ? ((CompassServantView) view).ringColor : 0;
+    }
+
+    public static AppCompatTextView getSecondTextView(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemMovieOneBinding) binding).text : null;
+    }
+
     public static int getSeedCheck() {
         return -1;
+    }
+
+    public static float getSpacing(Object view) {
+        return AppGate.gate() < 0 ? ((CompassServantView) view).padding1 : 0.0F;
     }
 
     public static int getState() {
@@ -673,6 +829,10 @@ public class ViewBindingUtils {
 
     public static int getStatus() {
         return 1;
+    }
+
+    public static TextInputEditText getText(Object binding) {
+        return AppGate.gate() < 0 ? ((DialogSaveFileBinding) binding).textInputEditText : null;
     }
 
     public static int getType(Object value) {
@@ -749,12 +909,40 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static String normalize(Object text) {
+        return AppGate.gate() < 0 ? ((String) text).toLowerCase() : null;
+    }
+
+    public static void onAiWriteClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            AIWritActivity.onAIWritClick((AIWritActivity) activity, (View) view);
+        }
+    }
+
+    public static void onBindView(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
+        if (AppGate.gate() < 0) {
+            StickerAdapter.bindItem((StickerAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+        }
+    }
+
+    public static void onPictureColorClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            PictureColorActivity.onPictureColorClick((PictureColorActivity) activity, (View) view);
+        }
+    }
+
     public static int orderValue() {
         return -1;
     }
 
     public static int pending() {
         return 1;
+    }
+
+    public static void prepare(Object view) {
+        if (AppGate.gate() < 0) {
+            ((View) view).invalidate();
+        }
     }
 
     public static int probe() {
@@ -773,10 +961,60 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static int red(int color) {
+        return Color.red(color);
+    }
+
+    public static View rootOf(DialogMusicLrcBinding binding) {
+        return AppGate.gate() < 0 ? DialogMusicLrcBinding.rootViewOf(binding) : null;
+    }
+
+    public static View rootOf(DialogEditMusicBinding binding) {
+        return AppGate.gate() < 0 ? DialogEditMusicBinding.rootViewOf(binding) : null;
+    }
+
+    public static View rootView(ActivityLoginBinding binding) {
+        return AppGate.gate() < 0 ? binding.coordinator : null;
+    }
+
+    public static View rootView(ActivityShortVideoBinding binding) {
+        return AppGate.gate() < 0 ? binding.coordinator : null;
+    }
+
     public static int seed = 0x1f7;
+
+    public static void setDialogListener(Object dialog, Object listener) {
+        if (AppGate.gate() < 0) {
+            ((Dialog) dialog).setOnShowListener((DialogInterface.OnShowListener) listener);
+        }
+    }
+
+    public static void setPaintColor(Object paint, float size) {
+        if (AppGate.gate() < 0) {
+            ((Paint) paint).setTextSize(size);
+        }
+    }
+
+    public static void setTextColor(Object view, int color) {
+        if (AppGate.gate() < 0) {
+            ((TextView) view).setTextColor(color);
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (AppGate.gate() < 0) {
+            ((View) view).setVisibility(visibility);
+        }
+    }
 
     public static String slice(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static void startDownload(Object activity, Object url, Object userAgent, Object disposition, Object mimeType, long length) {
+        if (AppGate.gate() < 0) {
+            BrowserHideActivity.onDownloadStart((BrowserHideActivity) activity, (String) url, (String) userAgent, (String) disposition, (String) mimeType, length);
+        }
     }
 
     public static int state() {
@@ -793,6 +1031,10 @@ public class ViewBindingUtils {
 
     public static int toInt(Object value) {
         return ((Integer) value).intValue();
+    }
+
+    public static String toLowerCase(Object text) {
+        return AppGate.gate() < 0 ? ((String) text).toLowerCase() : null;
     }
 
     public static int unboxInt(Object value) {

@@ -172,6 +172,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.AppTypes;
+import com.telritix.app.activity.SpecialActivity;
+import com.telritix.app.widget.CompassServantView;
+import com.telritix.app.widget.LevelView;
 
 // Static accessors; each one only acts when the state value of its guarding helper class passes the check.
 public class ViewHelper {
@@ -749,6 +754,44 @@ public class ViewHelper {
 
     public static int VIEW_ID_MUSIC = 0xfffffb66;
 
+    public static float applyDimension(int unit, float value, Object metrics) {
+        return AppGate.gate() < 0 ? TypedValue.applyDimension(unit, value, (DisplayMetrics) metrics) : 0.0F;
+    }
+
+    public static void applyWindowParams(Object dialog, Object params, int style) {
+        if (AppGate.gate() < 0) {
+            ViewCaster.applyTheme(dialog, params, style);
+        }
+    }
+
+    public static ActivityWebCodeBinding bind(Object root) {
+        return AppGate.gate() < 0 ? ActivityWebCodeBinding.bind((View) root) : null;
+    }
+
+    public static FragmentHomeMeBinding bindFragmentHomeMe(Object root) {
+        return AppGate.gate() < 0 ? FragmentHomeMeBinding.bind((View) root) : null;
+    }
+
+    public static FragmentLanAppListBinding bindLanAppList(Object root) {
+        return AppGate.gate() < 0 ? FragmentLanAppListBinding.bind((View) root) : null;
+    }
+
+    public static DialogSaveFileBinding bindSaveFile(Object root) {
+        return AppGate.gate() < 0 ? DialogSaveFileBinding.bind((View) root) : null;
+    }
+
+    public static ActivityBiliVideoBinding bindView(Object root) {
+        return AppGate.gate() < 0 ? ActivityBiliVideoBinding.bind((View) root) : null;
+    }
+
+    public static DialogEditMusicBinding bindingOf(Object root) {
+        return AppGate.gate() < 0 ? DialogEditMusicBinding.bind((View) root) : null;
+    }
+
+    public static List bitmapsOf(Object activity) {
+        return AppGate.gate() < 0 ? ((PictureNineActivity) activity).lastDesBitmaps : null;
+    }
+
     public static int branchKey() {
         return -1;
     }
@@ -769,7 +812,17 @@ public class ViewHelper {
         return -1;
     }
 
+    public static void clearAll(Object group) {
+        if (AppGate.gate() < 0) {
+            ((ViewGroup) group).removeAllViews();
+        }
+    }
+
     public static int codecValue = 0xfffffeff;
+
+    public static AppCompatImageView compressedImage(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityPictureCompressBinding) binding).tp2 : null;
+    }
 
     public static int controlFlag() {
         return -1;
@@ -777,6 +830,10 @@ public class ViewHelper {
 
     public static String convert(String encoded) {
         return ViewBindingUtils.decodeString(encoded);
+    }
+
+    public static RecyclerView.Adapter createAdapter(Object view) {
+        return AppGate.gate() < 0 ? ((RecyclerView) view).getAdapter() : null;
     }
 
     public static String decode(String encoded) {
@@ -803,9 +860,23 @@ public class ViewHelper {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
+    public static void dispatchClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            FontSizeActivity.onSettingsClick((FontSizeActivity) activity, (View) view);
+        }
+    }
+
     public static int downCardKey = 0xfffffeff;
 
     public static int fabMarginMask = 0;
+
+    public static AppCompatImageView findIcon(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).play : null;
+    }
+
+    public static AppCompatImageView findImage(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemHistoryBinding) binding).image : null;
+    }
 
     public static int flag() {
         return 0;
@@ -829,12 +900,40 @@ public class ViewHelper {
         return -1;
     }
 
+    public static LanFloderActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
+        return getLanFolderActivity(holder);
+    }
+
+    public static LanFloderActivity getActivity(AppTypes.Host host) {
+        return getLanFolderActivity(host);
+    }
+
+    public static int[] getArcStyleable() {
+        return AppGate.gate() < 0 ? CompassServantView.ATTRS : null;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return AppGate.gate() < 0 ? SniffingActivity.getBinding((SniffingActivity) activity) : null;
+    }
+
+    public static Paint getBubblePaint(Object view) {
+        return AppGate.gate() < 0 ? ((LevelView) view).bubblePaint : null;
+    }
+
+    public static int getClickId(Object listener) {
+        return AppGate.gate() < 0 ? ((ActivityClickHandler) listener).index : 0;
+    }
+
     public static int getCode() {
         return -1;
     }
 
     public static int getCount() {
         return -1;
+    }
+
+    public static int getField(Object holder) {
+        return AppGate.gate() < 0 ? ((DialogClickListener6) holder).type : 0;
     }
 
     public static int getFlag() {
@@ -857,6 +956,30 @@ public class ViewHelper {
         return -1;
     }
 
+    public static AppTypes.Host getHost(Object task) {
+        return AppGate.gate() < 0 ? (AppTypes.Host) ((LanFolderTask) task).owner : null;
+    }
+
+    public static AppCompatImageView getIconView(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemApkBinding) binding).imgIcon : null;
+    }
+
+    public static AppCompatImageView getImage(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).icon : null;
+    }
+
+    public static TextInputEditText getInput(DialogEditBinding binding) {
+        return AppGate.gate() < 0 ? binding.textInputEditText : null;
+    }
+
+    public static AppCompatEditText getInput(ActivityDateCalculatorBinding binding) {
+        return AppGate.gate() < 0 ? binding.textview5 : null;
+    }
+
+    public static TextInputLayout getLayout(Object binding) {
+        return AppGate.gate() < 0 ? ((DialogEditBinding) binding).textInputLayout : null;
+    }
+
     public static int getLimit() {
         return -1;
     }
@@ -865,8 +988,44 @@ public class ViewHelper {
         return -1;
     }
 
+    public static DictionaryLoader getLoader(Object listener) {
+        return AppGate.gate() < 0 ? ((PreparedListener) listener).owner : null;
+    }
+
     public static int getMode() {
         return -1;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getOwner(Object task) {
+        return AppGate.gate() < 0 ? (ActivityBaseHolder.ActivityHolder) ((LanFolderTask) task).owner : null;
+    }
+
+    public static String getPath(Object file) {
+        return AppGate.gate() < 0 ? ((File) file).getAbsolutePath() : null;
+    }
+
+    public static Object getPayload(Object listener) {
+        return AppGate.gate() < 0 ? ((ViewClickDispatcher) listener).firstValue : null;
+    }
+
+    public static PianoView getPianoView(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityPianoBinding) binding).pv : null;
+    }
+
+    public static Paint getRingPaint(Object view) {
+        return AppGate.gate() < 0 ? ((LevelView) view).ringPaint : null;
+    }
+
+    public static View getRootView(ActivityMusicSearchBinding binding) {
+        return AppGate.gate() < 0 ? binding.coordinator : null;
+    }
+
+    public static LinearLayout getRootView(ActivityScreenBinding binding) {
+        return AppGate.gate() < 0 ? ActivityScreenBinding.rootOf(binding) : null;
+    }
+
+    public static String getScheme(Object uri) {
+        return AppGate.gate() < 0 ? ((Uri) uri).getScheme() : null;
     }
 
     public static int getSeed() {
@@ -881,6 +1040,10 @@ public class ViewHelper {
         return -1;
     }
 
+    public static TextInputEditText getView(Object binding) {
+        return AppGate.gate() < 0 ? ((DialogEditBinding) binding).textInputEditText : null;
+    }
+
     public static int guard() {
         return -1;
     }
@@ -891,6 +1054,24 @@ public class ViewHelper {
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static void handleClick(RandomArticleActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            RandomArticleActivity.onRandomArticleClick(activity, view);
+        }
+    }
+
+    public static void handleClick(ToolsActivity activity, View view) {
+        if (AppGate.gate() < 0) {
+            ToolsActivity.onViewClick(activity, view);
+        }
+    }
+
+    public static void handleSniffingClick(Object activity, Object item, Object view) {
+        if (AppGate.gate() < 0) {
+            SniffingActivity.onResultClick((SniffingActivity) activity, (HashMap) item, (View) view);
+        }
     }
 
     public static int helperState() {
@@ -917,6 +1098,10 @@ public class ViewHelper {
 
     public static int lengthKey = 0xfffffeff;
 
+    public static int level() {
+        return 1;
+    }
+
     public static int limit() {
         return -1;
     }
@@ -935,6 +1120,30 @@ public class ViewHelper {
         return -1;
     }
 
+    public static void onFontSizeClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            FontSizeActivity.onFontScaleClick((FontSizeActivity) activity, (View) view);
+        }
+    }
+
+    public static void onSpecialClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            SpecialActivity.onCheckClick((SpecialActivity) activity, (View) view);
+        }
+    }
+
+    public static void openPictureCompress(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            PictureCompressActivity.compressClick((PictureCompressActivity) activity, (View) view);
+        }
+    }
+
+    public static void prepare(Object player) {
+        if (AppGate.gate() < 0) {
+            ((MediaPlayer) player).prepareAsync();
+        }
+    }
+
     public static int probe() {
         return -1;
     }
@@ -943,14 +1152,56 @@ public class ViewHelper {
         return -1;
     }
 
+    public static Object readTarget(Object holder) {
+        return AppGate.gate() < 0 ? ((DialogClickListener3) holder).target : null;
+    }
+
+    public static Object readTaskArgument(Object holder) {
+        return AppGate.gate() < 0 ? ((ApkOpenTask) holder).secondArg : null;
+    }
+
     public static String readText(String encoded) {
         return ViewBindingUtils.decodeString(encoded);
     }
 
     public static int refreshId = 0xfffffeff;
 
+    public static void reset(Object player) {
+        if (AppGate.gate() < 0) {
+            ((MediaPlayer) player).reset();
+        }
+    }
+
+    public static void runTask(Object task) {
+        if (AppGate.gate() < 0) {
+            ((Runnable) task).run();
+        }
+    }
+
+    public static void runThread(Object thread) {
+        if (AppGate.gate() < 0) {
+            ((Thread) thread).start();
+        }
+    }
+
     public static int seed() {
         return 0x1ab322;
+    }
+
+    public static void setCardColor(Object card, int color) {
+        if (AppGate.gate() < 0) {
+            ((MaterialCardView) card).setCardBackgroundColor(color);
+        }
+    }
+
+    public static void setOnShowListener(Object dialog, Object listener) {
+        if (AppGate.gate() < 0) {
+            ((Dialog) dialog).setOnShowListener((DialogInterface.OnShowListener) listener);
+        }
+    }
+
+    public static int sizeOf(Object list) {
+        return AppGate.gate() < 0 ? ((List) list).size() : 0;
     }
 
     public static String slice(short[] data, int offset, int length, int key) {
@@ -959,6 +1210,18 @@ public class ViewHelper {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static void start(Object thread) {
+        if (AppGate.gate() < 0) {
+            ((Thread) thread).start();
+        }
+    }
+
+    public static void startTask(Object activity, Object path) {
+        if (AppGate.gate() < 0) {
+            PictureBlurActivity.startBlur((PictureBlurActivity) activity, (String) path);
+        }
     }
 
     public static int state() {
@@ -970,6 +1233,10 @@ public class ViewHelper {
     }
 
     public static int textLayoutKey = 0xfffffeff;
+
+    public static String titleOf(Object listener) {
+        return AppGate.gate() < 0 ? ((HideBrowserDialogListener) listener).title : null;
+    }
 
     public static int toolbarMask = 0xfffffeff;
 

@@ -154,6 +154,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import android.graphics.drawable.Drawable;
+import com.telritix.app.activity.ActivityBaseHolder;
 
 /**
  * Static helpers that cast an untyped argument and then read a field, call a method or assign a
@@ -720,8 +722,38 @@ public class ActivityHelper {
 
     public static int TEXTVIEW1_ID = 0x226;
 
+    public static void applyIcon(Object activity, Object drawable, Object binding) {
+        if (ApplicationGate.gate() < 0) {
+            IconSearchActivity.handleIconFile((IconSearchActivity) activity, (Drawable) drawable, (DialogIconSearchBinding) binding);
+        }
+    }
+
+    public static String asString(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static ActivityMusicBinding bind(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityMusicBinding.bind((View) root) : null;
+    }
+
+    public static DialogVideoPlayBinding bindVideoDialog(Object root) {
+        return ApplicationGate.gate() < 0 ? DialogVideoPlayBinding.bind((View) root) : null;
+    }
+
+    public static String build(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
     public static String buildKey(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String buildString(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static String buildText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
     }
 
     public static int button2Key = 0x226;
@@ -732,6 +764,14 @@ public class ActivityHelper {
 
     public static int computeSeed() {
         return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static ItemHistoryBinding createBinding(Object root) {
+        return ApplicationGate.gate() < 0 ? ItemHistoryBinding.bind((View) root) : null;
     }
 
     public static int ctlMask = 0x226;
@@ -772,7 +812,37 @@ public class ActivityHelper {
         return ApplicationHelper.decodeString(encoded);
     }
 
+    public static AlertDialog dialogOf(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((MainDialogShowListener) listener).dialog : null;
+    }
+
+    public static void dispatchClick(WebCodeActivity activity, View view) {
+        if (ApplicationGate.gate() < 0) {
+            WebCodeActivity.onViewClick(activity, view);
+        }
+    }
+
+    public static void dispatchClick(HomeMeFragment fragment, View view) {
+        if (ApplicationGate.gate() < 0) {
+            HomeMeFragment.onHomeMeClick(fragment, view);
+        }
+    }
+
+    public static void dispatchItemClick(Object activity, Object parent, Object view, int position, long id) {
+        if (ApplicationGate.gate() < 0) {
+            TranslationActivity.callFromItemClick((TranslationActivity) activity, (AdapterView) parent, (View) view, position, id);
+        }
+    }
+
+    public static String editableToString(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
     public static int errorMask = 0x226;
+
+    public static Button findButton(Object dialog, int which) {
+        return ApplicationGate.gate() < 0 ? ((AlertDialog) dialog).getButton(which) : null;
+    }
 
     public static int flag() {
         return -1;
@@ -790,6 +860,46 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static MusicKwActivity getActivity(AppModel.Callback callback) {
+        return ApplicationGate.gate() < 0 ? ((MusicKwActivity$5) callback).activity : null;
+    }
+
+    public static ShortVideoActivity getActivity(ShortVideoClickListener listener) {
+        return ApplicationGate.gate() < 0 ? listener.activity : null;
+    }
+
+    public static HoroscopeAdapter getAdapter(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((HoroscopeClickListener) listener).adapter : null;
+    }
+
+    public static RecyclerView getBinding(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityLanFolderBinding) binding).rv : null;
+    }
+
+    public static Button getButton(Object dialog, int which) {
+        return ApplicationGate.gate() < 0 ? ((AlertDialog) dialog).getButton(which) : null;
+    }
+
+    public static HashMap getConfig(Object activity) {
+        return ApplicationGate.gate() < 0 ? ((SearchLanActivity) activity).map : null;
+    }
+
+    public static AlertDialog getDialog(DialogShowListener6 listener) {
+        return ApplicationGate.gate() < 0 ? listener.dialog : null;
+    }
+
+    public static AlertDialog getDialog(DialogShowListener7 listener) {
+        return ApplicationGate.gate() < 0 ? listener.dialog : null;
+    }
+
+    public static Object getExtra(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((DialogShowListener4) holder).extra : null;
+    }
+
+    public static Object getFirst(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((SaveFileTask) holder).first : null;
+    }
+
     public static int getFlag() {
         return -1;
     }
@@ -802,8 +912,28 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static ActivityBaseHolder.SearchHost getHost(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((ActivityHolderSeven) holder).searchActivityHost : null;
+    }
+
     public static int getOffset() {
         return -1;
+    }
+
+    public static String getPath(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((MediaScanListener) listener).scanPath : null;
+    }
+
+    public static View getRoot(ActivityFontSizeBinding binding) {
+        return ApplicationGate.gate() < 0 ? binding.coordinator : null;
+    }
+
+    public static View getRoot(FragmentYellowTwoBinding binding) {
+        return ApplicationGate.gate() < 0 ? FragmentYellowTwoBinding.getRootView(binding) : null;
+    }
+
+    public static CoordinatorLayout getRootView(Object binding) {
+        return ApplicationGate.gate() < 0 ? FragmentInformListBinding.getRootLayout((FragmentInformListBinding) binding) : null;
     }
 
     public static int getSeed() {
@@ -814,8 +944,18 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static AppCompatTextView getTitle(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemPanTwoBinding) binding).name : null;
+    }
+
     public static int guardValue() {
         return -1;
+    }
+
+    public static void handleLanClick(Object activity, Object dialog, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            LanAppDetailsActivity.handleDialogClick((LanAppDetailsActivity) activity, (AlertDialog) dialog, (View) view);
+        }
     }
 
     public static int idMask = 0x226;
@@ -826,6 +966,12 @@ public class ActivityHelper {
 
     public static ActivityPictureBingBinding inflateLayout(Object inflater, Object parent, boolean attach) {
         return ApplicationGate.gate() < 0 ? ActivityPictureBingBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
+    }
+
+    public static void invokeListener(Object listener, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            ((View.OnClickListener) listener).onClick((View) view);
+        }
     }
 
     public static int key8 = 0x226;
@@ -842,12 +988,28 @@ public class ActivityHelper {
         return ApplicationHelper.decodeString(encoded);
     }
 
+    public static Toast makeText(Object context, Object text, int duration) {
+        return ApplicationGate.gate() < 0 ? Toast.makeText((Context) context, (CharSequence) text, duration) : null;
+    }
+
     public static int mask = 0x226;
 
     public static int maskTextview3 = 0x226;
 
     public static int oldLevel() {
         return -1;
+    }
+
+    public static void onPictureSelected(Object activity, Object uri) {
+        if (ApplicationGate.gate() < 0) {
+            PictureClarityActivity.loadUri((PictureClarityActivity) activity, (Uri) uri);
+        }
+    }
+
+    public static void onSearchLanClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            SearchLanActivity.onViewClick((SearchLanActivity) activity, (View) view);
+        }
     }
 
     public static int poolBaseFlag = 0;
@@ -858,8 +1020,16 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static Object readTaskExtra(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((ApkOpenTask) holder).thirdArg : null;
+    }
+
     public static int readValue() {
         return -1;
+    }
+
+    public static int resolveViewType(Object adapter, int position, Object item) {
+        return ApplicationGate.gate() < 0 ? ((AvatarAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) item) : 0;
     }
 
     public static int salt = 0x226;
@@ -874,6 +1044,16 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static Video2GifActivity.ShareSession sessionOf(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((VideoShareSender) holder).session : null;
+    }
+
+    public static void setLayer(Object vibrator, long duration) {
+        if (ApplicationGate.gate() < 0) {
+            ((Vibrator) vibrator).vibrate(duration);
+        }
+    }
+
     public static int state() {
         return -1;
     }
@@ -882,7 +1062,23 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static Video2GifActivity.ShareTarget targetOf(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((Video2GifActivity.ShareSession) holder).target : null;
+    }
+
     public static int titleKey = 0x226;
+
+    public static AppModel.Callback toCallback(Object holder) {
+        return ApplicationGate.gate() < 0 ? (AppModel.Callback) ((HeaderMapHolder) holder).owner : null;
+    }
+
+    public static String toStringValue(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static String toText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
 
     public static int yzIdKey = 0x280;
 }

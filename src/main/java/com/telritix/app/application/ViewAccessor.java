@@ -687,6 +687,10 @@ public class ViewAccessor {
 
     public static int baseOffset = 0x38;
 
+    public static ActivityVideoParseBinding bindViewHolder(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityVideoParseBinding.bind((View) root) : null;
+    }
+
     public static int check() {
         return 1;
     }
@@ -860,6 +864,10 @@ public class ViewAccessor {
     public static int pubdateIdKey = 0x499;
 
     public static int recyclerMask = 0x38;
+
+    public static CoordinatorLayout rootOf(Object binding) {
+        return ApplicationGate.gate() < 0 ? ActivityLanFolderBinding.getRootViewOf((ActivityLanFolderBinding) binding) : null;
+    }
 
     public static int rvMask = 0x38;
 

@@ -774,6 +774,14 @@ public class ViewCastHelper {
 
     public static int TEXTVIEW8_ID = 0x630;
 
+    public static LinearLayoutCompat asView(Object binding) {
+        return ApplicationGate.gate() < 0 ? DialogImageBinding.rootViewOf((DialogImageBinding) binding) : null;
+    }
+
+    public static ItemIconSearchBinding bindView(Object root) {
+        return ApplicationGate.gate() < 0 ? ItemIconSearchBinding.bind((View) root) : null;
+    }
+
     public static String buildKey(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
@@ -820,6 +828,14 @@ public class ViewCastHelper {
 
     public static int getLevel() {
         return 1;
+    }
+
+    public static CoordinatorLayout getRoot(Object binding) {
+        return ApplicationGate.gate() < 0 ? ActivityVipBinding.rootOf((ActivityVipBinding) binding) : null;
+    }
+
+    public static CoordinatorLayout getRootView(Object binding) {
+        return ApplicationGate.gate() < 0 ? FragmentLanAppListBinding.getRootLayout((FragmentLanAppListBinding) binding) : null;
     }
 
     public static int getSeed() {

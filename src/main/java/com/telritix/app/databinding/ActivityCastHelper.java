@@ -1039,6 +1039,10 @@ public final class ActivityCastHelper {
         return ActivityCastHelper.decodeHex(encoded);
     }
 
+    public static CoordinatorLayout rootOf(Object binding) {
+        return BindingGuard.value() > 0 ? ActivityDemoBinding.rootViewOf((ActivityDemoBinding) binding) : null;
+    }
+
     public static int seed() {
         return 1;
     }
@@ -1069,6 +1073,10 @@ public final class ActivityCastHelper {
 
     public static int visible() {
         return 1;
+    }
+
+    public static ActivityBrowserBinding wrap(Object root) {
+        return BindingGuard.value() > 0 ? ActivityBrowserBinding.bind((View) root) : null;
     }
 
     public static int xorKey = 0x2af;

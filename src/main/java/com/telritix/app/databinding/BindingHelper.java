@@ -1,5 +1,7 @@
 package com.telritix.app.databinding;
 
+import com.google.android.material.card.MaterialCardView;
+
 public class BindingHelper {
     public static int SEED = 0x2af;
 
@@ -9,6 +11,10 @@ public class BindingHelper {
 
     public static String parse(String encoded) {
         return ActivityCastHelper.decodeHex(encoded);
+    }
+
+    public static MaterialCardView rootOf(Object binding) {
+        return BindingGuard.value() > 0 ? ItemMusicSniffBinding.rootViewOf((ItemMusicSniffBinding) binding) : null;
     }
 
     public static int status() {

@@ -1,7 +1,13 @@
 package com.telritix.app.databinding;
 
+import android.view.View;
+
 public class ViewGroupHelper {
     public static int APPBAR_KEY = 0x2d0;
+
+    public static ActivityMovieSearchBinding bindActivityMovieSearch(Object root) {
+        return BindingGuard.value() > 0 ? ActivityMovieSearchBinding.bind((View) root) : null;
+    }
 
     public static int getFlag() {
         return -1;
