@@ -692,4 +692,278 @@ public class AdapterConstants {
 	public static ViewBinding getNewsBinding(Object object) {
 		return ControlFlags.state() >= 0 ? NewsActivity.getBinding((NewsActivity) object) : null;
 	}
+
+    public static int ctlMask = 0xfffffd86;
+
+    public static int idMask = 0xfffffd86;
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int APPBAR_ID = 0xfffffd86;
+
+    public static ActivitySniffingBinding bind(View root) {
+        return ActivitySniffingBinding.bind(root);
+    }
+
+    public static int toolbarKey = 0xfffffd86;
+
+    public static int keyView3 = 0xfffffd86;
+
+    public static int appbarMask = 0xfffffd86;
+
+    public static int mask4 = 0xfffffd86;
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static int getAdapterId() {
+        return 0x730a;
+    }
+
+    public static int adapterCode() {
+        return -1;
+    }
+
+    public static int controlFlag() {
+        return -1;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int tagMask() {
+        return 0;
+    }
+
+    public static int listLayoutKey() {
+        return 0x1abb47;
+    }
+
+    public static int card2Mask = 0xfffffbf9;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static int seedD = 0;
+
+    public static String getItem(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static String getText(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int decodeKey = 0xfffffd86;
+
+    public static int nameKey = 0xfffffd86;
+
+    public static int IMAGE5_ID_MASK = 0xfffff84c;
+
+    public static int INDEX_KEY = 0;
+
+    public static int MASK_WEB = 0xfffffd86;
+
+    public static int mask = 0xfffffd86;
+
+    public static String parseText(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static int lengthSeed = 0xfffffd86;
+
+    public static int lengthMask = 0xfffffd86;
+
+    public static int mask2 = 0x2ea;
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getFlowKey() {
+        return -1;
+    }
+
+    public static int sentinelB = 0xfffffd86;
+
+    public static ActivityLevelBinding inflateActivityLevel(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityLevelBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int levelViewIdKey = 0xfffff8af;
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int magicValue = 0;
+
+    public static int ctlKey = 0xfffffd86;
+
+    public static String decryptString(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static int ITEM_BASE = 0;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int TEXT_LENGTH_SEED = 0x2ea;
+
+    public static int getPadding() {
+        return -1;
+    }
+
+    public static int rvKey = 0xfffffd86;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static WindowBatteryBinding bindWindowBattery(View root) {
+        return WindowBatteryBinding.bind(root);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int playLayoutKey() {
+        return 0x1ac008;
+    }
+
+    public static String transform(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static int adapterState() {
+        return -1;
+    }
+
+    public static int gate38() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static int SCALE_A = 0;
+
+    public static int getTickColor() {
+        return 0x1ab770;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int SINGER_ID_CARD = 0xfffffb2e;
+
+    public static int gate37() {
+        return -1;
+    }
+
+    public static int appbarIdMask = 0x2ea;
+
+    public static int guardSeed = 0;
+
+    public static int key = 0xfffdfd86;
+
+    public static int KEY = 0x2ea;
+
+    public static int lengthKey = 0xfffffd86;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int keyMask = 0xfffffd86;
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int checkAdapter() {
+        return -1;
+    }
+
+    public static int LINEAR3_ID = 0xfffffd86;
+
+    public static int readCode() {
+        return -1;
+    }
+
+    public static int BUTTON1_ID_MASK = 0x187;
+
+    public static int layoutMask = 0x3ab;
+
+    public static int idKey() {
+        return 0x1ac775;
+    }
+
+    public static int xorKeyA = 0xfffffe2b;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int FLAG_C = 0xfffffd86;
+
+    public static int adapterKey = 0xfffffd86;
+
+    public static int getFlagZ() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int adapterConstGate() {
+        return -1;
+    }
 }

@@ -842,4 +842,290 @@ public class AdapterHelper {
     public static String readText8() {
         return WidgetGate.state() < 0 ? "\u06e5\u06e4\u06df" : null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int toolbarMask = 0xfffffc5f;
+
+    public static int tilKey = 0xfffffc5f;
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int currentFlag() {
+        return 1;
+    }
+
+    public static int TOOLBAR_ID = 0xfffffc5f;
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getToken() {
+        return 0x1abf47;
+    }
+
+    public static int getIndex() {
+        return 1;
+    }
+
+    public static String decodeString(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int idKey = 0xfffffc5f;
+
+    public static String decodeText(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static ActivityWritBinding bindActivityWrit(View root) {
+        return ActivityWritBinding.bind(root);
+    }
+
+    public static String readString(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int seed = 0xfffffc5f;
+
+    public static int refreshKey = 0xfffffc5f;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int qxIdKey = 0x4a3;
+
+    public static int getFlags() {
+        return 0x1aa498;
+    }
+
+    public static int probeConst = 0;
+
+    public static int VIEW_ID_DOWN = 0xfffff8bc;
+
+    public static int decodeKey = 0xfffffc5f;
+
+    public static int constant1 = 0xfffffc5f;
+
+    public static int checkSeed() {
+        return 1;
+    }
+
+    public static int tabId = 0xfffffc5f;
+
+    public static int appbarKey = 0xfffffc5f;
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int IMAGE_ID_MASK = 0x71f;
+
+    public static int getMeasureState() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0x9f9;
+    }
+
+    public static String decodeTerm(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int shiftMask = 0xfffffc5f;
+
+    public static int SEED = 0;
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int ID_KEY = 0xfffffc5f;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static ActivitySearchBinding bind(View root) {
+        return ActivitySearchBinding.bind(root);
+    }
+
+    public static int getLayoutKey() {
+        return 0;
+    }
+
+    public static int flags() {
+        return 1;
+    }
+
+    public static int inputKey1 = 0xfffffc5f;
+
+    public static int rootGuard() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String transform(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int buttonKey = 0xfffffc5f;
+
+    public static int salt() {
+        return 0;
+    }
+
+    public static int idMask = 0xfffffc5f;
+
+    public static int recyclerViewKey = 0xfffffa83;
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static String readShorts(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate16() {
+        return 1;
+    }
+
+    public static int KEY = 0xfffffc5f;
+
+    public static int HALF_A = 0;
+
+    public static String readText(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int bannerBtnNextId = 0xfffffc5f;
+
+    public static int key = 0;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static MaterialCardView asView(Object binding) {
+        return ItemMusicKwBinding.rootViewOf(binding);
+    }
+
+    public static int buttonIdMask = 0xfffffc5f;
+
+    public static int nextFlag() {
+        return -1;
+    }
+
+    public static int readFlagH() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int checkAdapter() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int LRCVIEW_ID_MASK = 0xfffffc5f;
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int readGuard() {
+        return 1;
+    }
+
+    public static String decrypt(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static ItemDownloadBinding wrap(View root) {
+        return ItemDownloadBinding.bind(root);
+    }
+
+    public static ItemQqPrivilegeBinding inflateQqPrivilege(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemQqPrivilegeBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int getFlagJ() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int adapterGate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

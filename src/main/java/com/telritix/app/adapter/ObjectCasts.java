@@ -719,4 +719,156 @@ public class ObjectCasts {
     public static ArrayList getAvatarList(Object o) {
         return ActivityHelper.check() > 0 ? AvatarFragament.accessList((AvatarFragament) o) : null;
     }
+
+    public static int getObjectValue() {
+        return 0x846;
+    }
+
+    public static int editTextIdKey = 0x2ea;
+
+    public static int viewIdKey = 0x2ea;
+
+    public static int offset = 0x2ea;
+
+    public static int mask10 = 0x2ea;
+
+    public static int divisorMask = 0;
+
+    public static int getLayoutMask() {
+        return 0x6294;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+
+    public static String decodeUrl(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+
+    public static int KEY_OFFSET = 0x2ea;
+
+    public static int lengthMask = 0x2ea;
+
+    public static int idMask = 0x2ea;
+
+    public static int firstButtonKey = 0x2ea;
+
+    public static String unitsToString(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String decodeText(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+
+    public static String readText(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+
+    public static int keyF = 0x2ea;
+
+    public static int appbarMask = 0x2ea;
+
+    public static int castGuard() {
+        return -1;
+    }
+
+    public static int button1Key = 0x2ea;
+
+    public static int srlKey = 0x2ea;
+
+    public static int getObject() {
+        return 0x1ac46d;
+    }
+
+    public static int KEY_A = 0x2ea;
+
+    public static ActivityMusicSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityMusicSearchBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static ItemLiveListBinding wrap(View root) {
+        return ItemLiveListBinding.bind(root);
+    }
+
+    public static ItemHoroscopeBinding cast(View root) {
+        return ItemHoroscopeBinding.bind(root);
+    }
+
+    public static int KEY = 0x2ea;
+
+    public static int layoutKey() {
+        return 0x1aab20;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int getInflaterFlags() {
+        return 0x1aafc1;
+    }
+
+    public static int iconKey = 0x2ea;
+
+    public static int textKey = 0x2ea;
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int linearKey = 0x2ea;
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int markerA() {
+        return -1;
+    }
+
+    public static String readString(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -400,4 +400,158 @@ public class ViewCasts {
     public static int dispatchItemViewType(Object a, int index, Object l) { return WallpaperState.guardValue() > 0 ? ((ImageSniffAdapter)a).getItemViewType(index, (HashMap)l) : 0; }
     public static LinearLayout asScreenLayout(Object b) { return ApplicationFlags.guardValue() < 0 ? ((ActivityScreenBinding)b).linear1 : null; }
     public static void dispatchPickImageClick(Object a, Object v) { if (AppGate.guardValue() > 0) QRCodeActivity.onPickImageClick((QRCodeActivity)a, (View)v); }
+
+    public static int nullKey = 0xfffffe2b;
+
+    public static DialogMusicPlayBinding bind(View root) {
+        return DialogMusicPlayBinding.bind(root);
+    }
+
+    public static int ctlIdKey = 0xfffffe2b;
+
+    public static int CARD_ID = 0xfffffe2b;
+
+    public static String decodeObfuscated(String s) {
+        return ViewCasts.decodeHex(s);
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int seed = 0xfffffe2b;
+
+    public static int offset = 0;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ViewCasts.decodeHex(s);
+    }
+
+    public static int mixSeed() {
+        return -1;
+    }
+
+    public static String decodeString(String s) {
+        return ViewCasts.decodeHex(s);
+    }
+
+    public static ActivityScreenBinding bindRoot(View root) {
+        return ActivityScreenBinding.bind(root);
+    }
+
+    public static int POSITION_KEY = 0;
+
+    public static int getKey() {
+        return 0x1abc81;
+    }
+
+    public static CoordinatorLayout rootOf(Object binding) {
+        return ActivityDrawBinding.rootViewOf(binding);
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int baseMask = 0xfffffe2b;
+
+    public static int keyC = 0xfffffe2b;
+
+    public static String read(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static int getFlags() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int idMask = 0xfffffe2b;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int gate2() {
+        return -1;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static int keyB = 0xfffffe2b;
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int keyD = 0xfffffe2b;
+
+    public static int barColorMask = 0;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int layoutMask() {
+        return 0x63cd;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return ViewCasts.decodeHex(s);
+    }
+
+    public static int idKey = 0xfffff96a;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int checkCasts() {
+        return -1;
+    }
+
+    public static int getFlagAB() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
 }

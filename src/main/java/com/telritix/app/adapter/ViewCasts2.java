@@ -392,4 +392,216 @@ public class ViewCasts2 {
      */
     public static int liveItemViewType(Object adapter, int position, Object holder) { return AdapterSwitch.level() <= 0 ? ((LiveListAdapter) adapter).getItemViewType(position, (HashMap) holder) : 0; }
     public static ArrayList toApkList(Object activity) { return ViewCastHelper.level() <= 0 ? ApkActivity.getApkList((ApkActivity) activity) : null; }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int appbarMask = 0x187;
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int BUTTON2_ID = 0x187;
+
+    public static String decodeText(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int endOffset = 0x187;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
+
+    public static String readString(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static int TOOLBAR_ID_MASK = 0x187;
+
+    public static int MEASURE_KEY = 0x187;
+
+    public static int MASK_APPBAR = 0x187;
+
+    public static int imageListenerGuard() {
+        return -1;
+    }
+
+    public static int transitionKeyMask = 0x187;
+
+    public static int lengthSeed = 0x187;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
+
+    public static String getResourceValue(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static int pagerKey = 0x187;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int gate13() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int key = 0xfffffe2b;
+
+    public static int baseValue = 0x187;
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int gate36() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int adapterCheck() {
+        return -1;
+    }
+
+    public static String transform(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
+
+    public static int keyI = 0x187;
+
+    public static DialogMusicLrcBinding bind(View root) {
+        return DialogMusicLrcBinding.bind(root);
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static String decodeFloat(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static int BATTERY_LEFT_KEY = 0x55f;
+
+    public static ActivityMusicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityMusicBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
+
+    public static ItemApkBinding inflateItemApk(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemApkBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int getFlagM() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int keepAliveFlag = 0;
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
 }

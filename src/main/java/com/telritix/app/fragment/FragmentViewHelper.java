@@ -781,4 +781,309 @@ public class FragmentViewHelper {
         return (getMask() >= 0) ? ((ActivityPictureTextBinding) binding).ys1 : null;
     }
 
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int seekbar1IdKey = 0xffffff22;
+
+    public static String decodeText(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int mask = 0xffffff22;
+
+    public static int imageRvKey = 0xfffffade;
+
+    public static int tabsMask = 0xffffff22;
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int toggleIdKey = 0xffffff22;
+
+    public static ActivityBrowserHideBinding wrap(View root) {
+        return ActivityBrowserHideBinding.bind(root);
+    }
+
+    public static int helperCheck() {
+        return 1;
+    }
+
+    public static int lengthKey = 0xffffff22;
+
+    public static int depth() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static ActivityRandomBinding bindActivityRandom(View root) {
+        return ActivityRandomBinding.bind(root);
+    }
+
+    public static int idKey = 0xffffff22;
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static CoordinatorLayout getActivityWritRoot(Object binding) {
+        return ActivityWritBinding.rootOf(binding);
+    }
+
+    public static int key11 = 0;
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int layoutSeed = 0;
+
+    public static int ctlMask = 0xffffff22;
+
+    public static int recyclerKey = 0x50;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int clickCode = 0;
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static String decodeLiteral(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int ctlIdMask = 0xffffff22;
+
+    public static int seedB = 0xffffff22;
+
+    public static String getText(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int probeGuard() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int branchKey() {
+        return 1;
+    }
+
+    public static String decryptString(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int rootSeed() {
+        return 1;
+    }
+
+    public static String decodeParseText(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int maskF = 0xffffff22;
+
+    public static int linear1Key = 0xffffff22;
+
+    public static int MASK = 0xffffff22;
+
+    public static int COLOR_KEY = 0xffffff22;
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int indexMask = 0xffffff22;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static ActivityDrawBinding bindView(View root) {
+        return ActivityDrawBinding.bind(root);
+    }
+
+    public static int keyG = 0xffffff22;
+
+    public static String decrypt(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int toolbarMask = 0xffffff22;
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int idMask = 0xffffff22;
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int ID_KEY = 0xffffff22;
+
+    public static int sizeValue() {
+        return 1;
+    }
+
+    public static int lengthMask = 0xffffff22;
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int keyD = 0xffffff22;
+
+    public static String decodeValue(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int key = 0xffffff22;
+
+    public static int computeCheck() {
+        return 1;
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static int gate29() {
+        return 1;
+    }
+
+    public static int getStart() {
+        return 1;
+    }
+
+    public static String newString(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int playKey = 0xffffff22;
+
+    public static int toolbarKey = 0xffffff22;
+
+    public static int buttonMask = 0;
+
+    public static String readString(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int RES_KEY = 0xffffff22;
+
+    public static String decodeInteger(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int KEY = 0xffffff22;
+
+    public static String transform(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static int keyB = 0xffffff22;
+
+    public static int iconKey = 0xffffff22;
+
+    public static int checkFragment() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int OFFSET_1 = 0xffffff22;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int limitIndex = 0xffffff22;
+
+    public static int getFlagD() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getFlagA() {
+        return 0;
+    }
+
+    public static int fragmentGate() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
 }

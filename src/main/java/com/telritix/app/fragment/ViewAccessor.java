@@ -695,4 +695,188 @@ public class ViewAccessor {
         // Same contract as setFid: it returns the assigned value, or null with up unchanged.
         return ViewCastUtils.check() < 0 ? ((LanFloderActivity) obj).up = (String) value : null;
     }
+
+    public static int seekbar3IdKey = 0x6a4;
+
+    public static int seed = 0x26c;
+
+    public static ActivityVideoDetailsBinding bind(View root) {
+        return ActivityVideoDetailsBinding.bind(root);
+    }
+
+    public static int keyText = 0x2ae;
+
+    public static int getRawValue() {
+        return 0x7525;
+    }
+
+    public static int KEY_C = 0x2ae;
+
+    public static int button1Mask = 0x2ae;
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static String decodeAccessor(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int toggleIdKey = 0x50;
+
+    public static int errKey = 0x2ae;
+
+    public static int idMask = 0x2ae;
+
+    public static CoordinatorLayout getRootView(Object binding) {
+        return ActivityPictureNineBinding.rootOf(binding);
+    }
+
+    public static int IMAGE1_ID_MASK = 0x765;
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String decodeText(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static int getBuildState() {
+        return 1;
+    }
+
+    public static int fragmentCheck() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int button1Key = 0x2ae;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int lengthSeed = 0x2ae;
+
+    public static String decodeString(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int lengthKey = 0x2ae;
+
+    public static String lookupValue(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static int keyE = 0x2ae;
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return ViewAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate6() {
+        return 1;
+    }
+
+    public static int probeState() {
+        return 1;
+    }
+
+    public static ActivityMovieSearchBinding inflateActivityMovieSearch(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityMovieSearchBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int playLayoutKey = 0x4fe;
+
+    public static int key = 0x202ae;
+
+    public static int linearKey = 0x2ae;
+
+    public static int TITLE_KEY = 0x2ae;
+
+    public static int readFlagC() {
+        return 1;
+    }
+
+    public static String fragmentText(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static ItemDictionaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemDictionaryBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int TEXTVIEW11_ID = 0x2ae;
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int idKey = 0x2ae;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getFlagO() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int accessKey = 0x2ae;
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -864,4 +864,272 @@ public class ViewBindingCasts {
 
         return ViewBindingUtils.guardCode() >= 0 ? (((LanAppListFragment) fragment).map = (HashMap) map) : null;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int imgIdKey = 0x26c;
+
+    public static int probeCount() {
+        return 1;
+    }
+
+    public static int keyLayout = 0x26c;
+
+    public static int toolbarMask = 0x26c;
+
+    public static int mask2 = 0x26c;
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return ViewBindingCasts.decodeHexXor(s);
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int idKey = 0x26c;
+
+    public static int editTextKey = 0x26c;
+
+    public static String decodeText(String s) {
+        return ViewBindingCasts.decodeHexXor(s);
+    }
+
+    public static int toolbarIdMask = 0x26c;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static int probeGuard() {
+        return 1;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int seedE() {
+        return 0;
+    }
+
+    public static int maskG = 0x26c;
+
+    public static int LAYOUT_IMAGES_ID_MASK = 0x7a0;
+
+    public static int idMask = 0x26c;
+
+    public static int modeGuard() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int INDEX_C = 0x26c;
+
+    public static int lengthKey = 0x26c;
+
+    public static int flagsB() {
+        return 0xd8e;
+    }
+
+    public static int mask = 0x26c;
+
+    public static int xorKey = 0x26c;
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int searchId = 0x446;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int buttonKey = 0;
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int getTag() {
+        return 1;
+    }
+
+    public static int iconCardKey = 0x26c;
+
+    public static int offset = 0x26c;
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int gate10() {
+        return 1;
+    }
+
+    public static int key = 0x26c;
+
+    public static int BUTTON_ID = 0;
+
+    public static int bindingKey = 0x5d3;
+
+    public static int getPointerColorKey() {
+        return 0x1acf50;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int toolbarKey = 0x26c;
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int button1Key = 0x26c;
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getBindingCasts() {
+        return 0;
+    }
+
+    public static int lengthMask = 0x26c;
+
+    public static int textKey = 0x26c;
+
+    public static int KEY = 0x26c;
+
+    public static String transform(String s) {
+        return ViewBindingCasts.decodeHexXor(s);
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static FragmentPanBinding inflatePan(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return FragmentPanBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int keyL = 0x26c;
+
+    public static int checkBinding() {
+        return 1;
+    }
+
+    public static int enabled() {
+        return 1;
+    }
+
+    public static int nextMask() {
+        return 0x1aae7b;
+    }
+
+    public static int ICON_ID_MASK = 0x26c;
+
+    public static int MASK = 0x26c;
+
+    public static int decodeSeed = 0x26c;
+
+    public static int salt = 0x26c;
+
+    public static int OFFSET_2 = 0x26c;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlagQ() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int bindingCastsGate() {
+        return 1;
+    }
 }

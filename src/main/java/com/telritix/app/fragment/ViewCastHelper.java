@@ -719,4 +719,132 @@ public class ViewCastHelper {
     public static InformDetailsActivity getDetailsActivity(Object helper) {
         return ObjectCasts.checkCast() > 0 ? ((InformDetailsActivity$1) helper).activity : null;
     }
+
+    public static CoordinatorLayout getRootView(Object binding) {
+        return ActivityShortVideoWebBinding.getRootLayout(binding);
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int idKey = 0x2e0;
+
+    public static int idMask = 0x2e0;
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getIndex() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String decrypt(String s) {
+        return ViewCastHelper.decodeString(s);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int maskAppbar = 0x2e0;
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int idMask6 = 0x2e0;
+
+    public static String decodeNumber(String s) {
+        return ViewCastHelper.decodeString(s);
+    }
+
+    public static int keyJ = 0x2e0;
+
+    public static CoordinatorLayout root(Object binding) {
+        return ActivityYellowBinding.rootViewOf(binding);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static CoordinatorLayout asView(Object binding) {
+        return ActivityDiskSearchBinding.rootLayoutOf(binding);
+    }
+
+    public static int toolbarKey = 0x2e0;
+
+    public static CoordinatorLayout rootOf(Object binding) {
+        return ActivityAppDetailsBinding.rootViewOf(binding);
+    }
+
+    public static String parseValue(String s) {
+        return ViewCastHelper.decodeString(s);
+    }
+
+    public static int messageKey = 0x2e0;
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static int seed = 0x2e0;
+
+    public static int getFlowKey() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int key = 0x2e0;
+
+    public static int getLimitValue() {
+        return 1;
+    }
+
+    public static int mask = 0;
+
+    public static int gate18() {
+        return 1;
+    }
+
+    public static int lengthKey = 0x2e0;
+
+    public static ItemAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemAppBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static ActivityMusicKwBinding wrap(View root) {
+        return ActivityMusicKwBinding.bind(root);
+    }
+
+    public static String decryptString(String s) {
+        return ViewCastHelper.decodeString(s);
+    }
+
+    public static int indexKey = 0x2e0;
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int getItemType() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
 }

@@ -789,4 +789,142 @@ public class ViewCasts {
     public static ViewBinding bindingForBrowserHide(Object obj) {
         return ViewAccessorUtils.guardValue() >= 0 ? BrowserHideActivity.createBinding((BrowserHideActivity) obj) : null;
     }
+
+    public static int idMask = 0x50;
+
+    public static int getSource() {
+        return 0x1ab74c;
+    }
+
+    public static ActivityRandomBeautiesBinding bind(View root) {
+        return ActivityRandomBeautiesBinding.bind(root);
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String decodeTitle(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String copyChars(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static int KEY_LAYOUT5 = 0x50;
+
+    public static int cardIdMask = 0x50;
+
+    public static int decodeKey = 0x50;
+
+    public static String castsText(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static ActivityRulerBinding bindRoot(View root) {
+        return ActivityRulerBinding.bind(root);
+    }
+
+    public static int metalDetectIdKey = 0x6ce;
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int rootCount() {
+        return 1;
+    }
+
+    public static String readString(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static CoordinatorLayout getRootView(Object binding) {
+        return ActivityDictionaryBinding.rootViewOf(binding);
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int keyI = 0x50;
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int sectionId = 0x50;
+
+    public static int castsCheck() {
+        return 1;
+    }
+
+    public static String convertText(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static int getWidth() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 0;
+    }
+
+    public static int infoImageKey = 0x5e5;
+
+    public static int KEY_E = 0x65e;
+
+    public static int keyOffset = 0x50;
+
+    public static String readText(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static int getFlagC() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int suoKey = 0x7c9;
+
+    public static int DIVISOR_KEY = 0;
+
+    public static String decodeText(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static String toText(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static int key = 0;
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int OFFSET_4 = 0x50;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int keySeed = 0x50;
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -707,4 +707,256 @@ public class ActivityViewUtils {
     public static Object getCallbackData(Object holder) {
         return MovieLatch.state() > 0 ? ((DataCallback) holder).data : null;
     }
+
+    public static String resolve(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static ActivityStepBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityStepBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int idKey = 0xfffffef1;
+
+    public static int SRL_ID = 0x286;
+
+    public static int token() {
+        return 0xdd59;
+    }
+
+    public static int mask() {
+        return 0x67af;
+    }
+
+    public static int mask3 = 0xfffffef1;
+
+    public static int decodeKey = 0xfffffef1;
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int floor() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int positiveButtonId = 0;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int getSign() {
+        return 1;
+    }
+
+    public static int flagValue = 0xfffffef1;
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int spanSeed = 0;
+
+    public static int seedA = 0xfffffef1;
+
+    public static int maskD = 0xfffffef1;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String getString(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int getDrawState() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int idMask = 0xfffffef1;
+
+    public static int messageLengthKey = 0xfffffef1;
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static String resolveValue(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int depth() {
+        return 1;
+    }
+
+    public static int statusValue() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int headerIdKey = 0xfffffef1;
+
+    public static CoordinatorLayout rootOf(Object binding) {
+        return ActivityVipVideoParsseBinding.rootViewOf(binding);
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int getThreshold() {
+        return -1;
+    }
+
+    public static int gate8() {
+        return 1;
+    }
+
+    public static String readString(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int SHADE_KEY = 0;
+
+    public static int gate39() {
+        return 1;
+    }
+
+    public static int subtitleLengthMask = 0xfffffef1;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int layoutMask() {
+        return 0;
+    }
+
+    public static int buttonMask = 0;
+
+    public static int FLAG = 0xfffffef1;
+
+    public static int modeKey = 0;
+
+    public static int BANNER_KEY = 0xfffffef1;
+
+    public static String unscramble(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int KEY = 0xfffffef1;
+
+    public static int keyD = 0xfffffef1;
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int checkActivity() {
+        return 1;
+    }
+
+    public static int ready() {
+        return 1;
+    }
+
+    public static int MASK = 0xfffffef1;
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String readTail(short[] data, int offset, int length, int key) {
+        return ActivityViewUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static int flagsB() {
+        return 0x1a7045;
+    }
+
+    public static String convert(String s) {
+        return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static int idMask2 = 0xfffffa01;
+
+    public static int viewKey = 0xfffffef1;
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int offset = 0xfffffef1;
+
+    public static int getFlagAF() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int viewUtilsGate() {
+        return -1;
+    }
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1204,4 +1204,108 @@ public class ViewCastHelper {
             return null;
         }
     }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int KEY_APPBAR = 0x286;
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int layoutPart() {
+        return 0;
+    }
+
+    public static int xorKey = 0x286;
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ViewCastHelper.unscramble(s);
+    }
+
+    public static ActivityPhotoViewBinding inflatePhotoView(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityPhotoViewBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int mask = 0x286;
+
+    public static int MASK_BUTTON1 = 0x286;
+
+    public static String decodeString(String s) {
+        return ViewCastHelper.unscramble(s);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int toolbarIdKey = 0x286;
+
+    public static int textId = 0x286;
+
+    public static ActivityPictureCompressBinding bindView(View root) {
+        return ActivityPictureCompressBinding.bind(root);
+    }
+
+    public static int appbarKey = 0x286;
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int offsetKey = 0x286;
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int VIEW_ID_SEEK_BAR = 0x42c;
+
+    public static int readFlagK() {
+        return -1;
+    }
+
+    public static int getHash() {
+        return 0x1abb1c;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int IMAGEVIEW1_ID = 0x286;
+
+    public static int markerB() {
+        return -1;
+    }
+
+    public static int getLayoutKey() {
+        return 0x1abb6b;
+    }
+
+    public static int getWallpaperState() {
+        return -1;
+    }
+
+    public static int getFlagR() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }
