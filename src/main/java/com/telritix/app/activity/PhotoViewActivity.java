@@ -1,13 +1,19 @@
 package com.telritix.app.activity;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityPhotoViewBinding;
 import com.gyf.immersionbar.ImmersionBar;
+
+import toast.ToastUtil;
 
 /**
  * Shows one picture full screen with zoom; the button saves it to the gallery. The picture's
@@ -34,7 +40,7 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding> {
     }
 
     /**
-     * Downloads the picture again as a bitmap; PhotoViewActivity$1 saves it.
+     * Downloads the picture again as a bitmap; the load task saves it.
      */
     public static void onDownClick(PhotoViewActivity activity) {
         ActivityBaseHolder.DialogConstants.show(activity, "正在保存");
@@ -43,6 +49,33 @@ public class PhotoViewActivity extends BaseActivity<ActivityPhotoViewBinding> {
 
     public static ViewBinding getBinding(PhotoViewActivity activity) {
         return activity.binding;
+    }
+
+    /**
+     * Receives the downloaded picture and saves it off the UI thread through BitmapSaveTask, which
+     * scans the file and reports the saved path.
+     */
+    public static class PhotoLoadTask extends CustomTarget<Bitmap> {
+        public final PhotoViewActivity activity;
+
+        public PhotoLoadTask(PhotoViewActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+            new Thread(new BitmapSaveTask(0, resource, this)).start();
+        }
+
+        @Override
+        public void onLoadFailed(Drawable errorDrawable) {
+            ActivityBaseHolder.DialogConstants.dismiss(activity);
+            ToastUtil.error(activity, "图片下载失败").show();
+        }
+
+        @Override
+        public void onLoadCleared(Drawable placeholder) {
+        }
     }
 
     /**

@@ -938,4 +938,8 @@ public class MovieActivityHelper {
     public static String toolName() {
         return "表情包搜索";
     }
+
+    public static void open(Object context, Object value) {
+        callHomeTools(context, value);
+    }
 }
