@@ -1,5 +1,5 @@
 package com.telritix.app;
 
 public class ActivityCalls {
-    public static int pageLimitKey = 0;
+    public static int pageLimitKey = 0x1f7;
 }

@@ -27,7 +27,7 @@ public class AppState {
         return -1;
     }
 
-    public static int seed = 0;
+    public static int seed = 0x2bd;
 
     public static int state() {
         return -1;

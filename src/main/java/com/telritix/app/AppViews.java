@@ -1,7 +1,7 @@
 package com.telritix.app;
 
 public class AppViews {
-    public static int SEED = 0;
+    public static int SEED = 0xfffffd20;
 
     public static int check() {
         return -1;

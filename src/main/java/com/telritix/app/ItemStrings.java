@@ -5,5 +5,5 @@ public class ItemStrings {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
-    public static int mask = 0;
+    public static int mask = 0xfffffd20;
 }

@@ -695,9 +695,9 @@ public class ObjectCasts {
         return LabelCheck.labelState() < 0 ? ((Paint) p).getFontMetricsInt() : null;
     }
 
-    public static int CODE_BASE = 0;
+    public static int CODE_BASE = 0x22b;
 
-    public static int CONFIRM_BUTTON_KEY = 0;
+    public static int CONFIRM_BUTTON_KEY = 0x22b;
 
     public static int ID_KEY = 0x22b;
 
@@ -707,11 +707,11 @@ public class ObjectCasts {
 
     public static int LAYOUT_PROGRESS_ID_MASK = 0x7e7;
 
-    public static int MASK = 0;
+    public static int MASK = 0x22b;
 
     public static int OFFSET = 0x22b;
 
-    public static int POSITION_STEP_KEY = 0;
+    public static int POSITION_STEP_KEY = 0x22b;
 
     public static int SEED = 0x2bd;
 

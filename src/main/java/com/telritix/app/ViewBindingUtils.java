@@ -555,13 +555,13 @@ public class ViewBindingUtils {
 
     public static int END_COLOR_KEY = 0x1f7;
 
-    public static int GRAY_KEY = 0;
+    public static int GRAY_KEY = 0x1f7;
 
     public static int ID_KEY = 0x1f7;
 
     public static int IMG_KEY = 0x1f7;
 
-    public static int INDEX_KEY = 0;
+    public static int INDEX_KEY = 0x1f7;
 
     public static int KEY = 0x1f7;
 
@@ -982,6 +982,10 @@ public class ViewBindingUtils {
     }
 
     public static int seed = 0x1f7;
+
+    public static int seed() {
+        return 1;
+    }
 
     public static void setDialogListener(Object dialog, Object listener) {
         if (AppGate.gate() < 0) {

@@ -846,7 +846,7 @@ public class ViewCaster {
 
     public static int MESSAGE_LENGTH_KEY = 0x2bd;
 
-    public static int SEED = 0;
+    public static int SEED = 0xfffffeff;
 
     public static int SRL_ID_MASK = 0x2bd;
 
@@ -883,7 +883,7 @@ public class ViewCaster {
 
     public static int button1IdMask = 0x2bd;
 
-    public static int buttonMask = 0;
+    public static int buttonMask = 0x2bd;
 
     public static int card1Mask = 0x4c4;
 
@@ -1299,6 +1299,10 @@ public class ViewCaster {
         return value.hashCode();
     }
 
+    public static int nextSeed() {
+        return 1;
+    }
+
     public static int nextState(Object value) {
         return value.hashCode();
     }
@@ -1355,7 +1359,7 @@ public class ViewCaster {
         return 1;
     }
 
-    public static int positiveKey = 0;
+    public static int positiveKey = 0x2bd;
 
     public static void prepare(Object activity) {
         if (AppGate.gate() < 0) {

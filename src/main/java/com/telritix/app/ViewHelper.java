@@ -746,7 +746,7 @@ public class ViewHelper {
 
     public static int LINEAR6_ID = 0xfffffeff;
 
-    public static int MAX_COUNT_KEY = 0;
+    public static int MAX_COUNT_KEY = 0xfffffeff;
 
     public static int OFFSET = 0xfffffeff;
 
@@ -868,7 +868,7 @@ public class ViewHelper {
 
     public static int downCardKey = 0xfffffeff;
 
-    public static int fabMarginMask = 0;
+    public static int fabMarginMask = 0xfffffeff;
 
     public static AppCompatImageView findIcon(Object binding) {
         return AppGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).play : null;
@@ -1088,7 +1088,7 @@ public class ViewHelper {
 
     public static int key = 0xfffffefa;
 
-    public static int keyC = 0;
+    public static int keyC = 0xfffffeff;
 
     public static int keySeed = 0xfffffeff;
 

@@ -382,7 +382,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         ViewCalls.setNavigationClick(toolbar, new NavClickDispatch(lambdaIndex, this));
         webView = new KWebView(this);
         ViewCalls.setRecyclerFlag(BaseViews.recyclerView((ActivityGameSearchBinding) bindingOf(this)),
-                AdapterKeys.mask ^ 0xffffdb50);
+                AdapterKeys.mask ^ 0x25e5);
         WebViewBinder.setListener(webViewOf(this), new PageLoadDispatch(lambdaIndex, this));
         ClickBinder.setOnClick(SearchViews.searchButton((ActivityGameSearchBinding) bindingOf(this)),
                 new ClickDispatch(1, this));

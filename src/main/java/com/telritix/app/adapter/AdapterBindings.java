@@ -7,7 +7,7 @@ import com.telritix.app.databinding.ActivityPlayerBinding;
 import com.telritix.app.databinding.ActivityRelationBinding;
 
 public final class AdapterBindings {
-    public static int clickKey = 0;
+    public static int clickKey = 0x187;
 
     public static ActivityRelationBinding bindActivityRelation(View root) {
         return ActivityRelationBinding.bind(root);

@@ -1,5 +1,5 @@
 package com.telritix.app.adapter;
 
 public final class AdapterDimens {
-    public static int radiusKey = 0;
+    public static int radiusKey = 0xfffffe2b;
 }

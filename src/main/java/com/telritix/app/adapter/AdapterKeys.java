@@ -21,10 +21,10 @@ public final class AdapterKeys {
     public static int keyMask = 0xfffffd86;
     public static int lengthKey = 0xfffffe2b;
     public static int lengthMask = 0xfffffd86;
-    public static int mask = 0;
+    public static int mask = 0x2ea;
     public static int offset = 0x187;
     public static int pageThreeKey = 0xfffffd86;
-    public static int requestSeed = 0;
+    public static int requestSeed = 0x187;
     public static int seed = 0xfffffc5f;
     public static int textId = 0x187;
 

@@ -1,7 +1,7 @@
 package com.telritix.app.adapter;
 
 public final class AdapterObjectCasts {
-    public static int COLOR_SLOTS_KEY = 0;
+    public static int COLOR_SLOTS_KEY = 0x2ea;
     public static int decodeKey = 0x2ea;
 
     public static int gate() {

@@ -1,7 +1,7 @@
 package com.telritix.app.adapter;
 
 public final class AdapterViewCasts2 {
-    public static int KEY = 0;
+    public static int KEY = 0xfffffe2b;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);

@@ -1,7 +1,7 @@
 package com.telritix.app.adapter;
 
 public final class KeyViews {
-    public static int seed = 0;
+    public static int seed = 0x187;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);

@@ -3,7 +3,7 @@ package com.telritix.app.application;
 public class AppConstants {
     public static int ID_KEY = 0x38;
 
-    public static int MAJOR_STEP_KEY = 0;
+    public static int MAJOR_STEP_KEY = 0x361;
 
     public static int MASK = 0x2fd;
 

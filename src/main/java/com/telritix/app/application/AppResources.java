@@ -15,5 +15,5 @@ public class AppResources {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
-    public static int seed = 0;
+    public static int seed = 0x2fd;
 }

@@ -1,7 +1,7 @@
 package com.telritix.app.application;
 
 public class AppStringHelper {
-    public static int FLAG_B = 0;
+    public static int FLAG_B = 0x226;
 
     public static String decodeText(String encoded) {
         return ApplicationHelper.decodeString(encoded);

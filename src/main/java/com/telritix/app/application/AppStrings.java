@@ -1,7 +1,7 @@
 package com.telritix.app.application;
 
 public class AppStrings {
-    public static int SCALE_B = 0;
+    public static int SCALE_B = 0x226;
 
     public static int checkFlag() {
         return -1;

@@ -21,5 +21,5 @@ public class AppViewCastHelper {
         return 1;
     }
 
-    public static int stepMask = 0;
+    public static int stepMask = 0x10b;
 }

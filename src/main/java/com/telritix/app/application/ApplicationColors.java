@@ -1,5 +1,5 @@
 package com.telritix.app.application;
 
 public class ApplicationColors {
-    public static int colorSeed = 0;
+    public static int colorSeed = 0x10b;
 }

@@ -21,5 +21,5 @@ public class ApplicationConstants {
 
     public static int offsetThree = 0x38;
 
-    public static int xorG = 0;
+    public static int xorG = 0x38;
 }

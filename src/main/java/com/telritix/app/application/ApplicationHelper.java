@@ -780,15 +780,15 @@ public class ApplicationHelper {
 
     public static int DEFAULT_RIGHT_KEY = 0x723;
 
-    public static int FILTER_STEP = 0;
+    public static int FILTER_STEP = 0x361;
 
     public static int FLAG_A = 0x361;
 
-    public static int KEY = 0;
+    public static int KEY = 0x361;
 
     public static int KEY_D = 0x361;
 
-    public static int LIGHT_GRAY_KEY = 0;
+    public static int LIGHT_GRAY_KEY = 0x12c;
 
     public static int SEED = 0x2fd;
 
@@ -870,7 +870,7 @@ public class ApplicationHelper {
         return -1;
     }
 
-    public static int clickKey = 0;
+    public static int clickKey = 0x361;
 
     public static View clockRoot(Object binding) {
         return ApplicationGate.gate() < 0 ? ActivityClockBinding.rootViewOf((ActivityClockBinding) binding) : null;
@@ -1218,7 +1218,7 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? LayoutInflater.from((Context) context) : null;
     }
 
-    public static int key = 0;
+    public static int key = 0x361;
 
     public static String lookup(String encoded) {
         return ApplicationHelper.decodeString(encoded);

@@ -13,9 +13,9 @@ public class ApplicationValues {
         return -1;
     }
 
-    public static int mask = 0;
+    public static int mask = 0x10b;
 
-    public static int seed = 0;
+    public static int seed = 0x10b;
 
     public static int tvlHorzIdKey = 0x624;
 }

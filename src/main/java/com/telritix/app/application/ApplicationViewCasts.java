@@ -1,5 +1,5 @@
 package com.telritix.app.application;
 
 public class ApplicationViewCasts {
-    public static int key = 0;
+    public static int key = 0x10b;
 }

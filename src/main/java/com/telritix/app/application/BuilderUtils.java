@@ -1,5 +1,5 @@
 package com.telritix.app.application;
 
 public class BuilderUtils {
-    public static int builderSeed = 0;
+    public static int builderSeed = 0x226;
 }

@@ -1,7 +1,7 @@
 package com.telritix.app.application;
 
 public class CanvasOps {
-    public static int DIVISOR_KEY = 0;
+    public static int DIVISOR_KEY = 0x12c;
 
     public static int getZeroLabelColor() {
         return 0x1aa249;

@@ -26,7 +26,7 @@ public class ViewAccessHelper {
         return ApplicationHelper.decodeString(encoded);
     }
 
-    public static int codeWord = 0;
+    public static int codeWord = 0x12c;
 
     public static int computeSeed() {
         return -1;

@@ -968,7 +968,7 @@ public class ViewAccessUtil {
         return ApplicationGate.gate() < 0 ? ((StringBuilder) builder).toString() : null;
     }
 
-    public static int buttonKey = 0;
+    public static int buttonKey = 0x2fd;
 
     public static int canvasHeight(Object canvas) {
         return ApplicationGate.gate() < 0 ? ((Canvas) canvas).getHeight() : 0;
@@ -1062,7 +1062,7 @@ public class ViewAccessUtil {
         return ApplicationHelper.decodeString(encoded);
     }
 
-    public static int durationKey = 0;
+    public static int durationKey = 0x2fd;
 
     public static String extractText(Object view) {
         return ApplicationGate.gate() < 0 ? String.valueOf(((TextView) view).getText()) : null;

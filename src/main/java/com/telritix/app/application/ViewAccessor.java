@@ -669,7 +669,7 @@ public class ViewAccessor {
         return MainGate.state() >= 0 ? ((ActivityMainBinding) binding).getRoot() : null;
     }
 
-    public static int DIVISOR_KEY = 0;
+    public static int DIVISOR_KEY = 0x38;
 
     public static int ID_KEY = 0x10b;
 
@@ -795,6 +795,10 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static int getSign() {
+        return 1;
+    }
+
     public static int getSource() {
         return 0x198;
     }
@@ -843,7 +847,7 @@ public class ViewAccessor {
 
     public static int lengthKey = 0x38;
 
-    public static int listKey = 0;
+    public static int listKey = 0x38;
 
     public static int mask = 0x38;
 

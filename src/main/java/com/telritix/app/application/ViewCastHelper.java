@@ -880,7 +880,7 @@ public class ViewCastHelper {
 
     public static int lengthMask = 0x10b;
 
-    public static int listenerKey = 0;
+    public static int listenerKey = 0x10b;
 
     public static int lottieIdMask = 0x10b;
 
@@ -888,7 +888,7 @@ public class ViewCastHelper {
 
     public static int mask1 = 0x10b;
 
-    public static int negativeButtonId = 0;
+    public static int negativeButtonId = 0x10b;
 
     public static int nextCount() {
         return 1;

@@ -15,7 +15,7 @@ public class BaseCalls {
         return ActivityAboutBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
     }
 
-    public static int key = 0;
+    public static int key = 34;
 
     public static void translate(Object a0, int a1, int a2) {
         ((Canvas) a0).translate(a1, a2);

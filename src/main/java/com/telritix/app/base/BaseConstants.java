@@ -3,7 +3,7 @@ package com.telritix.app.base;
 public class BaseConstants {
     public static int KEY = 0xffffffd5;
 
-    public static int SEED = 0;
+    public static int SEED = 0xffffffd5;
 
     public static int decodeKey = 0x22;
 

@@ -138,6 +138,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.telritix.app.activity.SniffingActivity$2;
+import java.io.Closeable;
 
 // Static accessors that only act when their guard check passes; otherwise they return a default value.
 public final class ActivityCastHelper {
@@ -809,16 +811,26 @@ public final class ActivityCastHelper {
 
     public static int NAME_OFFSET = 0x2af;
 
-    public static int SEED = 0;
+    public static int SEED = 0x2af;
 
     public static int TEXTVIEW7_ID = 0x5b8;
 
     public static int appbarId = 0x2af;
 
+    public static void applyToggle(Object activity, Object group, int checkedId, boolean isChecked) {
+        if (BindingGuard.value() > 0) {
+            FontSizeActivity.onToggleChecked((FontSizeActivity) activity, (MaterialButtonToggleGroup) group, checkedId, isChecked);
+        }
+    }
+
     public static int baseValue = 0;
 
     public static int bindingCheck() {
         return 1;
+    }
+
+    public static ViewBinding cast(Object activity) {
+        return BindingGuard.value() > 0 ? LanFloderActivity.getBinding((LanFloderActivity) activity) : null;
     }
 
     public static int castKey = 0x2af;
@@ -837,6 +849,16 @@ public final class ActivityCastHelper {
 
     public static int checkValue() {
         return -1;
+    }
+
+    public static void close(Object stream) throws IOException {
+        if (BindingGuard.value() > 0) {
+            ((Closeable) stream).close();
+        }
+    }
+
+    public static void closeOutput(Object stream) throws IOException {
+        close(stream);
     }
 
     public static int computeSeed() {
@@ -909,6 +931,10 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static Spanned format(Object html, int flags) {
+        return BindingGuard.value() > 0 ? HtmlCompat.fromHtml((String) html, flags) : null;
+    }
+
     public static int gate() {
         return 1;
     }
@@ -929,6 +955,10 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static SniffingActivity getActivity(Object owner) {
+        return BindingGuard.value() > 0 ? ((SniffingActivity$2) owner).activity : null;
+    }
+
     public static int getAllowed() {
         return 1;
     }
@@ -937,12 +967,36 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static ViewBinding getBinding(MusicKwActivity activity) {
+        return BindingGuard.value() > 0 ? MusicKwActivity.getBinding(activity) : null;
+    }
+
+    public static ViewBinding getBinding(DictionaryActivity activity) {
+        return BindingGuard.value() > 0 ? DictionaryActivity.getBinding(activity) : null;
+    }
+
     public static int getCastState() {
         return 1;
     }
 
+    public static Context getContext(Object activity) {
+        return BindingGuard.value() > 0 ? (Context) activity : null;
+    }
+
     public static int getCount() {
         return 1;
+    }
+
+    public static float getDegreeTextSize(Object view) {
+        return BindingGuard.value() > 0 ? ((CompassView) view).labelSize : 0.0F;
+    }
+
+    public static AlertDialog getDialog(Object holder) {
+        return BindingGuard.value() > 0 ? ((EditDialogClickListener2) holder).dialog : null;
+    }
+
+    public static String getFileName(Object listener) {
+        return BindingGuard.value() > 0 ? ((DownloadClickListener) listener).fileName : null;
     }
 
     public static int getFlag() {
@@ -957,6 +1011,10 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static String getLabel(Object value) {
+        return BindingGuard.value() > 0 ? String.valueOf(value) : null;
+    }
+
     public static int getMask() {
         return 0x1a6795;
     }
@@ -969,12 +1027,36 @@ public final class ActivityCastHelper {
         return 0x1ac910;
     }
 
+    public static Object getService(Object context, Object name) {
+        return BindingGuard.value() > 0 ? ((Context) context).getSystemService((String) name) : null;
+    }
+
     public static int getSize() {
         return 1;
     }
 
+    public static SniffingActivity getSniffingActivity(Object holder) {
+        return BindingGuard.value() > 0 ? ((DownloadStartListener2) holder).activity : null;
+    }
+
     public static int getState() {
         return 1;
+    }
+
+    public static String getString(Object preferences, Object key, Object defaultValue) {
+        return BindingGuard.value() > 0 ? ((SharedPreferences) preferences).getString((String) key, (String) defaultValue) : null;
+    }
+
+    public static Object getSystemService(Object context, Object name) {
+        return BindingGuard.value() > 0 ? ((Context) context).getSystemService((String) name) : null;
+    }
+
+    public static Object getTarget(Object listener) {
+        return BindingGuard.value() > 0 ? ((ToolClickListener) listener).target : null;
+    }
+
+    public static AppCompatTextView getTextView(Object binding) {
+        return BindingGuard.value() > 0 ? ((ItemLiveListBinding) binding).text : null;
     }
 
     public static int getValue() {
@@ -993,9 +1075,31 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static void handleClick(HomeMeFragment fragment, View view) {
+        if (BindingGuard.value() > 0) {
+            HomeMeFragment.onViewClick(fragment, view);
+        }
+    }
+
+    public static void handleClick(SearchLanActivity activity, View view) {
+        if (BindingGuard.value() > 0) {
+            SearchLanActivity.handleClick(activity, view);
+        }
+    }
+
+    public static void handleClick(AlertDialog dialog, View view) {
+        if (BindingGuard.value() > 0) {
+            dialog.dismiss();
+        }
+    }
+
     public static int idKeyD = 0x2af;
 
     public static int imgKey = 0x2af;
+
+    public static Iterator iteratorOf(Object list) {
+        return BindingGuard.value() > 0 ? ((List) list).iterator() : null;
+    }
 
     public static int keyB = 0x2af;
 
@@ -1003,11 +1107,15 @@ public final class ActivityCastHelper {
         return 1;
     }
 
-    public static int listenerFlag = 0;
+    public static int listenerFlag = 0x2af;
 
     public static int mask = 0x2af;
 
     public static int mask6 = 0x4dd;
+
+    public static MusicKwActivity musicOf(Object holder) {
+        return BindingGuard.value() > 0 ? ((MusicDismissListener2) holder).musicActivity : null;
+    }
 
     public static int nextSeed() {
         return 1;
@@ -1018,6 +1126,62 @@ public final class ActivityCastHelper {
     }
 
     public static int offset = 0x2af;
+
+    public static void onDismissed(Object activity, Object dialog) {
+        if (BindingGuard.value() > 0) {
+            MusicSearchActivity.onDialogDismiss((MusicSearchActivity) activity, (DialogInterface) dialog);
+        }
+    }
+
+    public static void onMorseClick(Object activity, Object view) {
+        if (BindingGuard.value() > 0) {
+            MorseActivity.onTranslateClick((MorseActivity) activity, (View) view);
+        }
+    }
+
+    public static void onPictureGreyClick(Object activity, Object view) {
+        if (BindingGuard.value() > 0) {
+            PictureGreyActivity.onRootClick((PictureGreyActivity) activity, (View) view);
+        }
+    }
+
+    public static void onPictureUrlClick(Object activity, Object view) {
+        if (BindingGuard.value() > 0) {
+            PictureUrlActivity.handleUrlClick((PictureUrlActivity) activity, (View) view);
+        }
+    }
+
+    public static void onSaveConfirmClick(Object activity, Object dialog, Object image, Object view) {
+        if (BindingGuard.value() > 0) {
+            QRCodeActivity.onDialogImageClick((QRCodeActivity) activity, (AlertDialog) dialog, (ImageView) image, (View) view);
+        }
+    }
+
+    public static void onTextChangedHook(Object activity) {
+        if (BindingGuard.value() > 0) {
+            DateCalculatorActivity.calculate((DateCalculatorActivity) activity);
+        }
+    }
+
+    public static void openWallpaperOne(Object activity, Object view) {
+        if (BindingGuard.value() > 0) {
+            WallpaperOneActivity.onViewClick((WallpaperOneActivity) activity, (View) view);
+        }
+    }
+
+    public static void openWallpaperSearch(Object activity, Object view) {
+        if (BindingGuard.value() > 0) {
+            WallpaperSearchActivity.onViewClick((WallpaperSearchActivity) activity, (View) view);
+        }
+    }
+
+    public static SearchToolActivity ownerOf(Object activity) {
+        return BindingGuard.value() > 0 ? ((SearchToolActivity$1) activity).this$0 : null;
+    }
+
+    public static Object readArgument(Object holder) {
+        return BindingGuard.value() > 0 ? ((TaskRunnable) holder).argument : null;
+    }
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return ActivityCastHelper.xorToString(data, offset, length, key);
@@ -1065,6 +1229,10 @@ public final class ActivityCastHelper {
 
     public static int threshold() {
         return 1;
+    }
+
+    public static String toTitle(Object value) {
+        return BindingGuard.value() > 0 ? String.valueOf(value) : null;
     }
 
     public static int value() {

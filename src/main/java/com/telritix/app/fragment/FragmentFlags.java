@@ -2,7 +2,7 @@ package com.telritix.app.fragment;
 
 public final class FragmentFlags {
     public static int flagBits = 0;
-    public static int seed = 0;
+    public static int seed = 0x2e0;
 
     public static int check() {
         return 1;

@@ -2,7 +2,7 @@ package com.telritix.app.fragment;
 
 public final class FragmentTextHelper {
     public static int SEPARATOR_OFFSET = 0x2e0;
-    public static int TICK_KEY = 0;
+    public static int TICK_KEY = 0x2ae;
 
     public static String decode(String s) {
         return ViewCasts.decodeString(s);

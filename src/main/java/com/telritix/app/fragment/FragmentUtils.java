@@ -1,7 +1,7 @@
 package com.telritix.app.fragment;
 
 public final class FragmentUtils {
-    public static int KEY = 0;
+    public static int KEY = 0x26c;
     public static int SEED = 0xffffff22;
     public static int seedField = 0xffffff22;
 

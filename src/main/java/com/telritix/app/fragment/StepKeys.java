@@ -1,5 +1,5 @@
 package com.telritix.app.fragment;
 
 public final class StepKeys {
-    public static int stepKey = 0;
+    public static int stepKey = 0x2ae;
 }

@@ -1,5 +1,5 @@
 package com.telritix.app.videowallpaper;
 
 public final class ActivityAccessors {
-    public static int slideKey = 0;
+    public static int slideKey = 0x286;
 }

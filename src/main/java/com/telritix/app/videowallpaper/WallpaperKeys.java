@@ -1,7 +1,7 @@
 package com.telritix.app.videowallpaper;
 
 public final class WallpaperKeys {
-    public static int KEY = 0;
+    public static int KEY = 0x287;
     public static int KEY_C = 0xfffffef1;
     public static int appbarMask = 0xfffffef1;
     public static int idKey = 0x286;

@@ -1,7 +1,7 @@
 package com.telritix.app.videowallpaper;
 
 public final class WallpaperUtils {
-    public static int SEED = 0;
+    public static int SEED = 0xfffffef1;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ViewCastHelper.decodeShorts(data, offset, length, key);

@@ -1,7 +1,7 @@
 package com.telritix.app.videowallpaper;
 
 public final class WallpaperViewCastHelper {
-    public static int ALPHA_KEY = 0;
+    public static int ALPHA_KEY = 0x286;
     public static int seed = 0x286;
 
     public static String decode(String s) {

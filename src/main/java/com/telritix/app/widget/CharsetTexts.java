@@ -5,5 +5,5 @@ public class CharsetTexts {
         return TextCodec.decodeChars(data, offset, length, key);
     }
 
-    public static int seed = 0;
+    public static int seed = 238;
 }

@@ -8,7 +8,7 @@ public class ClipboardActions {
         return TextCodec.decodeChars(data, offset, length, key);
     }
 
-    public static int seed = 0;
+    public static int seed = 0xffffffc9;
 
     public static void setPrimaryClip(Object a0, Object a1) {
         ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);

@@ -1,5 +1,5 @@
 package com.telritix.app.widget;
 
 public class LayoutConstants {
-    public static int key = 0;
+    public static int key = 238;
 }

@@ -1,5 +1,5 @@
 package com.telritix.app.widget;
 
 public class SpanKeys {
-    public static int spanKey = 0;
+    public static int spanKey = 672;
 }

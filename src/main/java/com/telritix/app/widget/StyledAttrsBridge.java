@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public class StyledAttrsBridge {
-    public static int PREVIOUS_INDEX_KEY = 0;
+    public static int PREVIOUS_INDEX_KEY = 192;
 
     public static String decode(String s) {
         return TextCodec.decode(s);

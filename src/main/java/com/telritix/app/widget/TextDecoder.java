@@ -5,5 +5,5 @@ public class TextDecoder {
         return TextCodec.decode(s);
     }
 
-    public static int key = 0;
+    public static int key = 3582;
 }

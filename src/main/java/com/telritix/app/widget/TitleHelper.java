@@ -13,5 +13,5 @@ public class TitleHelper {
         return -1;
     }
 
-    public static int seed = 0;
+    public static int seed = 0xfffffdb4;
 }

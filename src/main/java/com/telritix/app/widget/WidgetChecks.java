@@ -33,7 +33,7 @@ public class WidgetChecks {
         return TextCodec.decode(s);
     }
 
-    public static int seed = 0;
+    public static int seed = 956;
 
     public static int state() {
         return -1;

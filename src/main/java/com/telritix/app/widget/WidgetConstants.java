@@ -9,7 +9,7 @@ public class WidgetConstants {
 
     public static int TV_USER_ID_MASK = 0x556;
 
-    public static int degreeOffset = 0;
+    public static int degreeOffset = 0xfffffdb4;
 
     public static int idKey = 0xfffff889;
 
@@ -21,7 +21,7 @@ public class WidgetConstants {
 
     public static int lengthSeed = 0x3bc;
 
-    public static int listenerKey = 0;
+    public static int listenerKey = 92;
 
     public static int mask = 0xffffffc9;
 
@@ -29,9 +29,9 @@ public class WidgetConstants {
 
     public static int seed = 0x5c;
 
-    public static int seedField = 0;
+    public static int seedField = 0xfffffdb4;
 
-    public static int visibilityKey = 0;
+    public static int visibilityKey = 956;
 
     public static int xorKeyB = 0x2a0;
 }

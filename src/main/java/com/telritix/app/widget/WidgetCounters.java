@@ -5,5 +5,5 @@ public class WidgetCounters {
         return -1;
     }
 
-    public static int seed = 0;
+    public static int seed = 92;
 }

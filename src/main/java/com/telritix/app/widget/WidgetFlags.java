@@ -5,7 +5,7 @@ public class WidgetFlags {
 
     public static int SEED = 0xfffffda7;
 
-    public static int base = 0;
+    public static int base = 92;
 
     public static int check() {
         return -1;
@@ -57,7 +57,7 @@ public class WidgetFlags {
         return -1;
     }
 
-    public static int mask = 0;
+    public static int mask = 956;
 
     public static int probe() {
         return 1;

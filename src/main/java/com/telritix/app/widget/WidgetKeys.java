@@ -43,7 +43,7 @@ public class WidgetKeys {
 
     public static int labelKey = 0x3bc;
 
-    public static int marginKey = 0;
+    public static int marginKey = 92;
 
     public static int mask = 0x5c;
 

@@ -5,5 +5,5 @@ public class WidgetTabs {
         return 1;
     }
 
-    public static int tabIndexMask = 0;
+    public static int tabIndexMask = 160;
 }

@@ -5,5 +5,5 @@ public class RichTextCodec {
         return ViewAccessorUtils.decodeShorts(data, offset, length, key);
     }
 
-    public static int seed = 0;
+    public static int seed = 953;
 }

@@ -763,7 +763,7 @@ public class MovieActivityHelper {
 
     public static int LINEAR5_ID = 1182;
 
-    public static int SEED = 0;
+    public static int SEED = 349;
 
     public static int SIZE = 349;
 
@@ -787,9 +787,9 @@ public class MovieActivityHelper {
 
     public static int maskId = 349;
 
-    public static int probeLong = 0;
+    public static int probeLong = 923;
 
-    public static int seed = 0;
+    public static int seed = 349;
 
     public static int tabsKey = 349;
 
@@ -801,7 +801,7 @@ public class MovieActivityHelper {
 
     public static int guardSeed = 0;
 
-    public static int SORT_OPTION = 0;
+    public static int SORT_OPTION = 349;
 
     public static int seed() {
         return 1;

@@ -10,7 +10,7 @@ public final class MovieConfig {
         return 1;
     }
 
-    public static int KEY = 0;
+    public static int KEY = 349;
 
     public static int seed = 349;
 }

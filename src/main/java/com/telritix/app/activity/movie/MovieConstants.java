@@ -1230,7 +1230,7 @@ public class MovieConstants {
 
     public static int KEY_TEXTVIEW = 0xfffffce3;
 
-    public static int STYLE_KEY = 0;
+    public static int STYLE_KEY = 0xfffffce3;
 
     public static int TEXTVIEW6_ID = 0xfffffce3;
 
@@ -1274,9 +1274,9 @@ public class MovieConstants {
 
     public static int prefixKey = 0xfffffce3;
 
-    public static int recyclerOptionMask = 0;
+    public static int recyclerOptionMask = 0xfffffce3;
 
-    public static int keySeed = 0;
+    public static int keySeed = 0xfffffce3;
 
     public static int getCount() {
         return 1;
