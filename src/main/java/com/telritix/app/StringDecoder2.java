@@ -171,6 +171,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import android.text.format.Formatter;
+import com.telritix.app.activity.SniffingActivity;
 
 // Static accessors, each guarded by a state check from another class.
 public class StringDecoder2 {
@@ -727,7 +729,7 @@ public class StringDecoder2 {
     if (ActivityViewHelper2.state() > 0) return null;
     return ActivityShortVideoWebBinding.inflate((LayoutInflater) inflater, (ViewGroup) container, attach);
   }
-  public static XRichTextSupport.ClickListener getRichTextListener(Object view) {
+  public static XRichText.RichTextListener getRichTextListener(Object view) {
     if (AdapterFlags.state() > 0) return null;
     return ((XRichText) view).listener;
   }
@@ -829,6 +831,48 @@ public class StringDecoder2 {
 
   public static int ROOT_ID = 0xfffffd20;
 
+  public static void addAll(Object pager, int limit) {
+      if (AppGate.gate() < 0) {
+          ((ViewPager2) pager).setOffscreenPageLimit(limit);
+      }
+  }
+
+  public static void applyResult(Object activity, Object params, Object extras) {
+      if (AppGate.gate() < 0) {
+          MusicKwActivity.onPlaylistLoaded((MusicKwActivity) activity, (HashMap) params, (HashMap) extras);
+      }
+  }
+
+  public static void attach(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void attachListener(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void bindClick(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void bindListener(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void bindSniffing(Object activity, Object view, Object item, int position) {
+      if (AppGate.gate() < 0) {
+          SniffingActivity.onSniffingItemClick((SniffingActivity) activity, (View) view, (HashMap) item, position);
+      }
+  }
+
   public static ActivityStickerSearchBinding bindStickerSearch(Object root) {
       return AppGate.gate() < 0 ? ActivityStickerSearchBinding.bind((View) root) : null;
   }
@@ -843,6 +887,12 @@ public class StringDecoder2 {
 
   public static int computeSeed() {
       return -1;
+  }
+
+  public static void configureDialog(Object activity, Object dialog, Object dialogInterface) {
+      if (AppGate.gate() < 0) {
+          DecibelActivity.onDialogShow((DecibelActivity) activity, (AlertDialog) dialog, (DialogInterface) dialogInterface);
+      }
   }
 
   public static int ctlMask = 0xfffffd20;
@@ -893,6 +943,18 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static int dialGap(Object view) {
+      return AppGate.gate() < 0 ? ((CompassView) view).tickGap : 0;
+  }
+
+  public static String extraOf(Object fragment) {
+      return AppGate.gate() < 0 ? ((LanAppListFragment) fragment).url : null;
+  }
+
+  public static int flag() {
+      return -1;
+  }
+
   public static int gate() {
       return -1;
   }
@@ -909,6 +971,10 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static AlertDialog getDialog(Object listener) {
+      return AppGate.gate() < 0 ? ((EditDialogShowListener) listener).dialog : null;
+  }
+
   public static int getFlag() {
       return -1;
   }
@@ -917,8 +983,60 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static AppCompatImageView getImageView(Object binding) {
+      return AppGate.gate() < 0 ? ((ItemWallpaperOneBinding) binding).image : null;
+  }
+
+  public static int getIndex(ActivityActionHandler handler) {
+    return AppGate.gate() < 0 ? handler.index : 0;
+  }
+
+  public static int getIndex(NavigationClickListener listener) {
+    return AppGate.gate() < 0 ? listener.itemIndex : 0;
+  }
+
+  public static int getIndex(BannerClickHandler handler) {
+    return AppGate.gate() < 0 ? handler.index : 0;
+  }
+
+  public static AppCompatTextView getIndexView(Object binding) {
+      return AppGate.gate() < 0 ? ((ItemHotSearchBinding) binding).hot : null;
+  }
+
   public static int getLimit() {
       return -1;
+  }
+
+  public static HashMap getOptions(Object listener) {
+      return AppGate.gate() < 0 ? ((MusicKwClickListener) listener).options : null;
+  }
+
+  public static HashMap getParams(Object holder) {
+      return AppGate.gate() < 0 ? ((ActivityHolderSeven) holder).params : null;
+  }
+
+  public static String getPrimaryText(Object holder) {
+      return AppGate.gate() < 0 ? ((DialogShowListener6) holder).primaryText : null;
+  }
+
+  public static RectF getRectF(Object view) {
+      return AppGate.gate() < 0 ? ((CompassServantView) view).rectF : null;
+  }
+
+  public static View getRootView(ItemIconSearchBinding binding) {
+    return AppGate.gate() < 0 ? ItemIconSearchBinding.rootOf(binding) : null;
+  }
+
+  public static View getRootView(ActivityHotSearchBinding binding) {
+    return AppGate.gate() < 0 ? binding.coordinator : null;
+  }
+
+  public static View getRootView(ActivityPictureGreyBinding binding) {
+    return AppGate.gate() < 0 ? binding.coordinator : null;
+  }
+
+  public static float getScrollOffset(Object view) {
+      return AppGate.gate() < 0 ? ((CycleRulerView) view).tickSpacing : 0.0F;
   }
 
   public static int getSeed() {
@@ -927,6 +1045,18 @@ public class StringDecoder2 {
 
   public static int getState() {
       return -1;
+  }
+
+  public static CharSequence getTitle(Object item) {
+      return AppGate.gate() < 0 ? ((MenuItem) item).getTitle() : null;
+  }
+
+  public static SubtitleCollapsingToolbarLayout getTitleView(Object binding) {
+      return AppGate.gate() < 0 ? ((ActivityMetalDetectingBinding) binding).ctl : null;
+  }
+
+  public static int getWidth(Object view) {
+      return AppGate.gate() < 0 ? ((View) view).getWidth() : 0;
   }
 
   public static int guard() {
@@ -941,9 +1071,21 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static ColorSwatchAdapter.ColorViewHolder holderOf(Object listener) {
+      return AppGate.gate() < 0 ? ((SwatchClickListener) listener).owner : null;
+  }
+
   public static int idKey = 0xfffffd20;
 
   public static int idMask = 0xfffffd20;
+
+  public static AppCompatImageView imageOf(ItemImageSniffBinding binding) {
+    return AppGate.gate() < 0 ? binding.image : null;
+  }
+
+  public static AppCompatImageView imageOf(ItemWallpaperOneBinding binding) {
+    return AppGate.gate() < 0 ? binding.image : null;
+  }
 
   public static ItemWallpaperOneBinding inflate(Object inflater, Object parent, boolean attach) {
       return AppGate.gate() < 0 ? ItemWallpaperOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
@@ -1001,8 +1143,30 @@ public class StringDecoder2 {
       return -1;
   }
 
+  public static void onGreyClick(Object activity, Object view) {
+      if (AppGate.gate() < 0) {
+          PictureGreyActivity.onViewClick((PictureGreyActivity) activity, (View) view);
+      }
+  }
+
+  public static void onHomeClick(Object fragment, Object view) {
+      if (AppGate.gate() < 0) {
+          HomeFragment.onHomeClick((HomeFragment) fragment, (View) view);
+      }
+  }
+
+  public static AppCompatTextView originalInfo(Object binding) {
+      return AppGate.gate() < 0 ? ((ActivityPictureCompressBinding) binding).txt1 : null;
+  }
+
   public static int probe() {
       return 1;
+  }
+
+  public static void process(Object activity, Object dialog, Object text, Object view) {
+      if (AppGate.gate() < 0) {
+          BrowserHideActivity.onDialogAction((BrowserHideActivity) activity, (AlertDialog) dialog, (String) text, (View) view);
+      }
   }
 
   public static int readCode() {
@@ -1021,16 +1185,60 @@ public class StringDecoder2 {
       return ViewBindingUtils.decodeString(encoded);
   }
 
+  public static String readableSize(Object context, long size) {
+      return AppGate.gate() < 0 ? Formatter.formatFileSize((Context) context, size) : null;
+  }
+
+  public static RecyclerView recyclerOf(Object binding) {
+      return AppGate.gate() < 0 ? ((FragmentYellowOneBinding) binding).rv : null;
+  }
+
   public static int rvKey = 0xfffffd20;
 
   public static int seed() {
       return 0;
   }
 
-  public static int seedG = 0;
+  public static int seedG = 0xfffffd20;
 
   public static int seedValue() {
       return -1;
+  }
+
+  public static void setClick(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void setClickHandler(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void setListener(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void setOnClick(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void setOnClickListener(Object view, Object listener) {
+      if (AppGate.gate() < 0) {
+          ((View) view).setOnClickListener((View.OnClickListener) listener);
+      }
+  }
+
+  public static void setPageLimit(Object pager, int limit) {
+      if (AppGate.gate() < 0) {
+          ((ViewPager2) pager).setOffscreenPageLimit(limit);
+      }
   }
 
   public static int smartRefreshKey = 0xfffffd20;

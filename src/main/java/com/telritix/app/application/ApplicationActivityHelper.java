@@ -13,6 +13,10 @@ public class ApplicationActivityHelper {
         return -1;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
     public static int guard() {
         return -1;
     }

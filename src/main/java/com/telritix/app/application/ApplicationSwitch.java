@@ -1,6 +1,10 @@
 package com.telritix.app.application;
 
 public class ApplicationSwitch {
+    public static int check() {
+        return 1;
+    }
+
     public static int current() {
         return -1;
     }
