@@ -27,7 +27,7 @@ import com.telritix.app.widget.WidgetHelper;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-public final class MusicKwActivity$3 extends Callbacks.ActivityHolder {
+public final class MusicKwActivity$3 extends ActivityBaseHolder.ActivityHolder {
    private static final short[] keyCodes = new short[]{678};
    public final MusicKwActivity activity;
    public final DialogEditMusicBinding binding;
