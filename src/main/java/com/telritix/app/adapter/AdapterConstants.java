@@ -966,4 +966,16 @@ public class AdapterConstants {
     public static int adapterConstGate() {
         return -1;
     }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static AppCompatTextView getTitleView(Object binding) {
+        return ((ItemQqPrivilegeBinding) binding).title;
+    }
 }

@@ -39,6 +39,9 @@ public final class AdapterFlags {
     public static int seed() {
         return -1;
     }
+    public static int seedText() {
+        return 0x44d;
+    }
     public static int state() {
         return -1;
     }

@@ -1128,4 +1128,14 @@ public class AdapterHelper {
     public static int guard() {
         return -1;
     }
+
+    public static int mask = 0xfffffc5f;
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static MaterialCardView getCardView(Object binding) {
+        return ((ItemMusicKwBinding) binding).cardview;
+    }
 }

@@ -1,10 +1,17 @@
 package com.telritix.app.adapter;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.telritix.app.databinding.ItemYellowOneBinding;
+
 public final class AdapterViews {
     public static int adapterViewsGate() {
         return -1;
     }
     public static int guardValue() {
         return -1;
+    }
+
+    public static AppCompatImageView coverImageOf(Object binding) {
+        return ((ItemYellowOneBinding) binding).tp1;
     }
 }

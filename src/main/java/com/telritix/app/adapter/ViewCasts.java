@@ -554,4 +554,26 @@ public class ViewCasts {
     public static int flagValue() {
         return -1;
     }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int decodeKey = 0xfffffe2b;
+
+    public static String decodeEntry(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static ChipGroup getChipGroup(Object binding) {
+        return ((DialogEditMusicBinding) binding).group;
+    }
 }

@@ -604,4 +604,16 @@ public class ViewCasts2 {
     public static int nextSeed() {
         return -1;
     }
+
+    public static AppCompatTextView findTextView(Object binding) {
+        return ((ItemButtonBinding) binding).text;
+    }
+
+    public static MaterialToolbar getToolbar(Object binding) {
+        return ((ActivityDownloadBinding) binding).toolbar;
+    }
+
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
 }

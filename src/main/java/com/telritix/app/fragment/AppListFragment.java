@@ -37,6 +37,14 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         load(this, binding);
     }

@@ -41,6 +41,14 @@ public class AvatarFragament extends BaseFragment<FragmentAvatarBinding> {
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         load(this, binding, 1);
     }

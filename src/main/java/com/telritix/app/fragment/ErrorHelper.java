@@ -4,4 +4,8 @@ public final class ErrorHelper {
     public static int state() {
         return -1;
     }
+
+    public static void print(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
 }

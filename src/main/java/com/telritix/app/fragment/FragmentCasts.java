@@ -31,4 +31,8 @@ public final class FragmentCasts {
     public static int guardValue() {
         return 1;
     }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
 }

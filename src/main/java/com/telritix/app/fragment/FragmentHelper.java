@@ -2,7 +2,9 @@ package com.telritix.app.fragment;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatImageView;
 import com.telritix.app.databinding.FragmentLanAppListBinding;
+import com.telritix.app.databinding.ItemAppBinding;
 
 public final class FragmentHelper {
     public static int IMAGE6_ID_MASK = 0x59a;
@@ -34,5 +36,9 @@ public final class FragmentHelper {
     }
     public static int stateValue() {
         return 1;
+    }
+
+    public static AppCompatImageView getImageView(Object binding) {
+        return ((ItemAppBinding) binding).imageview1;
     }
 }

@@ -27,4 +27,8 @@ public final class FragmentKeys {
     public static int keyB() {
         return 0;
     }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
 }

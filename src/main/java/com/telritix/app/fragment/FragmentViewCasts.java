@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.telritix.app.databinding.ItemMovieButtonBinding;
 
 public final class FragmentViewCasts {
-    public static int LOOP_STEP = 0;
+    public static int LOOP_STEP = 0x50;
 
     public static int branchKey() {
         return 1;
@@ -48,5 +48,17 @@ public final class FragmentViewCasts {
     }
     public static int seed() {
         return 1;
+    }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void printError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void printStackTrace(Object error) {
+        ((Throwable) error).printStackTrace();
     }
 }

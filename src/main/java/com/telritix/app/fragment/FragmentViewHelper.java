@@ -159,6 +159,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import com.telritix.app.databinding.ItemAppBinding;
 
 /**
  * Static forwarding helpers: each method casts its Object arguments to a concrete type and reads,
@@ -1085,5 +1086,19 @@ public class FragmentViewHelper {
 
     public static int flagValue() {
         return 1;
+    }
+
+    public static int seed = 0xffffff22;
+
+    public static void logException(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static AppCompatImageView getImageView(Object binding) {
+        return ((ItemAppBinding) binding).imageview1;
     }
 }

@@ -1,5 +1,12 @@
 package com.telritix.app.fragment;
 
+import android.content.Context;
+import android.view.View;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.telritix.app.databinding.ActivityTranslationBinding;
+import com.telritix.app.databinding.ActivityYellowBinding;
+
 public final class FragmentViews {
     public static int KEY = 0x50;
     public static int SEED = 0x2ae;
@@ -24,5 +31,17 @@ public final class FragmentViews {
     }
     public static int getSign() {
         return 1;
+    }
+
+    public static Context contextOf(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static MaterialCardView getCopyButton(Object binding) {
+        return ((ActivityTranslationBinding) binding).copy;
+    }
+
+    public static MaterialToolbar getToolbar(Object binding) {
+        return ((ActivityYellowBinding) binding).toolbar;
     }
 }

@@ -54,6 +54,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.vip.setOnClickListener(v -> showParseDialog(this));
     }
 
+    @Override
+    public void lazyLoad() {
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
     /** The notice line: the titles of the start configuration's notices. */
     public static void showNotice(HomeFragment fragment) {
         StringBuilder notice = new StringBuilder();

@@ -50,6 +50,14 @@ public class HomeMeFragment extends BaseFragment<FragmentHomeMeBinding> {
     }
 
     @Override
+    public void lazyLoad() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void onShow() {
         showAccount(this);
     }

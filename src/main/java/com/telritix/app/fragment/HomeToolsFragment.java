@@ -72,6 +72,18 @@ public class HomeToolsFragment extends BaseFragment<FragmentHomeToolsBinding> {
         handleAction(this, sp.getString("horoscope", "白羊座"));
     }
 
+    @Override
+    public void lazyLoad() {
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
     /** Opens the tool of that name. */
     public static void openTool(HomeToolsFragment fragment, String name) {
         FeatureLauncher.openFeature(fragment.context, name);

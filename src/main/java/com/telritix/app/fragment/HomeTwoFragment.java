@@ -94,6 +94,18 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
         binding.sevenGo.setOnClickListener(v -> handleClickD(this, binding, v));
     }
 
+    @Override
+    public void lazyLoad() {
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
     private static void fill(HomeTwoFragment fragment, AppCompatTextView title, AppCompatTextView subTitle, ChipGroup group, int index, String[] names) {
         title.setText(GROUPS[index]);
         subTitle.setText(String.valueOf(names.length));

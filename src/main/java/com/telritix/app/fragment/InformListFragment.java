@@ -37,6 +37,14 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         load(this, binding);
     }

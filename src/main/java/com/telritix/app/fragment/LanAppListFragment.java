@@ -57,6 +57,14 @@ public class LanAppListFragment extends BaseFragment<FragmentLanAppListBinding> 
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         if (list.isEmpty()) {
             refresh(this, binding);

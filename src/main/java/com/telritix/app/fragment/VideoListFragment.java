@@ -39,6 +39,14 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> {
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         load(this, binding);
     }

@@ -159,6 +159,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import com.telritix.app.databinding.ActivityApkBinding;
 
 /**
  * Every accessor takes plain Object arguments and casts them to the expected type, so a wrong type
@@ -878,5 +879,13 @@ public class ViewAccessor {
 
     public static int guard() {
         return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static RecyclerView getListView(Object binding) {
+        return ((ActivityApkBinding) binding).rv;
     }
 }

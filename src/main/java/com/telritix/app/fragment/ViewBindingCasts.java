@@ -1132,4 +1132,20 @@ public class ViewBindingCasts {
     public static int bindingCastsGate() {
         return 1;
     }
+
+    public static int seed = 0x26c;
+
+    public static int decodeKey = 0x26c;
+
+    public static AppCompatTextView titleOf(Object binding) {
+        return ((ItemVideoBinding) binding).txt1;
+    }
+
+    public static AppCompatImageView getIconView(Object binding) {
+        return ((ItemAppListBinding) binding).imageview1;
+    }
+
+    public static AppCompatTextView getTextView(Object binding) {
+        return ((ItemLiveBinding) binding).text;
+    }
 }

@@ -847,4 +847,8 @@ public class ViewCastHelper {
     public static int gate1() {
         return 1;
     }
+
+    public static int seed() {
+        return -1;
+    }
 }

@@ -927,4 +927,40 @@ public class ViewCasts {
     public static int guard() {
         return 1;
     }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static void printError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void logException(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void handleError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static void reportError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static AppCompatImageView getImageView(Object binding) {
+        return ((ItemLiveListBinding) binding).image;
+    }
 }

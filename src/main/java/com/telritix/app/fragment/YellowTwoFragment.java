@@ -28,6 +28,14 @@ public class YellowTwoFragment extends BaseFragment<FragmentYellowTwoBinding> {
     }
 
     @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void onHidden() {
+    }
+
+    @Override
     public void lazyLoad() {
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(context, "yellow/list"));

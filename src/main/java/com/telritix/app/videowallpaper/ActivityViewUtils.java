@@ -959,4 +959,12 @@ public class ActivityViewUtils {
     public static int guard() {
         return 1;
     }
+
+    public static int mask = 0xfffffef1;
+
+    public static int seed = 0xfffffef1;
+
+    public static MaterialToolbar getToolbar(Object binding) {
+        return ((ActivityIptvBinding) binding).toolbar;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.videowallpaper;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telritix.app.databinding.DialogPermissionBinding;
+
 public final class WallpaperViewHelper {
     public static int CARD_KEY = 0x286;
     public static int contentIdMask = 0x286;
@@ -14,5 +17,9 @@ public final class WallpaperViewHelper {
     }
     public static int randomSeed() {
         return -1;
+    }
+
+    public static AppCompatTextView getTitleRoot(Object binding) {
+        return ((DialogPermissionBinding) binding).title;
     }
 }

@@ -1,0 +1,4 @@
+package com.telritix.app.adapter;
+
+public final class DictionaryAdapterHolder {
+}

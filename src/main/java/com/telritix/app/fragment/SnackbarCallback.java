@@ -1,0 +1,4 @@
+package com.telritix.app.fragment;
+
+public final class SnackbarCallback {
+}

@@ -1,0 +1,4 @@
+package com.telritix.app.videowallpaper;
+
+public final class WallpaperEngineOwner {
+}
