@@ -78,7 +78,7 @@ public class LevelView extends View {
                 0,
                 ApplicationHelper.getRingSize(this));
         markerSize = WidgetAccessor.getColor(a,
-                FragmentViews.SEED ^ 0x2e7,
+                FragmentViews.SEED ^ 0x2a9,
                 MovieConstants.getMarkerSize(this));
         borderWidth = WidgetAccessor.getColor(a,
                 WidgetFields.SEED ^ 0xfffffc73,
