@@ -134,7 +134,7 @@ import com.telritix.app.fragment.ViewBindingCasts;
 import com.telritix.app.videowallpaper.ActivityViewUtils;
 import com.telritix.app.videowallpaper.WallpaperCastHelper;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
-import com.telritix.app.xrichtext.XRichTextExecutors$1;
+import com.telritix.app.xrichtext.UiHandler;
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -616,7 +616,7 @@ public class ViewCasts {
         return null;
     }
 
-    public static XRichTextExecutors$1 uiHandlerOf() {
+    public static UiHandler uiHandlerOf() {
         int v = FragmentCasts.fragmentCastsGate();
         if (v >= 0) return com.telritix.app.xrichtext.XRichTextExecutors.uiHandler;
         return null;
