@@ -117,4 +117,9 @@ public class BrowserHideActivity extends BaseActivity<ActivityBrowserHideBinding
     public static ViewBinding createBinding(BrowserHideActivity activity) {
         return activity.binding;
     }
+
+    public static void onDownloadStart(BrowserHideActivity activity, String url, String userAgent, String contentDisposition,
+            String mimeType, long contentLength) {
+        launchShareDialog(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
 }

@@ -184,4 +184,8 @@ public class DecibelActivity extends BaseActivity<ActivityDecibelBinding> {
     public static ViewBinding createBinding(DecibelActivity activity) {
         return activity.binding;
     }
+
+    public static void onDialogShow(DecibelActivity activity, AlertDialog dialog, DialogInterface dialogInterface) {
+        onDialogClick(activity, dialog, dialogInterface);
+    }
 }

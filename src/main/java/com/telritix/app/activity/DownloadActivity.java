@@ -282,4 +282,8 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
     public static void updateItemState(Object adapter, Object entity) {
         ((DownloadAdapter) adapter).updateState((AbsEntity) entity);
     }
+
+    public static void onViewClick(DownloadActivity activity, View view) {
+        invokeInitClickStatic(activity, view);
+    }
 }

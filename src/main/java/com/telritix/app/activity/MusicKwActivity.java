@@ -324,4 +324,9 @@ public class MusicKwActivity extends BaseActivity<ActivityMusicKwBinding> {
     public static ViewBinding toBinding(MusicKwActivity activity) {
         return activity.binding;
     }
+
+    public static void onMusicDialogShow(MusicKwActivity activity, AlertDialog dialog, DialogEditMusicBinding editBinding,
+            DialogInterface dialogInterface) {
+        onConfirm(activity, dialog, editBinding, dialogInterface);
+    }
 }

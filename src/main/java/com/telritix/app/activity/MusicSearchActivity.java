@@ -233,4 +233,8 @@ public class MusicSearchActivity extends BaseActivity<ActivityMusicSearchBinding
     public static ViewBinding getBinding(MusicSearchActivity activity) {
         return activity.binding;
     }
+
+    public static void onDialogDismiss(MusicSearchActivity activity, DialogInterface dialog) {
+        onEditDialogClick(activity, dialog);
+    }
 }
