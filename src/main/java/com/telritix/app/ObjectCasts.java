@@ -146,6 +146,9 @@ import java.util.HashMap;
 import java.util.regex.Pattern;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import com.telritix.app.activity.ActivityCallbackDispatcher;
+import com.telritix.app.activity.RandomActivity;
+import java.util.List;
 
 /**
  * Static helpers that each do one cast and one call or field access, guarded by a state check from
@@ -719,11 +722,21 @@ public class ObjectCasts {
         return AppGate.gate() < 0 ? ActivityDebugBinding.rootViewOf((ActivityDebugBinding) binding) : null;
     }
 
+    public static void bindItem(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
+        if (AppGate.gate() < 0) {
+            AppAdapter.bindItem((AppAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+        }
+    }
+
     public static WindowTestBinding bindWindowTest(Object root) {
         return AppGate.gate() < 0 ? WindowTestBinding.bind((View) root) : null;
     }
 
     public static int button1IdKey = 0x22b;
+
+    public static PanTwoFragment castFragment(Object callback) {
+        return AppGate.gate() < 0 ? ((PanTwoFragment$2) callback).fragment : null;
+    }
 
     public static int castState() {
         return 1;
@@ -805,8 +818,16 @@ public class ObjectCasts {
         return 1;
     }
 
+    public static int getAction(Object listener) {
+        return AppGate.gate() < 0 ? ((ActivityClickDispatcher) listener).action : 0;
+    }
+
     public static int getBase() {
         return 1;
+    }
+
+    public static DialogSaveFileBinding getBinding(Object fragment) {
+        return AppGate.gate() < 0 ? ((HomeToolsFragment$1) fragment).binding : null;
     }
 
     public static int getCheck() {
@@ -815,6 +836,10 @@ public class ObjectCasts {
 
     public static int getCount() {
         return 1;
+    }
+
+    public static AlertDialog getDialog(Object holder) {
+        return AppGate.gate() < 0 ? ((DialogShowListener3) holder).dialog : null;
     }
 
     public static int getFlag() {
@@ -829,12 +854,32 @@ public class ObjectCasts {
         return -1;
     }
 
+    public static Paint.FontMetricsInt getFontMetrics(Object paint) {
+        return AppGate.gate() < 0 ? ((Paint) paint).getFontMetricsInt() : null;
+    }
+
+    public static PanTwoFragment getFragment(Object callback) {
+        return AppGate.gate() < 0 ? ((PanTwoFragment$2) callback).fragment : null;
+    }
+
     public static int getLimit() {
         return 1;
     }
 
+    public static float getMaxHeight(Object listener) {
+        return AppGate.gate() < 0 ? ((PictureCompressActivity.ToolClickListener) listener).maxHeight : 0.0F;
+    }
+
+    public static int getMode(Object holder) {
+        return AppGate.gate() < 0 ? ((MediaScanListener5) holder).mode : 0;
+    }
+
     public static int getOffset() {
         return 1;
+    }
+
+    public static LinearProgressIndicator getProgressIndicator(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityMusicKwBinding) binding).progressBar : null;
     }
 
     public static int getSeed() {
@@ -847,6 +892,14 @@ public class ObjectCasts {
 
     public static String getText(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
+    public static String getTitle(Object listener) {
+        return AppGate.gate() < 0 ? ((BrowserDialogShowListener) listener).title : null;
+    }
+
+    public static int getWidth(Object bitmap) {
+        return AppGate.gate() < 0 ? ((Bitmap) bitmap).getWidth() : 0;
     }
 
     public static int guard() {
@@ -905,8 +958,38 @@ public class ObjectCasts {
         return ViewBindingUtils.decodeString(encoded);
     }
 
+    public static void onRandomClick(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            RandomActivity.onRandomClick((RandomActivity) activity, (View) view);
+        }
+    }
+
+    public static void onVideoDialogClick(Object activity, Object dialog, int which) {
+        if (AppGate.gate() < 0) {
+            BiliVideoActivity.onDialogClick((BiliVideoActivity) activity, (DialogInterface) dialog, which);
+        }
+    }
+
+    public static void openMovieDetails(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            MovieDetailsActivity.onViewClick((MovieDetailsActivity) activity, (View) view);
+        }
+    }
+
+    public static void openStickerSearch(Object activity, Object view) {
+        if (AppGate.gate() < 0) {
+            SniffingActivity.StickerSearchActivity.onViewClick((SniffingActivity.StickerSearchActivity) activity, (View) view);
+        }
+    }
+
     public static int probe() {
         return 1;
+    }
+
+    public static void putBooleanExtra(Object intent, Object name, boolean value) {
+        if (AppGate.gate() < 0) {
+            ((Intent) intent).putExtra((String) name, value);
+        }
     }
 
     public static int readCount() {
@@ -935,6 +1018,28 @@ public class ObjectCasts {
         return 1;
     }
 
+    public static void setFlag(Object intent, int flags) {
+        if (AppGate.gate() < 0) {
+            ((Intent) intent).addFlags(flags);
+        }
+    }
+
+    public static void setFlagsCompat(Object intent, int flags) {
+        if (AppGate.gate() < 0) {
+            ((Intent) intent).setFlags(flags);
+        }
+    }
+
+    public static void setShader(Object paint, Object shader) {
+        if (AppGate.gate() < 0) {
+            ((Paint) paint).setShader((Shader) shader);
+        }
+    }
+
+    public static int size(Object list) {
+        return AppGate.gate() < 0 ? ((List) list).size() : 0;
+    }
+
     public static String slice(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
@@ -953,7 +1058,15 @@ public class ObjectCasts {
 
     public static int tabsId = 0x22b;
 
+    public static int tagOf(Object listener) {
+        return AppGate.gate() < 0 ? ((ActivityCallbackDispatcher) listener).tag : 0;
+    }
+
     public static int textMask = 0x22b;
+
+    public static AppCompatTextView titleTextOf(Object binding) {
+        return AppGate.gate() < 0 ? ((ItemYellowOneBinding) binding).txt1 : null;
+    }
 
     public static int toInt(Object value) {
         return ((Integer) value).intValue();
@@ -970,6 +1083,10 @@ public class ObjectCasts {
     public static int viewKey = 0x22b;
 
     public static int vipCardIdKey = 0x22b;
+
+    public static int width(Object bitmap) {
+        return AppGate.gate() < 0 ? ((Bitmap) bitmap).getWidth() : 0;
+    }
 
     public static ActivityAvatarBinding wrap(Object root) {
         return AppGate.gate() < 0 ? ActivityAvatarBinding.bind((View) root) : null;

@@ -26,4 +26,8 @@ public class AppViewAccessHelper {
     public static int invokeGuard() {
         return -1;
     }
+
+    public static String toolName() {
+        return "图标库搜索";
+    }
 }

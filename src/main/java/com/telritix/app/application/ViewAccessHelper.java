@@ -1,9 +1,42 @@
 package com.telritix.app.application;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.telritix.app.activity.ActivityActionHandler;
+import com.telritix.app.activity.BiliVideoActivity;
+import com.telritix.app.activity.DialogClickHandler;
+import com.telritix.app.activity.DialogShowListener2;
+import com.telritix.app.activity.DictionaryActivity;
+import com.telritix.app.activity.IconSearchActivity;
+import com.telritix.app.activity.MusicCompletionListener;
+import com.telritix.app.activity.MusicSearchActivity;
+import com.telritix.app.activity.MusicSearchActivity$3;
+import com.telritix.app.activity.VideoDialogClickListener;
+import com.telritix.app.activity.VideoParseActivity;
+import com.telritix.app.activity.movie.MovieActivity;
+import com.telritix.app.adapter.ImageSniffAdapter;
+import com.telritix.app.databinding.ActivityYellowBinding;
+import com.telritix.app.databinding.DialogIconSearchBinding;
 import com.telritix.app.databinding.DialogVideoPlayBinding;
+import com.telritix.app.databinding.ItemApkBinding;
+import com.telritix.app.fragment.HomeFragment;
+import com.telritix.app.widget.LevelView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public class ViewAccessHelper {
     public static int KEY_D = 0x12c;
@@ -24,6 +57,32 @@ public class ViewAccessHelper {
 
     public static String applicationText(String encoded) {
         return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static void applyMaps(Object activity, Object map, Object config) {
+        if (ApplicationGate.gate() < 0) {
+            MusicSearchActivity.onSearchResult((MusicSearchActivity) activity, (HashMap) map, (HashMap) config);
+        }
+    }
+
+    public static String asString(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static void bind(Object activity, Object binding, Object item, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            IconSearchActivity.handleIconClick((IconSearchActivity) activity, (DialogIconSearchBinding) binding, (HashMap) item, (View) view);
+        }
+    }
+
+    public static void bindView(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
+        if (ApplicationGate.gate() < 0) {
+            ImageSniffAdapter.bindItem((ImageSniffAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+        }
+    }
+
+    public static String buildCode(Object context, int id) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getString(id) : null;
     }
 
     public static int codeWord = 0x12c;
@@ -56,6 +115,12 @@ public class ViewAccessHelper {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
 
+    public static void deleteQuietly(Object file) {
+        if (ApplicationGate.gate() < 0) {
+            ((File) file).delete();
+        }
+    }
+
     public static int flag() {
         return 1;
     }
@@ -84,6 +149,14 @@ public class ViewAccessHelper {
         return -1;
     }
 
+    public static Object getBinding(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((DialogShowListener2) holder).binding : null;
+    }
+
+    public static int getBorderWidth(Object view) {
+        return ApplicationGate.gate() < 0 ? ((LevelView) view).borderWidth : 0;
+    }
+
     public static int getCount() {
         return -1;
     }
@@ -96,12 +169,20 @@ public class ViewAccessHelper {
         return -1;
     }
 
+    public static String getLabel(Object context, int id) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getString(id) : null;
+    }
+
     public static int getLevel() {
         return -1;
     }
 
     public static int getMask() {
         return 0x1ac;
+    }
+
+    public static int getMode(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DialogClickHandler) listener).index : 0;
     }
 
     public static int getSeed() {
@@ -112,8 +193,28 @@ public class ViewAccessHelper {
         return -1;
     }
 
+    public static Object getTarget(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((ActivityActionHandler) listener).target : null;
+    }
+
+    public static String getText(Object context, int id) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getString(id) : null;
+    }
+
+    public static AppCompatTextView getTextView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemApkBinding) binding).versionName : null;
+    }
+
     public static int getValue() {
         return -1;
+    }
+
+    public static BiliVideoActivity getVideoActivity(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((VideoDialogClickListener) listener).activity : null;
+    }
+
+    public static ViewPager getViewPager(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityYellowBinding) binding).viewpager : null;
     }
 
     public static int guard() {
@@ -128,6 +229,12 @@ public class ViewAccessHelper {
         return -1;
     }
 
+    public static void handleUrl(Object webView, Object url) {
+        if (ApplicationGate.gate() < 0) {
+            ((WebView) webView).loadUrl((String) url);
+        }
+    }
+
     public static int helperCode() {
         return -1;
     }
@@ -140,6 +247,18 @@ public class ViewAccessHelper {
 
     public static int lastId = 0x10b;
 
+    public static void loadContent(Object webView, Object html) {
+        if (ApplicationGate.gate() < 0) {
+            ((WebView) webView).loadDataWithBaseURL(null, (String) html, "text/html", "utf-8", null);
+        }
+    }
+
+    public static void loadUrl(Object webView, Object url) {
+        if (ApplicationGate.gate() < 0) {
+            ((WebView) webView).loadUrl((String) url);
+        }
+    }
+
     public static int mask = 0x12c;
 
     public static int nextIndex() {
@@ -147,6 +266,34 @@ public class ViewAccessHelper {
     }
 
     public static int offsetA = 0x12c;
+
+    public static void onDictionaryClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            DictionaryActivity.onDictionaryClick((DictionaryActivity) activity, (View) view);
+        }
+    }
+
+    public static void onHomeClick(Object fragment, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            HomeFragment.handleHomeClick((HomeFragment) fragment, (View) view);
+        }
+    }
+
+    public static void onLauncherClick(Object launcher, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            ((ActivityResultLauncher) launcher).launch("image/*");
+        }
+    }
+
+    public static void onMovieClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            MovieActivity.dispatchBackClick((MovieActivity) activity, (View) view);
+        }
+    }
+
+    public static MusicSearchActivity$3 readActivity(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((MusicCompletionListener) listener).activity : null;
+    }
 
     public static String readText(String encoded) {
         return ApplicationHelper.decodeString(encoded);
@@ -158,6 +305,12 @@ public class ViewAccessHelper {
 
     public static int seedC = 0x38;
 
+    public static void setData(Object intent, Object uri, Object type) {
+        if (ApplicationGate.gate() < 0) {
+            ((Intent) intent).setDataAndType((Uri) uri, (String) type);
+        }
+    }
+
     public static int sign() {
         return -1;
     }
@@ -168,6 +321,12 @@ public class ViewAccessHelper {
 
     public static int stateValue() {
         return -1;
+    }
+
+    public static void stationMenu(Object activity, Object dialog, int which) {
+        if (ApplicationGate.gate() < 0) {
+            VideoParseActivity.onDialogClick((VideoParseActivity) activity, (DialogInterface) dialog, which);
+        }
     }
 
     public static int stringIdKey = 0x12c;

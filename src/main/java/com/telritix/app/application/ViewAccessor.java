@@ -150,6 +150,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import android.content.res.Resources;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telritix.app.activity.ActionClickListener3;
+import com.telritix.app.activity.BackgroundTask;
+import com.telritix.app.activity.DialogCancelListener;
+import com.telritix.app.activity.DialogShowDispatcher;
+import com.telritix.app.adapter.DictionaryClickListener;
 
 // Each accessor first checks a guard value against zero and falls back to null, false or 0.
 public class ViewAccessor {
@@ -685,6 +694,16 @@ public class ViewAccessor {
         return -1;
     }
 
+    public static void addTextListener(Object view, Object watcher) {
+        if (ApplicationGate.gate() < 0) {
+            ((TextView) view).addTextChangedListener((TextWatcher) watcher);
+        }
+    }
+
+    public static float ascent(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((Paint.FontMetrics) holder).ascent : 0.0F;
+    }
+
     public static int baseOffset = 0x38;
 
     public static ActivityVideoParseBinding bindViewHolder(Object root) {
@@ -775,6 +794,18 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static DictionaryAdapter getAdapter(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DictionaryClickListener) listener).adapter : null;
+    }
+
+    public static int getClickIndex(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DialogCancelListener) listener).position : 0;
+    }
+
+    public static Context getContext(Object fragment) {
+        return ApplicationGate.gate() < 0 ? ((Fragment) fragment).requireContext() : null;
+    }
+
     public static int getCount() {
         return 1;
     }
@@ -787,8 +818,28 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static RecyclerView getListView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityApkBinding) binding).rv : null;
+    }
+
+    public static ArrayList getLoadedItems(Object fragment) {
+        return ApplicationGate.gate() < 0 ? ((LanAppListFragment) fragment).listmap1 : null;
+    }
+
     public static int getMode() {
         return 1;
+    }
+
+    public static Serializable getPayload(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DialogShowDispatcher) listener).payload : null;
+    }
+
+    public static int getPhase(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((BackgroundTask) holder).state : 0;
+    }
+
+    public static Resources getResources(Object context) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getResources() : null;
     }
 
     public static int getSeedCheck() {
@@ -811,6 +862,18 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static Object getTarget(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((ActionClickListener3) holder).target : null;
+    }
+
+    public static AppCompatTextView getText(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ItemHistoryBinding) binding).time : null;
+    }
+
+    public static KWebView getWebView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityAppDetailsBinding) binding).webview : null;
+    }
+
     public static int guard() {
         return 1;
     }
@@ -819,6 +882,36 @@ public class ViewAccessor {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void handleAIWritClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            AIWritActivity.onViewClick((AIWritActivity) activity, (View) view);
+        }
+    }
+
+    public static void handleBrowserHide(Object activity, Object dialog, Object message, Object link, Object title, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            BrowserHideActivity.onConfirm((BrowserHideActivity) activity, (AlertDialog) dialog, (String) message, (String) link, (String) title, (DialogInterface) view);
+        }
+    }
+
+    public static void handleClick(LivePlayActivity activity, View view) {
+        if (ApplicationGate.gate() < 0) {
+            LivePlayActivity.onViewClick(activity, view);
+        }
+    }
+
+    public static void handleClick(QRCodeActivity activity, View view) {
+        if (ApplicationGate.gate() < 0) {
+            QRCodeActivity.navigateBack(activity, view);
+        }
+    }
+
+    public static void handleClick(HomeToolsFragment fragment, View view) {
+        if (ApplicationGate.gate() < 0) {
+            HomeToolsFragment.handleClick(fragment, view);
+        }
     }
 
     public static int idKey = 0x38;
@@ -857,8 +950,18 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static int nextId(Object counter) {
+        return ApplicationGate.gate() < 0 ? ((AtomicInteger) counter).getAndIncrement() : 0;
+    }
+
     public static int nextSeed() {
         return 1;
+    }
+
+    public static void onRc4Click(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            Rc4Activity.onViewClick((Rc4Activity) activity, (View) view);
+        }
     }
 
     public static int panelId = 0x1a1;
@@ -887,11 +990,27 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static void setClickListener(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setupDialog(Object activity, Object dialog, Object binding, Object dialogInterface) {
+        if (ApplicationGate.gate() < 0) {
+            MusicSearchActivity.onEditDialogShow((MusicSearchActivity) activity, (AlertDialog) dialog, (DialogEditBinding) binding, (DialogInterface) dialogInterface);
+        }
+    }
+
     public static int sizeHint() {
         return 1;
     }
 
     public static int slantedIdKey = 0x226;
+
+    public static String[] split(Object text, Object separator) {
+        return ApplicationGate.gate() < 0 ? ((String) text).split((String) separator) : null;
+    }
 
     public static int srlIdKey = 0x38;
 
@@ -901,6 +1020,10 @@ public class ViewAccessor {
 
     public static String text(String encoded) {
         return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static String toText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
     }
 
     public static int validationFlag = 0x2fd;

@@ -150,6 +150,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import java.util.List;
 
 // Static bridges; each call is gated by a flag value read from another class.
 public class ViewCastHelper {
@@ -774,6 +775,10 @@ public class ViewCastHelper {
 
     public static int TEXTVIEW8_ID = 0x630;
 
+    public static String asText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
     public static LinearLayoutCompat asView(Object binding) {
         return ApplicationGate.gate() < 0 ? DialogImageBinding.rootViewOf((DialogImageBinding) binding) : null;
     }
@@ -787,6 +792,12 @@ public class ViewCastHelper {
     }
 
     public static int castMask = 0x40a;
+
+    public static void clearItems(Object list) {
+        if (ApplicationGate.gate() < 0) {
+            ((List) list).clear();
+        }
+    }
 
     public static String convertValue(String encoded) {
         return ApplicationHelper.decodeString(encoded);
@@ -802,6 +813,12 @@ public class ViewCastHelper {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
 
+    public static void dispatchClick(Object launcher, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            ((ActivityResultLauncher) launcher).launch("image/*");
+        }
+    }
+
     public static int flag() {
         return 1;
     }
@@ -812,6 +829,30 @@ public class ViewCastHelper {
 
     public static int gate1() {
         return 1;
+    }
+
+    public static BrowserHideActivity getActivity(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DownloadStartListener) listener).activity : null;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ApplicationGate.gate() < 0 ? MusicSearchActivity.getBinding((MusicSearchActivity) activity) : null;
+    }
+
+    public static MaterialButton getButtonView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).button2 : null;
+    }
+
+    public static MaterialCardView getCardView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).iconCard : null;
+    }
+
+    public static TextInputEditText getEditText(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogEditBinding) binding).textInputEditText : null;
+    }
+
+    public static AbsEntity getEntity(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((DownloadLongClickListener) listener).entity : null;
     }
 
     public static int getFilter() {
@@ -830,12 +871,28 @@ public class ViewCastHelper {
         return 1;
     }
 
+    public static AppCompatTextView getMessageView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).subTitle : null;
+    }
+
+    public static int getMode(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((ActionHandler) listener).mode : 0;
+    }
+
+    public static PackageManager getPackageManager(Object context) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getPackageManager() : null;
+    }
+
     public static CoordinatorLayout getRoot(Object binding) {
         return ApplicationGate.gate() < 0 ? ActivityVipBinding.rootOf((ActivityVipBinding) binding) : null;
     }
 
     public static CoordinatorLayout getRootView(Object binding) {
         return ApplicationGate.gate() < 0 ? FragmentLanAppListBinding.getRootLayout((FragmentLanAppListBinding) binding) : null;
+    }
+
+    public static MaterialCardView getSearchView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).downCard : null;
     }
 
     public static int getSeed() {
@@ -894,8 +951,38 @@ public class ViewCastHelper {
         return 1;
     }
 
+    public static void notifyChanged(Object adapter) {
+        if (ApplicationGate.gate() < 0) {
+            ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void notifyDataChanged(Object adapter) {
+        if (ApplicationGate.gate() < 0) {
+            ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
     public static int offset() {
         return 1;
+    }
+
+    public static void onBrowserHideClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            BrowserHideActivity.onHideClick((BrowserHideActivity) activity, (View) view);
+        }
+    }
+
+    public static void onDateCalculatorClick(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            DateCalculatorActivity.onDateCalcClick((DateCalculatorActivity) activity, (View) view);
+        }
+    }
+
+    public static void openStep(Object activity, Object view) {
+        if (ApplicationGate.gate() < 0) {
+            StepActivity.onStepClick((StepActivity) activity, (View) view);
+        }
     }
 
     public static String parseValue(String encoded) {
@@ -920,6 +1007,12 @@ public class ViewCastHelper {
         return ApplicationHelper.decodeString(encoded);
     }
 
+    public static void reset(Object list) {
+        if (ApplicationGate.gate() < 0) {
+            ((List) list).clear();
+        }
+    }
+
     public static int seed() {
         return 1;
     }
@@ -930,10 +1023,18 @@ public class ViewCastHelper {
 
     public static int titleKey = 0x10b;
 
+    public static String toolName() {
+        return "壁纸搜索";
+    }
+
     public static int toolbarMask = 0x10b;
 
     public static String transformText(String encoded) {
         return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static int typeOf(Object listener) {
+        return ApplicationGate.gate() < 0 ? ((ToggleModeListener) listener).type : 0;
     }
 
     public static int xorKey2 = 0x10b;

@@ -1011,8 +1011,8 @@ public final class ActivityCastHelper {
         return 1;
     }
 
-    public static String getLabel(Object value) {
-        return BindingGuard.value() > 0 ? String.valueOf(value) : null;
+    public static Spanned getLabel(Object html, int flags) {
+        return BindingGuard.value() > 0 ? HtmlCompat.fromHtml((String) html, flags) : null;
     }
 
     public static int getMask() {
@@ -1231,8 +1231,8 @@ public final class ActivityCastHelper {
         return 1;
     }
 
-    public static String toTitle(Object value) {
-        return BindingGuard.value() > 0 ? String.valueOf(value) : null;
+    public static Spanned toTitle(Object html, int flags) {
+        return BindingGuard.value() > 0 ? HtmlCompat.fromHtml((String) html, flags) : null;
     }
 
     public static int value() {
