@@ -53,6 +53,7 @@ import com.telritix.app.activity.MetalDetectingActivity;
 import com.telritix.app.activity.MorseActivity;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.NewsActivity;
+import com.telritix.app.activity.PermissionDialogClickListener;
 import com.telritix.app.activity.PianoActivity;
 import com.telritix.app.activity.PictureBingActivity;
 import com.telritix.app.activity.PictureBlurActivity;
@@ -345,7 +346,7 @@ public final class FeatureLauncher {
         if (feature.equals("高级重启")) {
             String[] items = new String[]{"设备重启", "快速重启", "重启用户界面", "设备关机", "重启至REC模式", "重启至FAST模式", "重启至安全模式"};
             final AlertDialog dialog = new MaterialAlertDialogBuilder(ctx)
-                    .setPositiveButton("确定", new RebootClickListener(0,ctx))
+                    .setPositiveButton("确定", new PermissionDialogClickListener(ctx, 1))
                     .setNegativeButton("取消", null)
                     .setSingleChoiceItems(items, 1, null)
                     .create();
@@ -519,13 +520,13 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "舔狗日记", response);
 					}
 
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -540,13 +541,13 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "随机笑话", response);
 					}
 
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -561,12 +562,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "经典语录·哲学", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -581,12 +582,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "毒鸡汤", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -601,12 +602,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "朋友圈文案", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -621,12 +622,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "奇葩对话", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -641,12 +642,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "游戏语录", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -661,12 +662,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "随机一言", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }
@@ -681,12 +682,12 @@ public final class FeatureLauncher {
 					@Override
 					public void onSuccess(Object data) {
 						String response = (String) data;
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 						BitmapSaver.showDialog(ctx, "彩虹屁", response);
 					}
 					@Override
 					public void onError(Exception exception) {
-						ActivityBaseHolder.DialogConstants.dismiss(ctx);
+						ActivityBaseHolder.DialogConstants.dialog.dismiss();
 					}
 				});
             }

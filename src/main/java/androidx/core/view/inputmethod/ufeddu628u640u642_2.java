@@ -1,12 +1,18 @@
 package androidx.core.view.inputmethod;
 
+import android.content.ClipData;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Display;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
+import com.telritix.app.activity.SniffingTask;
 import com.telritix.app.activity.TestActivity;
 import com.telritix.app.activity.VideoDetailsActivity;
 import com.telritix.app.activity.movie.MovieActivity;
@@ -14,35 +20,37 @@ import com.telritix.app.activity.movie.MovieSearchActivity;
 import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.fragment.AvatarFragament;
 import com.telritix.app.fragment.AvatarFragament$2;
-import com.google.android.exoplayer2.source.rtsp.ufeafufeb5u62aufedd_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.source.rtsp.RtpDataChannel;
+import com.google.android.exoplayer2.source.rtsp.RtpDataLoadable;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.ufeb5ufeb1ufeedu639_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 
 import video.AppInfoAdapterListener;
-import u627u62au639u643.ufecdu628ufeafufeab_2;
 
-import AppModel.Callback;
 import AppModel.BitmapSaver;
 
-import player.PlayerEvents;
 import player.PlaybackStateHolder;
 
-import util.ItemCounter;
-import util.PlaybackTimeline;
-
 import media.PlaybackClock;
-import media.TimelineInfo;
+
+
 
 /**
  * One object serves several callback interfaces. The int picks the branch in the methods that
  * switch on it, and the methods that do not switch ignore it. The Object is cast to whatever the
  * called method expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommitContentListener, ActivityResultCallback, BaseAdapter.ItemActionListener, ufeb5ufeb1ufeedu639_2.ufeafufeb5u62aufedd_2, PlaybackTimeline.Observer, PlaybackClock.PositionClamper, ufeafufeb5u62aufedd_2.ufeddu628u640u642_2, AppInfoAdapterListener.Listener.RefreshHandler {
+public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommitContentListener, ActivityResultCallback, BaseAdapter.ItemActionListener, TabLayoutMediator.TabConfigurationStrategy, ListenerSet.Event, PlaybackClock.PositionClamper, RtpDataLoadable.EventListener, AppInfoAdapterListener.Listener.RefreshHandler {
     public final int ﺹﻅﻍز;
     public final Object ﺝمحﺯ;
 
@@ -58,10 +66,10 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
         switch (this.ﺹﻅﻍز) {
             case 6:
                 PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) this.ﺝمحﺯ;
-                ((PlayerEvents.Listener) obj).onPlaybackStateChanged(playbackStateHolder.playbackState);
+                ((Player.Listener) obj).onPlaybackStateChanged(playbackStateHolder.playbackState);
                 return;
             default:
-                ((PlayerEvents.Listener) obj).onVideoSizeChanged((ufecdu628ufeafufeab_2) this.ﺝمحﺯ);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.ﺝمحﺯ);
                 return;
         }
     }
@@ -77,7 +85,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
             listener.frameOffsetNs = (listener.frameDurationNs * 80L) / 100L;
             return;
         }
-        ufeafufea9ufe8fu640.ufecdu628ufeafufeab_2.ﻝجﻭق("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+        Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
         // marks both values as unset
         long j = -9223372036854775807L;
         listener.frameDurationNs = j;
@@ -86,15 +94,15 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
 
     @Override
     public final long clampPosition(long j) {
-        TimelineInfo timelineInfo = (TimelineInfo) this.ﺝمحﺯ;
+        FlacStreamMetadata timelineInfo = (FlacStreamMetadata) this.ﺝمحﺯ;
         // Converts microseconds to a sample index, then bounds it to the last sample. At 44,100
         // Hz, 2,000,000 µs gives 88,200.
-        return ItemCounter.clamp((j * timelineInfo.sampleRate) / 1000000L, 0L, timelineInfo.totalSamples - 1L);
+        return Util.constrainValue((j * timelineInfo.sampleRate) / 1000000L, 0L, timelineInfo.totalSamples - 1L);
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.ﻝبـق((View) this.ﺝمحﺯ, inputContentInfoCompat, i, bundle);
+        return commitContent((View) this.ﺝمحﺯ, inputContentInfoCompat, i, bundle);
     }
 
     @Override // com.telritix.app.base.BaseAdapter.ItemActionListener
@@ -119,15 +127,40 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
     }
 
     @Override
-    public final void بﺙذن(TabLayout.ufeddu62cufeedu642_2 tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // Only 3 configures a movie tab. Any other value configures a search tab.
         switch (this.ﺹﻅﻍز) {
             case 3:
-                MovieActivity.configureTab((MovieActivity) this.ﺝمحﺯ, tab, i);
+                MovieActivity.onTabConfiguredStatic((MovieActivity) this.ﺝمحﺯ, tab, i);
                 return;
             default:
-                MovieSearchActivity.configureSearchTab((MovieSearchActivity) this.ﺝمحﺯ, tab, i);
+                MovieSearchActivity.invokeTabConfig((MovieSearchActivity) this.ﺝمحﺯ, tab, i);
                 return;
         }
+    }
+    @Override
+    public final void onTransportReady(String transport, RtpDataChannel channel) {
+        new SniffingTask(1, transport, channel, new RtpDataLoadable(this)).run();
+    }
+
+    /**
+     * Hands content that a keyboard committed (an image, say) to the view's receive-content
+     * handling, with read permission on it when the keyboard grants one. True when it was taken.
+     */
+    static boolean commitContent(View view, InputContentInfoCompat info, int flags, Bundle opts) {
+        Bundle extras = opts;
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                info.requestPermission();
+            } catch (Exception e) {
+                return false;
+            }
+            extras = opts == null ? new Bundle() : new Bundle(opts);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) info.unwrap());
+        }
+        ClipData clip = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+                .setLinkUri(info.getLinkUri()).setExtras(extras).build();
+        return ViewCompat.performReceiveContent(view, payload) == null;
     }
 }
