@@ -15,7 +15,6 @@ import com.telritix.app.fragment.ViewBindingCasts;
 import com.telritix.app.widget.ViewAccessor;
 import com.telritix.app.widget.WidgetCasts;
 
-import dialogs.DialogLauncher;
 import app.toolbox.ThreadedRunnable;
 
 /**
@@ -56,7 +55,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                     // Buttons 0 and 1 each start a thread after the dialog is shown. Any other
                     // button only shows the dialog.
                     if (clicked == 0)
-                        ViewHelper.runThread(new Thread(new androidx.appcompat.widget.ufeafu638ufe95u62d_2(ObjectCasts.CODE_BASE ^ 0x228, dialogContext)));
+                        ViewHelper.runThread(new Thread(new ThreadedRunnable(ObjectCasts.CODE_BASE ^ 0x228, dialogContext)));
                     else {
                         if (clicked == 1)
                             ViewHelper.runThread(new Thread(new ThreadedRunnable(0, dialogContext)));
@@ -73,6 +72,6 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
     public static void showDialog(Object context) {
         // A seed of zero or below skips the launch, and the argument must be a Context.
         if (ViewCaster.nextSeed() > 0)
-            DialogLauncher.show((Context) context);
+            AppModel.BitmapSaver.showLoading((Context) context);
     }
 }
