@@ -296,7 +296,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static BaseRequestOptions transform(Object options, Object transformation, boolean isRequired) {
         return BaseResources.getState() < 0
-                ? ((BaseRequestOptions) options).transform((Transformation) transformation, isRequired) : null;
+                ? ((BaseRequestOptions) options).transform((Transformation) transformation) : null;
     }
 
     public static void dispatchSavedMessage(Object ref, Object text) {
@@ -391,7 +391,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static DiskCacheStrategy getDiskCacheStrategy() {
-        return AdapterCodec.getState() < 0 ? DiskCacheStrategy.ﻝبـق : null;
+        return AdapterCodec.getState() < 0 ? DiskCacheStrategy.NONE : null;
     }
 
     public static BaseRequestOptions diskCacheStrategy(Object options, Object strategy) {

@@ -217,7 +217,7 @@ public class AdapterHelper {
      * otherwise, so callers cannot tell a closed gate from a field that is really null.
      */
     public static LinearLayoutCompat getRoot(Object bindingObj) {
-        return ActivityViewUtils.state() >= 0 ? ((ActivityGameBrowserBinding) bindingObj).root : null;
+        return ActivityViewUtils.state() < 0 ? ((ActivityGameBrowserBinding) bindingObj).root : null;
     }
 
     public static SniffingActivity getActivityRef(Object holderObj) {
@@ -646,7 +646,7 @@ public class AdapterHelper {
     }
 
     public static ActivityWritBinding bindWrit(Object viewObj) {
-        return WallpaperFlags.state() <= 0 ? ActivityWritBinding.bind((View) viewObj) : null;
+        return WallpaperFlags.state() > 0 ? ActivityWritBinding.bind((View) viewObj) : null;
     }
 
     public static Object getBackgroundTarget(Object taskObj) {
@@ -743,7 +743,7 @@ public class AdapterHelper {
     }
 
     public static CoordinatorLayout getWallpaperRoot(Object bindingObj) {
-        return WallpaperFlags.state() <= 0 ? ((ActivityWallpaperTwoBinding) bindingObj).getRoot_2() : null;
+        return WallpaperFlags.state() > 0 ? ((ActivityWallpaperTwoBinding) bindingObj).getRoot_2() : null;
     }
 
     /**

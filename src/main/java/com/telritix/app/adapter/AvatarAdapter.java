@@ -331,7 +331,7 @@ public class AvatarAdapter extends BaseAdapter {
             innerState ^= 0x6dd;
             switch (innerState) {
                 case 17:
-                    if (innerFlag <= 0) {
+                    if (innerFlag > 0) {
                         innerState = 0x729;
                         continue;
                     }

@@ -71,7 +71,7 @@ public class HistoryAdapter extends BaseAdapter {
     }
 
     public static RequestManager getRequestManager(Object context) {
-        if (ActivityViewUtils.state() >= 0) {
+        if (ActivityViewUtils.state() < 0) {
             return Glide.with((Context) context);
         }
         return null;

@@ -485,7 +485,7 @@ public class ObjectCasts {
     }
 
     public static File saveNineBitmap(Object o, Object o1, Object o2, Object o3) throws IOException {
-        return AdapterGate.check() > 0
+        return AdapterGate.check() <= 0
                 ? PictureNineActivity.accessSaveBitmap((PictureNineActivity) o, (File) o1, (String) o2, (Bitmap) o3) : null;
     }
 

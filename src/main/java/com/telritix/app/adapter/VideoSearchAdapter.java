@@ -157,7 +157,7 @@ public class VideoSearchAdapter extends BaseAdapter {
         while (true) {
             switch (i10 ^ 1633) {
                 case 49:
-                    i10 = i9 > 0 ? 1709 : 1678;
+                    i10 = i9 <= 0 ? 1709 : 1678;
                     break;
                 case 204:
                     priority = Priority.IMMEDIATE;

@@ -169,7 +169,7 @@ public class ViewCasts2 {
     public static AppCompatTextView toNameText(Object holder) { return ViewCastUtils.level() >= 0 ? ((ActivityFirstBinding) holder).name : null; }
     public static FragmentActivity toHostActivity(Object fragment) { return ActivityCastHelper.level() > 0 ? PanTwoFragment.getHostActivity((PanTwoFragment) fragment) : null; }
     public static AppCompatTextView toItemName(Object binding) { return FragmentViewHelper.level() >= 0 ? ((ItemMusicKwBinding) binding).name : null; }
-    public static SlantedTextView toSlantedText(Object binding) { return ActivityViewUtils.level() < 0 ? ((ItemAppListBinding) binding).st : null; }
+    public static SlantedTextView toSlantedText(Object binding) { return ActivityViewUtils.level() >= 0 ? ((ItemAppListBinding) binding).st : null; }
     public static Object toSecondArg(Object task) { return WidgetFlags.level() < 0 ? ((BitmapSaveTask) task).secondArg : null; }
     /**
      * The stream is closed only when StringDecoder2.level() is negative. Otherwise it stays open

@@ -231,7 +231,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         // itemObject must be a HashMap. Binding is delegated with the adapter, position, count and
         // extra list.
         DiskViewCasts.bindItem(this, binding, (HashMap<String, Object>) itemObject, position, totalCount, extra);
-        if (ViewCasts.getGuard() <= 0) {
+        if (ViewCasts.getGuard() > 0) {
             // Double.valueOf throws NumberFormatException unless the decoded text parses as a
             // double.
             Double parsed = Double.valueOf(ViewHelper.decodeString("O1mEL6SzCyXzokCeEINlYKBFuhCv4"));

@@ -144,7 +144,7 @@ public class HomeXianbaoFragment extends BaseFragment {
     }
 
     public static void runTabTitle(Object object, Object object2, int num) {
-        if (WallpaperFlags.flag() <= 0) {
+        if (WallpaperFlags.flag() > 0) {
             fillTabTitle((List) object, (TabLayout.Tab) object2, num);
         }
         if (ObjectCasts.flag() >= 0) {
@@ -156,7 +156,7 @@ public class HomeXianbaoFragment extends BaseFragment {
      * Returns the binding held by BaseFragment, or null when the flag check fails.
      */
     public static ViewBinding getBinding(Object object) {
-        if (WallpaperFlags.flag() <= 0) {
+        if (WallpaperFlags.flag() > 0) {
             return ((BaseFragment) object).binding;
         }
         return null;

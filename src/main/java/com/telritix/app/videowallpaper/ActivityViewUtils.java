@@ -415,11 +415,11 @@ public class ActivityViewUtils {
     }
 
     public static MaterialToolbar getLiveListToolbar(Object binding) {
-        return AdapterGate.state() > 0 ? ((ActivityLiveListBinding) binding).toolbar : null;
+        return AdapterGate.state() <= 0 ? ((ActivityLiveListBinding) binding).toolbar : null;
     }
 
     public static FragmentPanBinding getPanBinding(Object fragment) {
-        return AdapterGate.state() >= 0 ? ((PanThreeFragment$2) fragment).binding : null;
+        return AdapterGate.state() < 0 ? ((PanThreeFragment$2) fragment).binding : null;
     }
 
     /**

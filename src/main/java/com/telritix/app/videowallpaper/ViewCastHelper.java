@@ -718,7 +718,7 @@ public class ViewCastHelper {
     }
 
     public static void setLayoutPosition(Object activity, int left, int top, int right, int bottom) {
-        if (AdapterCasts.flag() > 0) {
+        if (AdapterCasts.flag() <= 0) {
             ((PictureColorActivity) activity).setLayoutPosition(left, top, right, bottom);
         }
     }
@@ -830,7 +830,7 @@ public class ViewCastHelper {
     }
 
     public static MaterialCardView getB2(Object binding) {
-        if (AdapterCasts.flag() > 0) {
+        if (AdapterCasts.flag() <= 0) {
             return ((FragmentHomeMeBinding) binding).qunliao;
         } else {
             return null;
@@ -987,7 +987,7 @@ public class ViewCastHelper {
     }
 
     public static XRichText.RichTextNode getField(Object richText) {
-        if (AdapterCasts.flag() > 0) {
+        if (AdapterCasts.flag() <= 0) {
             return ((XRichText) richText).node;
         } else {
             return null;
