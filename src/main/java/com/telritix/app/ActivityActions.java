@@ -1,5 +1,27 @@
 package com.telritix.app;
 
+import android.app.Activity;
+
+import com.telritix.app.activity.DebugActivity;
+
 public class ActivityActions {
+    public static void bindView(Object activity) {
+        if (AppGate.gate() < 0) {
+            DemoActivity.bindDemoView((DemoActivity) activity);
+        }
+    }
+
+    public static void finish(Object activity) {
+        if (AppGate.gate() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
     public static int seed = 0x1f7;
+
+    public static void showHelp(Object activity) {
+        if (AppGate.gate() < 0) {
+            DebugActivity.showHelp((DebugActivity) activity);
+        }
+    }
 }

@@ -1,5 +1,16 @@
 package com.telritix.app;
 
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telritix.app.databinding.ActivityTranslationBinding;
+
 public class AppViews {
     public static int SEED = 0xfffffd20;
 
@@ -11,7 +22,39 @@ public class AppViews {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
+    public static AutoCompleteTextView getResultView(Object binding) {
+        return AppGate.gate() < 0 ? ((ActivityTranslationBinding) binding).textview : null;
+    }
+
+    public static void inflate(Object inflater, int menuRes, Object menu) {
+        if (AppGate.gate() < 0) {
+            ((MenuInflater) inflater).inflate(menuRes, (Menu) menu);
+        }
+    }
+
+    public static Object itemText(Object item) {
+        return AppGate.gate() < 0 ? String.valueOf(((MenuItem) item).getTitle()) : null;
+    }
+
     public static int seed = 0xfffffd20;
+
+    public static void setFloat(Object view, float value) {
+        if (AppGate.gate() < 0) {
+            ((TextView) view).setTextSize(value);
+        }
+    }
+
+    public static void setOffscreenPageLimit(Object pager, int limit) {
+        if (AppGate.gate() < 0) {
+            ((ViewPager2) pager).setOffscreenPageLimit(limit);
+        }
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (AppGate.gate() < 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
 
     public static int status() {
         return -1;

@@ -724,7 +724,7 @@ public class ObjectCasts {
 
     public static void bindItem(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
         if (AppGate.gate() < 0) {
-            AppAdapter.bindItem((AppAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+            ((AppAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, viewType, (ArrayList<HashMap<String, Object>>) items);
         }
     }
 

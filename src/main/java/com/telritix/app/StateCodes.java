@@ -4,4 +4,8 @@ public class StateCodes {
     public static int getLimit() {
         return 1;
     }
+
+    public static int getState(Object value) {
+        return value.hashCode();
+    }
 }

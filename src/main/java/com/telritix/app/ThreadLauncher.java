@@ -4,4 +4,10 @@ public class ThreadLauncher {
     public static int getState() {
         return -1;
     }
+
+    public static void start(Object thread) {
+        if (AppGate.gate() < 0) {
+            ((Thread) thread).start();
+        }
+    }
 }

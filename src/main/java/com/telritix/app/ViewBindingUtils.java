@@ -909,6 +909,10 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static int nextStep(Object value) {
+        return value.hashCode();
+    }
+
     public static String normalize(Object text) {
         return AppGate.gate() < 0 ? ((String) text).toLowerCase() : null;
     }
@@ -921,7 +925,7 @@ public class ViewBindingUtils {
 
     public static void onBindView(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
         if (AppGate.gate() < 0) {
-            StickerAdapter.bindItem((StickerAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+            ((StickerAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, viewType, (ArrayList<HashMap<String, Object>>) items);
         }
     }
 

@@ -1012,6 +1012,10 @@ public class ViewHelper {
         return AppGate.gate() < 0 ? ((ActivityPianoBinding) binding).pv : null;
     }
 
+    public static SharedPreferences getPreferences(Object context, Object name, int mode) {
+        return AppGate.gate() < 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
+    }
+
     public static Paint getRingPaint(Object view) {
         return AppGate.gate() < 0 ? ((LevelView) view).ringPaint : null;
     }
@@ -1236,6 +1240,10 @@ public class ViewHelper {
 
     public static String titleOf(Object listener) {
         return AppGate.gate() < 0 ? ((HideBrowserDialogListener) listener).title : null;
+    }
+
+    public static int toSwitchKey(Object value) {
+        return value.hashCode();
     }
 
     public static int toolbarMask = 0xfffffeff;

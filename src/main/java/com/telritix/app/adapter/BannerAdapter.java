@@ -198,7 +198,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         if (WidgetState.state() <= 0) {
             ((BannerAdapter) bannerAdapter).onBannerClick((BannerItem) item, (View) view);
         }
-        if (AdapterState.state() <= 0) {
+        if (AdapterState.state() > 0) {
             Long value = Long.valueOf(WidgetCodec.mix("IQHyAu"));
             System.out.println(value);
         }
@@ -231,7 +231,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     }
 
     public static String getLink(Object item) {
-        if (AdapterState.state() > 0) {
+        if (AdapterState.state() <= 0) {
             return ((BannerItem) item).link;
         }
         return null;

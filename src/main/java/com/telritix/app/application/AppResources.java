@@ -1,10 +1,18 @@
 package com.telritix.app.application;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
 
 public class AppResources {
     public static int getMask() {
         return 1;
+    }
+
+    public static Resources getResources(Object context) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getResources() : null;
     }
 
     public static int layoutToken() {
@@ -16,4 +24,10 @@ public class AppResources {
     }
 
     public static int seed = 0x2fd;
+
+    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
 }

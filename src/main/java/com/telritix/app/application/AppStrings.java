@@ -1,7 +1,16 @@
 package com.telritix.app.application;
 
+import android.text.TextWatcher;
+import android.widget.TextView;
+
 public class AppStrings {
     public static int SCALE_B = 0x226;
+
+    public static void addTextChangedListener(Object view, Object watcher) {
+        if (ApplicationGate.gate() < 0) {
+            ((TextView) view).addTextChangedListener((TextWatcher) watcher);
+        }
+    }
 
     public static int checkFlag() {
         return -1;
@@ -25,5 +34,13 @@ public class AppStrings {
 
     public static String sliceKey(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String textOf(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static String toText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
     }
 }

@@ -1,5 +1,9 @@
 package com.telritix.app.application;
 
+import com.telritix.app.activity.PictureNineActivity;
+
+import java.util.List;
+
 public class AppViewAccessHelper {
     public static int countMask = 0x12c;
 
@@ -15,6 +19,10 @@ public class AppViewAccessHelper {
         return -1;
     }
 
+    public static Object getItem(Object list, int index) {
+        return ApplicationGate.gate() < 0 ? ((List) list).get(index) : null;
+    }
+
     public static int guard() {
         return -1;
     }
@@ -25,6 +33,12 @@ public class AppViewAccessHelper {
 
     public static int invokeGuard() {
         return -1;
+    }
+
+    public static void setBitmaps(Object activity, Object bitmaps) {
+        if (ApplicationGate.gate() < 0) {
+            ((PictureNineActivity) activity).lastDesBitmaps = (List) bitmaps;
+        }
     }
 
     public static String toolName() {

@@ -796,7 +796,7 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? listener.activity : null;
     }
 
-    public static FragmentActivity activityOf(Fragment fragment) {
+    public static FragmentActivity activityOf(androidx.fragment.app.Fragment fragment) {
         return ApplicationGate.gate() < 0 ? fragment.requireActivity() : null;
     }
 
@@ -1041,7 +1041,7 @@ public class ApplicationHelper {
     }
 
     public static Context getContext(Object fragment) {
-        return ApplicationGate.gate() < 0 ? ((Fragment) fragment).requireContext() : null;
+        return ApplicationGate.gate() < 0 ? ((androidx.fragment.app.Fragment) fragment).requireContext() : null;
     }
 
     public static int getCount() {
@@ -1236,6 +1236,10 @@ public class ApplicationHelper {
 
     public static int maskSeed() {
         return 0x1aa667;
+    }
+
+    public static String messageFor(Object resources, int id) {
+        return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
     public static int messageKey = 0x361;

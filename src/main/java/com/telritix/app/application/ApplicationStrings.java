@@ -1,6 +1,10 @@
 package com.telritix.app.application;
 
 public class ApplicationStrings {
+    public static String asString(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
@@ -19,6 +23,10 @@ public class ApplicationStrings {
 
     public static int status() {
         return -1;
+    }
+
+    public static String toText(Object value) {
+        return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
     }
 
     public static String transform(String encoded) {

@@ -1,5 +1,7 @@
 package com.telritix.app.application;
 
+import android.graphics.Canvas;
+
 public class ApplicationViewCastHelper {
     public static int KEY = 0x10b;
 
@@ -17,6 +19,12 @@ public class ApplicationViewCastHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static void restore(Object canvas) {
+        if (ApplicationGate.gate() < 0) {
+            ((Canvas) canvas).restore();
+        }
     }
 
     public static int seed = 0x10b;

@@ -1,5 +1,13 @@
 package com.telritix.app.application;
 
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telritix.app.databinding.ActivityMovieBinding;
+import com.telritix.app.databinding.ActivityTranslationBinding;
+
 public class ApplicationViews {
     public static int SEED = 0x38;
 
@@ -15,11 +23,25 @@ public class ApplicationViews {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
 
+    public static MaterialToolbar getToolbar(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityTranslationBinding) binding).toolbar : null;
+    }
+
     public static int key = 0x6a1;
 
     public static int seed = 0x361;
 
+    public static void setInt(Object view, int value) {
+        if (ApplicationGate.gate() < 0) {
+            ((TextView) view).setTextColor(value);
+        }
+    }
+
     public static String transform(String encoded) {
         return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static ViewPager2 viewPager(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityMovieBinding) binding).viewpager : null;
     }
 }

@@ -1,6 +1,19 @@
 package com.telritix.app.application;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.telritix.app.adapter.PanTwoAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class BindHelper {
+    public static void bind(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
+        if (ApplicationGate.gate() < 0) {
+            ((PanTwoAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, viewType, (ArrayList<HashMap<String, Object>>) items);
+        }
+    }
+
     public static int getFlag() {
         return -1;
     }

@@ -77,7 +77,7 @@ public class ViewAccessHelper {
 
     public static void bindView(Object adapter, Object binding, Object item, int position, int viewType, Object items) {
         if (ApplicationGate.gate() < 0) {
-            ImageSniffAdapter.bindItem((ImageSniffAdapter) adapter, (ViewBinding) binding, (HashMap) item, position, viewType, (ArrayList) items);
+            ((ImageSniffAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, viewType, (ArrayList<HashMap<String, Object>>) items);
         }
     }
 

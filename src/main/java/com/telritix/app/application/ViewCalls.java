@@ -1,5 +1,31 @@
 package com.telritix.app.application;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
 public class ViewCalls {
     public static int mask = 0x2fd;
+
+    public static Resources resources(Object context) {
+        return ApplicationGate.gate() < 0 ? ((Context) context).getResources() : null;
+    }
+
+    public static void setNavigationClick(Object toolbar, Object listener) {
+        if (ApplicationGate.gate() < 0) {
+            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static void setRecyclerFlag(Object view, int mode) {
+        if (ApplicationGate.gate() < 0) {
+            ((View) view).setOverScrollMode(mode);
+        }
+    }
+
+    public static String[] split(Object text, Object separator) {
+        return ApplicationGate.gate() < 0 ? ((String) text).split((String) separator) : null;
+    }
 }

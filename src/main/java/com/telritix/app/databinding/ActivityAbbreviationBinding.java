@@ -138,7 +138,7 @@ public final class ActivityAbbreviationBinding implements ViewBinding {
     public static ActivityAbbreviationBinding inflate(@NonNull LayoutInflater inflater) {
         // This overload passes no parent and never attaches, so the caller must add the root to a
         // hierarchy itself.
-        return ActivityCastHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -88,7 +88,7 @@ public final class ActivityBrowserHideBinding implements ViewBinding {
 
   @NonNull
   public static ActivityBrowserHideBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewAccessUtil.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

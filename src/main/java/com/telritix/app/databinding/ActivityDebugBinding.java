@@ -132,7 +132,7 @@ public final class ActivityDebugBinding implements ViewBinding {
     @NonNull
     public static ActivityDebugBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return ViewBindingUtils.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -96,7 +96,7 @@ public final class ActivityDemoBinding implements ViewBinding {
         if (attachToRoot) {
             WidgetBridge.attach(root, root2);
         }
-        return ViewCastHelper.bind(root2);
+        return bind(root2);
     }
 
     @NonNull

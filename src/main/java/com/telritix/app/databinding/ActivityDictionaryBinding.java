@@ -126,7 +126,7 @@ public final class ActivityDictionaryBinding implements ViewBinding {
     public static ActivityDictionaryBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attachment, so the root's layout params are not resolved against any
         // container.
-        return ViewHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

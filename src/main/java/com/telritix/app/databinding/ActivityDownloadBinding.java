@@ -154,7 +154,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
     @NonNull
     public static ActivityDownloadBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent, the view is never attached.
-        return ViewAccessUtil.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

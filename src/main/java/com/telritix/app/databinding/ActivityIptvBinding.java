@@ -119,7 +119,7 @@ public final class ActivityIptvBinding implements ViewBinding {
     @NonNull
     public static ActivityIptvBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the three-argument form with no parent and no attaching.
-        return ActivityCastHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -154,7 +154,7 @@ public final class ActivityLiveListBinding implements ViewBinding {
   public static ActivityLiveListBinding inflate(@NonNull LayoutInflater inflater) {
 
     // Passes no parent and no attach.
-    return ViewHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

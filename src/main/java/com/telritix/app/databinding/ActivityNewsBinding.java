@@ -158,7 +158,7 @@ public final class ActivityNewsBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.addView(parent, root);
     }
-    return ViewAccessor.bind(root);
+    return bind(root);
   }
 
   @NonNull

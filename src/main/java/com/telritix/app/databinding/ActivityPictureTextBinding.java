@@ -228,7 +228,7 @@ public final class ActivityPictureTextBinding implements ViewBinding {
     @NonNull
     public static ActivityPictureTextBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return ApplicationHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

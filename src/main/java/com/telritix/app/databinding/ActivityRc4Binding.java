@@ -132,7 +132,7 @@ public final class ActivityRc4Binding implements ViewBinding {
   @NonNull
   public static ActivityRc4Binding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and no attachment.
-    return ViewAccessor.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

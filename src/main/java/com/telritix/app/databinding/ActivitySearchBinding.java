@@ -146,7 +146,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return ApplicationHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

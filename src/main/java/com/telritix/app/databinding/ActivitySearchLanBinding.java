@@ -95,7 +95,7 @@ public final class ActivitySearchLanBinding implements ViewBinding {
   @NonNull
   public static ActivitySearchLanBinding inflate(@NonNull LayoutInflater inflater) {
     // This passes a null parent and false, so the view is returned detached.
-    return ViewAccessUtil.inflateBinding(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -86,7 +86,7 @@ public final class ActivityVideoWallpaperTwoBinding implements ViewBinding {
     @NonNull
     public static ActivityVideoWallpaperTwoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return InflateHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -83,7 +83,7 @@ public final class ActivityWallpaperOneBinding implements ViewBinding {
     @NonNull
     public static ActivityWallpaperOneBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return ViewAccessUtil.inflateBinding(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

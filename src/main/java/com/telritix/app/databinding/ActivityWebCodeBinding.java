@@ -104,7 +104,7 @@ public final class ActivityWebCodeBinding implements ViewBinding {
     @NonNull
     public static ActivityWebCodeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attaching, so the root gets no layout params from a parent.
-        return ViewHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.telritix.app.databinding;
 
+import android.content.Context;
+
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 public class BindingHelper {
@@ -7,6 +10,18 @@ public class BindingHelper {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ActivityCastHelper.xorToString(data, offset, length, key);
+    }
+
+    public static Context getApplicationContext(Object context) {
+        return BindingGuard.value() > 0 ? ((Context) context).getApplicationContext() : null;
+    }
+
+    public static MaterialButton getSpeakButton(Object binding) {
+        return BindingGuard.value() > 0 ? ((ActivityTranslationBinding) binding).button2 : null;
+    }
+
+    public static Object getSystemService(Object context, Object name) {
+        return BindingGuard.value() > 0 ? ((Context) context).getSystemService((String) name) : null;
     }
 
     public static String parse(String encoded) {

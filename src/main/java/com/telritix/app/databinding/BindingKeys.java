@@ -1,7 +1,15 @@
 package com.telritix.app.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.telritix.app.activity.ApkActivity;
+
 public class BindingKeys {
     public static int KEY_TEXT1 = 0x2af;
+
+    public static ViewBinding bindingOf(Object activity) {
+        return BindingGuard.value() > 0 ? ApkActivity.getBinding((ApkActivity) activity) : null;
+    }
 
     public static int currentKey() {
         return 0x1abb67;

@@ -215,7 +215,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     if (attachToParent) {
       ParentAttacher.addView(parent, root);
     }
-    return ActivityCastHelper.bind(root);
+    return bind(root);
   }
 
   /**

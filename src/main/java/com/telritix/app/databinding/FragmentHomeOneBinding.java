@@ -175,7 +175,7 @@ public final class FragmentHomeOneBinding implements ViewBinding {
 
     @NonNull
     public static FragmentHomeOneBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return InflateHelper.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull

@@ -432,7 +432,7 @@ public final class FragmentHomeToolsBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentHomeToolsBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewAccessUtil.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

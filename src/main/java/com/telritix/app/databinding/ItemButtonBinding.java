@@ -84,7 +84,7 @@ public final class ItemButtonBinding implements ViewBinding {
 
         @NonNull
         public static ItemButtonBinding inflate(@NonNull LayoutInflater inflater) {
-                return ViewBindingUtils.inflate(inflater, null, false);
+                return inflate(inflater, null, false);
         }
 
         @NonNull

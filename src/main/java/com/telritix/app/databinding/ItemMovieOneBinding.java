@@ -111,7 +111,7 @@ public final class ItemMovieOneBinding implements ViewBinding {
 
   @NonNull
   public static ItemMovieOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewAccessor.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -139,7 +139,7 @@ public final class ItemMusicBinding implements ViewBinding {
         case 204:
           WidgetBridge.addView(parent, root);
         case 239:
-          return ViewCastHelper.bind(root);
+          return bind(root);
         default:
           continue;
       }

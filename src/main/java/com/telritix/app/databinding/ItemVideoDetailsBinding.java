@@ -83,7 +83,7 @@ public final class ItemVideoDetailsBinding implements ViewBinding {
     if (z) {
       WidgetBridge.addView(group, view);
     }
-    return ViewAccessor.bind(view);
+    return bind(view);
   }
 
   /**

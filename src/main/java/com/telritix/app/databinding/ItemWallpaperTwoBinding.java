@@ -80,7 +80,7 @@ public final class ItemWallpaperTwoBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.addView(parent, rootView);
     }
-    return ActivityCastHelper.bind(rootView);
+    return bind(rootView);
   }
 
   @NonNull

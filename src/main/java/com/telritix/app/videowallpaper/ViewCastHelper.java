@@ -502,7 +502,7 @@ public class ViewCastHelper {
      * comparison.
      */
     public static String getT() {
-        if (AdapterCasts.flag() >= 0) {
+        if (AdapterCasts.flag() < 0) {
             return "\u06df\u06e5\u06e3";
         } else {
             return null;
@@ -638,7 +638,7 @@ public class ViewCastHelper {
      * AdapterCasts.flag() returns null without storing anything.
      */
     public static String appName(Object activity, Object value) {
-        if (AdapterCasts.flag() < 0) {
+        if (AdapterCasts.flag() >= 0) {
             return null;
         }
         return ((LanAppDetailsActivity) activity).photo = (String) value;

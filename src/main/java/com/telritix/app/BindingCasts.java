@@ -1,0 +1,11 @@
+package com.telritix.app;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.telritix.app.activity.ShortVideoActivity;
+
+public class BindingCasts {
+    public static ViewBinding bindingOf(Object activity) {
+        return AppGate.gate() < 0 ? ShortVideoActivity.getBinding((ShortVideoActivity) activity) : null;
+    }
+}
