@@ -638,7 +638,7 @@ public class ViewCastHelper {
      * AdapterCasts.flag() returns null without storing anything.
      */
     public static String appName(Object activity, Object value) {
-        if (AdapterCasts.flag() >= 0) {
+        if (AdapterCasts.flag() < 0) {
             return null;
         }
         return ((LanAppDetailsActivity) activity).photo = (String) value;
