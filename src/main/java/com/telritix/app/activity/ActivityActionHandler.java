@@ -61,7 +61,7 @@ import java.util.HashMap;
  * One instance stands for one of several callbacks; index picks the branch in onItemClick and
  * target is the object each branch casts to its own type.
  */
-public final class ActivityActionHandler implements BaseAdapter.OnItemClickListener, NavigationBarView.ufeafufeb5u62aufedd_2, ConsumerHolder.Consumer, Toolbar.OnMenuItemClickListener, RefreshHolder.OnRefreshListener, ListenerHolder.ListenerSet.Event {
+public final class ActivityActionHandler implements BaseAdapter.OnItemClickListener, NavigationBarView.OnItemSelectedListener, ConsumerHolder.Consumer, Toolbar.OnMenuItemClickListener, RefreshHolder.OnRefreshListener, ListenerHolder.ListenerSet.Event {
 
     /**
      * Every decodeString call in onItemClick reads from this array at a fixed start offset, so

@@ -9,7 +9,7 @@ import com.telritix.app.widget.ViewAccessor;
  * Listener type from the material date picker package, used to pass a picked selection to
  * HistoryActivity.
  */
-public final class HistorySelectionListener implements com.google.android.material.datepicker.ufe9du645u62dufeaf_2 {
+public final class HistorySelectionListener implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener {
     public final HistoryActivity activity;
 
     public HistorySelectionListener(HistoryActivity activity) {
@@ -22,7 +22,7 @@ public final class HistorySelectionListener implements com.google.android.materi
     }
 
     @Override
-    public final void ﻝبـق(Object selection) {
+    public final void onPositiveButtonClick(Object selection) {
         HistoryActivity activity = ActivityViewHelper2.getActivity(this);
         // The selection arrives as Object and must be a Long, or the cast throws. The guard check
         // runs only after the update.

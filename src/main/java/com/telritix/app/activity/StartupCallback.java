@@ -36,7 +36,7 @@ import java.util.HashMap;
  * helpers and fromJson take Object arguments, so a wrong argument type fails with
  * ClassCastException.
  */
-public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2 {
+public final class StartupCallback extends AppModel.Callback {
   // Keys and messages used below are stored encoded in this table.
   private static final short[] encodedTable = new short[]{999, 1018, 1022, 1014, 2198, 2192, 2182, 2193, 1721, 1720, 1699, 1726, 1716, 1714, 2461, 2438, 2434, 2444, 2439, 875, 867, 879, 871, 866, 23185, 31062, -29015, 20600, 742, 741, 2136, 2118, 2130, 25034, 20805, 32507, 22485, 27280, 23071, 28990, 22544, 24180, -30112};
   public final FirstActivity$1 outer;
@@ -67,7 +67,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
   }
 
   @Override
-  public final void ﺯﺵتﻝ(Object result) {
+  public final void onSuccess(Object result) {
     String response = (String) result;
     // Each decode call is given a position in encodedTable. Changing the table's length or order
     // changes what every later call reads.
@@ -95,7 +95,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
       ViewCasts.printError(e);
       return;
     }
-    u646u62bufef1u631.u64aufeadu633u644_2 holder = DiskViewCasts.getOuter(this);
+    AppModel.Callback holder = DiskViewCasts.getOuter(this);
     FirstActivity activity;
     Intent intent;
     try {
@@ -142,7 +142,7 @@ public final class StartupCallback extends u646u62bufef1u631.u64aufeadu633u644_2
    * On failure no message is shown and no screen is opened.
    */
   @Override
-  public final void ﻝبـق(Exception e) {
+  public final void onError(Exception e) {
     // Failures are ignored here.
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * In ﺯﺵتﻝ this listener passes a tab's text, the stored title and an activity to
  * ResultHandler.handleResult.
  */
-public final class VideoTabListener implements TabLayout.ufeb5ufeb1ufeedu639_2 {
+public final class VideoTabListener implements TabLayout.OnTabSelectedListener {
     public final VideoDetailsActivity$2 outer;
     public final String title;
 
@@ -77,7 +77,7 @@ public final class VideoTabListener implements TabLayout.ufeb5ufeb1ufeedu639_2 {
                         }
                         break l2;
                     case 204:
-                        sequence = ((TabLayout.ufeddu62cufeedu642_2) tab).ﺯﺵتﻝ;
+                        sequence = ((TabLayout.Tab) tab).getText();
                         break;
                     // Reached through 1678 ^ 0x661 = 239. The inner loop goes 17, then 1771 ^
                     // 0x6dd = 54, and returns null.
@@ -108,7 +108,7 @@ public final class VideoTabListener implements TabLayout.ufeb5ufeb1ufeedu639_2 {
     }
 
     @Override
-    public final void بﺙذن() {
+    public final void onTabReselected(TabLayout.Tab tab) {
         // Prints a decoded number when count is zero or below; otherwise returns with no effect.
         int count = ViewStates.getCount();
         int state = 1616;
@@ -138,7 +138,7 @@ public final class VideoTabListener implements TabLayout.ufeb5ufeb1ufeedu639_2 {
     }
 
     @Override
-    public final void ﺯﺵتﻝ(TabLayout.ufeddu62cufeedu642_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Each next branch depends only on what StateCodes.getState maps the string to. Any code
         // not listed runs the default branch.
         String state = "\u06e5\u06e5\u06e1";
@@ -186,6 +186,6 @@ public final class VideoTabListener implements TabLayout.ufeb5ufeb1ufeedu639_2 {
     }
 
     @Override
-    public final void ﻝبـق() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -65,7 +65,7 @@ public class App1Adapter extends BaseAdapter {
         return com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج((Context) context);
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 createRequestBuilder(Object hashMap, Object ivPicUrl,
+    public static com.bumptech.glide.request.BaseRequestOptions createRequestBuilder(Object hashMap, Object ivPicUrl,
             Object requestManager) {
         return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) ivPicUrl,
                 (u641ufecdufea5ufed9_2) requestManager);
@@ -75,8 +75,8 @@ public class App1Adapter extends BaseAdapter {
         return Priority.IMMEDIATE;
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 withPriority(Object requestBuilder, Object priority) {
-        return ((u627ufeb9ufeedu648.ufeddu628u640u642_2) requestBuilder).ﺹﻅﻍز((Priority) priority);
+    public static com.bumptech.glide.request.BaseRequestOptions withPriority(Object requestBuilder, Object priority) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) requestBuilder).priority((Priority) priority);
     }
 
     @Override

@@ -49,7 +49,7 @@ import com.haozhang.lib.SlantedTextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import u627ufeb9ufeedu648.u641u645u636ufe9d_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class AppAdapter extends BaseAdapter {
 
@@ -154,23 +154,23 @@ public class AppAdapter extends BaseAdapter {
         }
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 setEnginePriority(Object in, Object pri) {
+    public static com.bumptech.glide.request.BaseRequestOptions setEnginePriority(Object in, Object pri) {
         if (WidgetFlags.getOffset() > 0) {
-            return ((u627ufeb9ufeedu648.ufeddu628u640u642_2) in).ﺹﻅﻍز((Priority) pri);
+            return ((com.bumptech.glide.request.BaseRequestOptions) in).priority((Priority) pri);
         }
         return null;
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 transitionWith(Object in, Object transition, boolean corss) {
+    public static com.bumptech.glide.request.BaseRequestOptions transitionWith(Object in, Object transition, boolean corss) {
         if (ActivityBindingUtils.getOffset() < 0) {
-            return ((u627ufeb9ufeedu648.ufeddu628u640u642_2) in).سيقﻉ((ufecdu63au62cufea1.ufe9du645u62dufeaf_2) transition, corss);
+            return ((com.bumptech.glide.request.BaseRequestOptions) in).transform((com.bumptech.glide.load.Transformation) transition);
         }
         return null;
     }
 
-    public static u648u643ufe9dufead.ufeb5ufeb1ufeedu639_2 wrapTarget(Object target) {
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions wrapTarget(Object target) {
         if (ViewBindingUtils.getOffset() > 0) {
-            return u648u643ufe9dufead.ufeb5ufeb1ufeedu639_2.ﺯﺵتﻝ((u633u62eufeabufebd.ufeddu628u640u642_2) target);
+            return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((com.bumptech.glide.request.transition.DrawableCrossFadeFactory) target);
         }
         return null;
     }
@@ -181,7 +181,7 @@ public class AppAdapter extends BaseAdapter {
         }
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 loadRequest(Object map, Object key, Object obj) {
+    public static com.bumptech.glide.request.BaseRequestOptions loadRequest(Object map, Object key, Object obj) {
         if (ViewHelper.getOffset() <= 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) key, (RequestManager) obj);
         }
@@ -196,7 +196,7 @@ public class AppAdapter extends BaseAdapter {
 
     public static RequestBuilder applyTransform(Object o, Object in) {
         if (ViewBindingHelper.getOffset() > 0) {
-            return ((RequestBuilder) o).ﺩذحﺽ((u627ufeb9ufeedu648.ufeddu628u640u642_2) in);
+            return ((RequestBuilder) o).apply((com.bumptech.glide.request.BaseRequestOptions) in);
         }
         return null;
 
@@ -204,7 +204,7 @@ public class AppAdapter extends BaseAdapter {
 
     public static RequestBuilder applyTransition(Object o, Object options) {
         if (ActivityCastHelper.getOffset() > 0) {
-            return ((RequestBuilder) o).وكﺝﺭ((u648u643ufe9dufead.ufeb5ufeb1ufeedu639_2) options);
+            return ((RequestBuilder) o).transition((com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions) options);
         }
         return null;
     }
@@ -263,11 +263,11 @@ public class AppAdapter extends BaseAdapter {
             // prioritized request, with the boolean flag set to true.
             ufee9ufef1u645ufeb1.u628ufe99u630u646_2 transformation = new ufee9ufef1u645ufeb1.u628ufe99u630u646_2();
             request = applyTransform(prioritized,
-                    (u641u645u636ufe9d_2) transitionWith(new u641u645u636ufe9d_2(), transformation, true));
+                    (RequestOptions) transitionWith(new RequestOptions(), transformation, true));
         }
         // Built from fadeDuration above and wrapped by wrapTarget before applyTransition attaches
         // it to the request.
-        u633u62eufeabufebd.ufeddu628u640u642_2 fadeFactory = new u633u62eufeabufebd.ufeddu628u640u642_2(fadeDuration, true);
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory fadeFactory = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(fadeDuration).setCrossFadeEnabled(true).build();
         loadInto(applyTransition(request, wrapTarget(fadeFactory)), FragmentViewHelper.getImageView(appBinding));
         AppCompatTextView textView = ActivityHelper.getTextView(appBinding);
         // The row title is looked up in the map under a decoded key and written into the item's

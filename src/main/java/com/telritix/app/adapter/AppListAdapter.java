@@ -181,13 +181,13 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
        androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String, Object>) hashMap, (String) key, (AppCompatTextView) nameView);
     }
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 getActivityResult(Object object, Object obj){
+    public static com.bumptech.glide.request.BaseRequestOptions getActivityResult(Object object, Object obj){
 
         if(ViewCastUtils.state() >= 0){
             return null;
         }
 
-        return ((u627ufeb9ufeedu648.ufeddu628u640u642_2) object).ﺹﻅﻍز((Priority) obj);
+        return ((com.bumptech.glide.request.BaseRequestOptions) object).priority((Priority) obj);
     }
 
     public static void dispatchClick(Object object, Object obj, Object obj2){
@@ -200,7 +200,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
 
-    public static u627ufeb9ufeedu648.ufeddu628u640u642_2 getActivityResultFor(Object object, Object obj, Object obj2){
+    public static com.bumptech.glide.request.BaseRequestOptions getActivityResultFor(Object object, Object obj, Object obj2){
 
         if(AdapterHelper.state() < 0){
             return null;

@@ -30,7 +30,7 @@ import com.telritix.app.widget.ViewCastUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import request.RequestTarget;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Adapter whose rows all inflate ItemWallpaperTwoBinding and load one image per row through Glide.
@@ -250,10 +250,10 @@ public class AvatarAdapter extends BaseAdapter {
     /**
      * Result is null when the flag is negative; data must be a HashMap and key a String.
      */
-    public static RequestTarget getRequestBuilder(Object data, Object key, Object requestManager) {
+    public static BaseRequestOptions getRequestBuilder(Object data, Object key, Object requestManager) {
         int flag = ViewCasts2.getFlag();
         int state = 0x650;
-        RequestTarget result = null;
+        BaseRequestOptions result = null;
         while (true) {
             state ^= 0x661;
             switch (state) {
@@ -274,10 +274,10 @@ public class AvatarAdapter extends BaseAdapter {
         }
     }
 
-    public static RequestTarget applyPriority(Object requestBuilder, Object priority) {
+    public static BaseRequestOptions applyPriority(Object requestBuilder, Object priority) {
         int flag = ViewAccessor.getFlag();
         int state = 0x650;
-        RequestTarget result = null;
+        BaseRequestOptions result = null;
         while (true) {
             state ^= 0x661;
             switch (state) {
@@ -290,7 +290,7 @@ public class AvatarAdapter extends BaseAdapter {
                     }
                     return result;
                 case 204:
-                    result = ((RequestTarget) requestBuilder).apply((Priority) priority);
+                    result = ((BaseRequestOptions) requestBuilder).priority((Priority) priority);
                     return result;
                 default:
                     continue;

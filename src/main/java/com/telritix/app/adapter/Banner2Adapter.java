@@ -42,7 +42,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import AppModel.BitmapSaver;
 import model.BannerItem;
-import options.Flags;
+import com.bumptech.glide.request.RequestOptions;
 import transform.CornerTransform;
 
 /**
@@ -98,9 +98,9 @@ public class Banner2Adapter extends BaseBannerAdapter {
     {
         return ViewCaster.stateCode() >= 0 ? ((RequestManager) object).load((String) object1) : null;
     }
-    public static Flags createFlags(Object transform)
+    public static RequestOptions createFlags(Object transform)
     {
-        return ViewCaster.stateCode() > 0 ? Flags.from((CornerTransform) transform) : null;
+        return ViewCaster.stateCode() > 0 ? RequestOptions.bitmapTransform((CornerTransform) transform) : null;
     }
     public static String getImageUrl(Object object)
     {
@@ -132,7 +132,7 @@ public class Banner2Adapter extends BaseBannerAdapter {
     }
     public static RequestBuilder applyFlags(Object object, Object object1)
     {
-        return WidgetBridge.stateCode() < 0 ? ((RequestBuilder) object).apply((Flags) object1) : null;
+        return WidgetBridge.stateCode() < 0 ? ((RequestBuilder) object).apply((RequestOptions) object1) : null;
     }
     public static String getTitle(Object object)
     {
@@ -207,7 +207,7 @@ public class Banner2Adapter extends BaseBannerAdapter {
         RequestManager requestManager = getRequestManager(imageView);
         RequestBuilder builder = loadImage(requestManager, getImageUrl(data));
         // The corner radius is radiusKey XORed with 0xffffff07.
-        Flags flags = createFlags(new CornerTransform(AdapterDimens.radiusKey ^ 0xffffff07, true));
+        RequestOptions flags = createFlags(new CornerTransform(AdapterDimens.radiusKey ^ 0xffffff07, true));
         loadInto(applyFlags(builder, flags), imageView);
         ActivityViewHelper.setText(titleView, getTitle(data));
         // The click target carries this item together with clickKey XORed with 0x36e.

@@ -49,9 +49,9 @@ import http.HttpCall;
 import AppModel.BitmapSaver;
 import AppModel.Callback;
 import model.BannerItem;
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import http.HttpRequest;
-import transform.BannerRequest;
+import transform.CornerTransform;
 
 /**
  * Banner pager adapter: each page shows an image and a title, and a click posts the item link
@@ -112,7 +112,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         String imageUrl = getImageUrl(data);
         RequestBuilder builder = loadImage(manager, imageUrl);
         int radius = TextBinder.cornerKey ^ 0xfffffc13;
-        RequestBuilder rounded = execute(builder, toRequestBody(new BannerRequest(radius, true)));
+        RequestBuilder rounded = execute(builder, toRequestBody(new CornerTransform(radius, true)));
         into(rounded, imageView);
 
         TextBinder.setText(textView, getTitle(data));
@@ -239,14 +239,14 @@ public class BannerAdapter extends BaseBannerAdapter {
 
     public static RequestBuilder execute(Object builder, Object options) {
         if (ImageState.state() < 0) {
-            return ((RequestBuilder) builder).apply((ImageOptions) options);
+            return ((RequestBuilder) builder).apply((RequestOptions) options);
         }
         return null;
     }
 
-    public static ImageOptions toRequestBody(Object bannerRequest) {
+    public static RequestOptions toRequestBody(Object bannerRequest) {
         if (IntentHelper.state() < 0) {
-            return ImageOptions.of((BannerRequest) bannerRequest);
+            return RequestOptions.bitmapTransform((CornerTransform) bannerRequest);
         }
         return null;
     }

@@ -151,7 +151,7 @@ public class DictionaryAdapter extends BaseAdapter<HashMap<String, Object>> {
         Uri uri = ParseUtils.toUri(ViewAccessHelper.unwrap(ViewBindingCasts.getValue(dataList, ApplicationHelper.decodeKey(getEncodedData(), 0, ActivityCastHelper.offset ^ 680, 2323))));
         DiskViewCasts.requireNonNull(requestManager);
         Context context = getManagerContext(requestManager);
-        intoImageView(loadUri(new RequestBuilder<Drawable>(getGlide(requestManager), requestManager, Drawable.class, context),
+        intoImageView(loadUri(requestManager.asDrawable(),
                 uri), WidgetCasts.getImageView(binding));
         AppCompatTextView textView = BindingFactory.getTextView(binding);
         StringBuilder stringBuilder=new StringBuilder();
@@ -297,7 +297,7 @@ public class DictionaryAdapter extends BaseAdapter<HashMap<String, Object>> {
     public static Context getManagerContext(Object o) {
         Context context = null;
         if (ApplicationHelper.getSize() <= 0) {
-            context = ((RequestManager) o).context;
+            context = com.bumptech.glide.GlideAccess.contextOf((RequestManager) o);
         }
         return context;
 
@@ -306,7 +306,7 @@ public class DictionaryAdapter extends BaseAdapter<HashMap<String, Object>> {
     public static Glide getGlide(Object o) {
         Glide glide = null;
         if (FragmentViewHelper.getSize() >= 0) {
-            glide = ((RequestManager) o).glide;
+            glide = com.bumptech.glide.GlideAccess.glideOf((RequestManager) o);
         }
         return glide;
     }

@@ -36,7 +36,7 @@ import com.telritix.app.widget.WidgetKeys;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import requests.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Adapter for history rows, each a HashMap of fields shown as a cover image and two text lines.
@@ -56,7 +56,7 @@ public class HistoryAdapter extends BaseAdapter {
     }
 
     // Each helper below only does its work when its guard value is in range; otherwise it yields null.
-    public static RequestOptionsBase loadRequest(Object map, Object key, Object requestManager) {
+    public static BaseRequestOptions loadRequest(Object map, Object key, Object requestManager) {
         if (ViewCasts.state() > 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) key, (RequestManager) requestManager);
         }
@@ -77,9 +77,9 @@ public class HistoryAdapter extends BaseAdapter {
         return null;
     }
 
-    public static RequestOptionsBase applyPriority(Object request, Object priority) {
+    public static BaseRequestOptions applyPriority(Object request, Object priority) {
         if (ActivityViewHelper2.state() <= 0) {
-            return ((RequestOptionsBase) request).setPriority((Priority) priority);
+            return ((BaseRequestOptions) request).priority((Priority) priority);
         }
         return null;
     }
@@ -155,7 +155,7 @@ public class HistoryAdapter extends BaseAdapter {
         // Reads start at offsets 0, 3 and 7 of the 11-entry table, so editing or reordering
         // encodedShorts shifts every field name read below.
         String field = AppStringHelper.readString(table, 0, key, 1286);
-        RequestOptionsBase request = loadRequest(map, field, requestManager);
+        BaseRequestOptions request = loadRequest(map, field, requestManager);
         // The request passed back must be a RequestBuilder, or this cast throws
         // ClassCastException.
         RequestBuilder builder = (RequestBuilder) request;

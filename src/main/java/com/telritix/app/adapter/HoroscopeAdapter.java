@@ -56,7 +56,7 @@ import AppModel.Callback;
 
 import listener.AppInfoAdapterListener;
 
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Binds each HashMap row to an item_horoscope card with a title and a logo, and forwards card
@@ -143,7 +143,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter {
                 .get(DiskViewCasts.decrypt(getCodesArray(), 18, DiskViewCasts.seed ^ 0x75, 1364));
         // The request is built in order: load the row's image source, set the priority, then
         // into() as the last step, since into() starts the load.
-        BaseRequestOptions baseRequestOptions = getAdapterFromBuilder(copyBuilder(loadValue(new RequestBuilder<>(getGlide(requestManager), requestManager, Drawable.class, getContext(requestManager)), image)));
+        BaseRequestOptions baseRequestOptions = getAdapterFromBuilder(copyBuilder(loadValue(requestManager.asDrawable(), image)));
         baseRequestOptions = createBuilderFor((RequestBuilder) baseRequestOptions, getPriority());
         setupDialog((RequestBuilder) baseRequestOptions, imglogo);
 		
@@ -170,7 +170,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter {
  */
 public static RequestBuilder copyBuilder(final Object obj ){
     if (ViewCasts2.flag() < 0) {
-        return ((RequestBuilder)obj).ضتﻭذ();
+        return ((RequestBuilder)obj).clone();
     }
     return null;
 }
@@ -184,7 +184,7 @@ public static Object getList(final Object obj ){
 
 public static Context getContext(final Object obj ){
     if (WidgetCasts.flag() < 0) {
-        return ((RequestManager)obj).context;
+        return com.bumptech.glide.GlideAccess.contextOf((RequestManager)obj);
     }
     return null;
 }
@@ -198,7 +198,7 @@ public static RequestBuilder loadValue(final Object obj, final Object setto ){
 
 public static BaseRequestOptions getAdapterFromBuilder(final Object obj ){
     if (BaseHelper.flag() <= 0) {
-        return ((BaseRequestOptions)obj).ثيغه();
+        return ((BaseRequestOptions)obj).centerCrop();
     }
     return null;
 }
@@ -212,7 +212,7 @@ public static RequestManager getRequestManager(final Object obj ){
 
 public static Glide getGlide(final Object obj ){
     if (WallpaperHelper.flag() <= 0) {
-        return ((RequestManager)obj).glide;
+        return com.bumptech.glide.GlideAccess.glideOf((RequestManager)obj);
     }
     return null;
 }

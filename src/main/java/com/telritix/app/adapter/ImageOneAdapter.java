@@ -93,9 +93,9 @@ public class ImageOneAdapter extends BaseAdapter {
         }
     }
 
-    public static imagerequest.BaseImageOptions setPriority(Object builder, Object priority) {
+    public static com.bumptech.glide.request.BaseRequestOptions setPriority(Object builder, Object priority) {
         if (VideoCastHelper.checkValue() < 0) {
-            return ((imagerequest.BaseImageOptions) builder).priority((Priority) priority);
+            return ((com.bumptech.glide.request.BaseRequestOptions) builder).priority((Priority) priority);
         }
         return null;
     }
@@ -107,7 +107,7 @@ public class ImageOneAdapter extends BaseAdapter {
         return null;
     }
 
-    public static imagerequest.BaseImageOptions getRequestBuilder(Object map, Object str, Object requestManager) {
+    public static com.bumptech.glide.request.BaseRequestOptions getRequestBuilder(Object map, Object str, Object requestManager) {
         if (WidgetHelper.checkValue() >= 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) str, (RequestManager) requestManager);
         }

@@ -33,7 +33,7 @@ import com.telritix.app.widget.ViewCastUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import request.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Adapter over a list of string-keyed maps; every row uses ItemImageSniffBinding and its image is
@@ -89,12 +89,12 @@ public class ImageSniffAdapter extends BaseAdapter {
      * Applies withSize(n, n2) only when ViewCasts.currentState() is negative; otherwise it returns
      * null.
      */
-    public static RequestOptionsBase sized(Object options, int n, int n2) {
+    public static BaseRequestOptions sized(Object options, int n, int n2) {
         final int order = ViewCasts.currentState();
         int __state = 1616;
         while (true) {
             switch (__state ^= 0x661) {
-                case 204: { final RequestOptionsBase options2 = ((RequestOptionsBase) options).withSize(n, n2); return options2; }
+                case 204: { final BaseRequestOptions options2 = ((BaseRequestOptions) options).override(n, n2); return options2; }
                 case 14: return null;
                 case 49: if (order < 0) { __state = 0x6ad; } else { __state = 1678; } break;
                 case 239: { int innerState = 1740; while (true) { switch (innerState ^= 0x6dd) { case 17: innerState = 1771; break; case 54: return null; default: break; } } }
@@ -124,7 +124,7 @@ public class ImageSniffAdapter extends BaseAdapter {
     /**
      * Looks up a request for one item map under the given key only when the state is at most 0.
      */
-    public static RequestOptionsBase findRequest(Object map, Object url, Object requestManager) {
+    public static BaseRequestOptions findRequest(Object map, Object url, Object requestManager) {
         final int order = ViewCastsUtilsHolder.currentState();
         int __state = 1616;
         while (true) {
@@ -132,7 +132,7 @@ public class ImageSniffAdapter extends BaseAdapter {
                 case 14: return null;
                 case 49: if (order <= 0) { __state = 0x6ad; } else { __state = 1678; } break;
                 case 204: {
-                    final RequestOptionsBase request = ufea9u630u62dufebd_2.ﺵﺱﻭع(
+                    final BaseRequestOptions request = ufea9u630u62dufebd_2.ﺵﺱﻭع(
                             (HashMap<String, Object>) map, (String) url, (RequestManager) requestManager);
                     return request;
                 }
@@ -213,12 +213,12 @@ public class ImageSniffAdapter extends BaseAdapter {
     /**
      * Applies the priority only when AdapterHelper.currentState() is positive.
      */
-    public static RequestOptionsBase setPriority(Object options, Object priority) {
+    public static BaseRequestOptions setPriority(Object options, Object priority) {
         final int order = AdapterHelper.currentState();
         int __state = 1616;
         while (true) {
             switch (__state ^= 0x661) {
-                case 204: { final RequestOptionsBase priority2 = ((RequestOptionsBase) options).priority((Priority) priority); return priority2; }
+                case 204: { final BaseRequestOptions priority2 = ((BaseRequestOptions) options).priority((Priority) priority); return priority2; }
                 case 14: return null;
                 case 49: if (order > 0) { __state = 0x6ad; } else { __state = 1678; } break;
                 case 239: { int innerState = 1740; while (true) { switch (innerState ^= 0x6dd) { case 17: innerState = 1771; break; case 54: return null; default: break; } } }

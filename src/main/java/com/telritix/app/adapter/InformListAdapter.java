@@ -36,7 +36,7 @@ import com.telritix.app.widget.WidgetCasts;
 import com.telritix.app.widget.ViewCasts2;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 
-import requestoptions.PriorityOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class InformListAdapter extends BaseAdapter {
         }
     }
 
-    public static PriorityOptions buildRequest(Object _args1, Object _args2, Object _p3){
+    public static BaseRequestOptions buildRequest(Object _args1, Object _args2, Object _p3){
         if(ViewBindingCasts.checkState() >= 0){
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap)_args1,(String)_args2,(RequestManager)_p3);
         }
@@ -110,9 +110,9 @@ public class InformListAdapter extends BaseAdapter {
         return null;
     }
 
-    public static PriorityOptions applyPriority(Object p1,Object p2){
+    public static BaseRequestOptions applyPriority(Object p1,Object p2){
         if(ViewCasts2.checkState() <= 0){
-            return ((PriorityOptions)p1).withPriority((Priority)p2);
+            return ((BaseRequestOptions)p1).priority((Priority)p2);
         }
         return null;
     }
@@ -178,7 +178,7 @@ public class InformListAdapter extends BaseAdapter {
         seed = ActivityHelper.keySeed;
         param = seed ^ 0x225;
         actual = ViewAccessor.decode(code1, 8, param, 2083);
-        PriorityOptions result = buildRequest(_item, actual, ___manager);
+        BaseRequestOptions result = buildRequest(_item, actual, ___manager);
         // The cast holds only if the returned options object is a RequestBuilder at runtime; null
         // passes through.
         RequestBuilder ___request = (RequestBuilder) result;

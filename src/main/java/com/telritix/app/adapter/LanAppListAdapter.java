@@ -62,8 +62,8 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         super(data);
     }
 
-    public static requestopts.BaseOptions applyPriority(Object options, Object priority) {
-        return ((requestopts.BaseOptions) options).priority((Priority) priority);
+    public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object options, Object priority) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) options).priority((Priority) priority);
     }
 
     public static Context getContext(Object adapter) {
@@ -78,8 +78,8 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         return Glide.with((Context) context);
     }
 
-    public static requestopts.BaseOptions overrideSize(Object options, int width, int height) {
-        return ((requestopts.BaseOptions) options).override(width, height);
+    public static com.bumptech.glide.request.BaseRequestOptions overrideSize(Object options, int width, int height) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) options).override(width, height);
     }
 
     public static void intoImageView(Object builder, Object view) {
@@ -91,18 +91,18 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
     public static RequestBuilder applyOptions(Object builder, Object options) {
-        return ((RequestBuilder) builder).وكﺝﺭ((target.ImageTarget) options);
+        return ((RequestBuilder) builder).transition((com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions) options);
     }
 
-    public static target.ImageTarget wrapTarget(Object factory) {
-        return target.ImageTarget.of((crossfade.FadeFactory) factory);
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions wrapTarget(Object factory) {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((com.bumptech.glide.request.transition.DrawableCrossFadeFactory) factory);
     }
 
-    public static requestopts.BaseOptions applyDefaults(Object options) {
-        return ((requestopts.BaseOptions) options).applyDefaults();
+    public static com.bumptech.glide.request.BaseRequestOptions applyDefaults(Object options) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) options).centerCrop();
     }
 
-    public static requestopts.BaseOptions getRequest(Object params, Object key, Object manager) {
+    public static com.bumptech.glide.request.BaseRequestOptions getRequest(Object params, Object key, Object manager) {
         return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) params, (String) key, (RequestManager) manager);
     }
 
@@ -188,7 +188,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             RequestBuilder request = (RequestBuilder) applyPriority(overrideSize(
                     applyDefaults(load(manager, ViewAccessUtil.buildString(builder))), imageSize, imageSize),
                     priority);
-            crossfade.FadeFactory factory = new crossfade.FadeFactory(300, true);
+            com.bumptech.glide.request.transition.DrawableCrossFadeFactory factory = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
             intoImageView(applyOptions(request, wrapTarget(factory)), ViewAccessor.getIconView(binding2));
             // The value 0 is View.VISIBLE.
             ViewAccessor.setVisibility(FragmentViewHelper.getMarkView(binding2), 0);

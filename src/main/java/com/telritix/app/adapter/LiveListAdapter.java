@@ -31,7 +31,7 @@ import com.telritix.app.videowallpaper.ViewCastHelper;
 import com.telritix.app.widget.WidgetHelper;
 import com.telritix.app.widget.ViewCastUtils;
 
-import imagerequest.LoadRequest;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class LiveListAdapter extends BaseAdapter {
         String str = null;
         Context context = null;
         RequestManager requestManager = null;
-        LoadRequest loadRequest = null;
+        BaseRequestOptions loadRequest = null;
         RequestBuilder requestBuilder = null;
         Priority priority = null;
         RequestBuilder requestBuilder2 = null;
@@ -263,7 +263,7 @@ public class LiveListAdapter extends BaseAdapter {
         }
     }
 
-    public static LoadRequest loadImage(Object map, Object imageKey, Object requestManager) {
+    public static BaseRequestOptions loadImage(Object map, Object imageKey, Object requestManager) {
         if (AdapterState.getAdapterState() <= 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) imageKey,
                     (RequestManager) requestManager);
@@ -271,10 +271,10 @@ public class LiveListAdapter extends BaseAdapter {
         return null;
     }
 
-    public static LoadRequest applyPriority(Object request, Object priority) {
+    public static BaseRequestOptions applyPriority(Object request, Object priority) {
         // The check is strict: a state of exactly zero returns null.
         if (ActivityViewHelper2.getViewState() < 0) {
-            return ((LoadRequest) request).priority((Priority) priority);
+            return ((BaseRequestOptions) request).priority((Priority) priority);
         }
         return null;
     }

@@ -145,20 +145,20 @@ public class PanTwoAdapter extends BaseAdapter {
 
     }
 
-    public static options.BaseOptions override(Object o, int w, int h){
+    public static com.bumptech.glide.request.BaseRequestOptions override(Object o, int w, int h){
         if (ViewAccessUtil.getFlag()<=0) {return null;}
         // Glide's override fixes the decoded target size in pixels instead of taking it from the
         // ImageView.
-        return ((options.BaseOptions)o).override(w,h);
+        return ((com.bumptech.glide.request.BaseRequestOptions)o).override(w,h);
 
     }
 
-    public static options.BaseOptions applyPriority(Object o, Object o1){
+    public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object o, Object o1){
         if (ObjectCasts.getFlag()>=0) {return null;}
-        return ((options.BaseOptions)o).priority((Priority) o1);
+        return ((com.bumptech.glide.request.BaseRequestOptions)o).priority((Priority) o1);
     }
 
-    public static options.BaseOptions getRequest(Object o,Object o1,Object o2){
+    public static com.bumptech.glide.request.BaseRequestOptions getRequest(Object o,Object o1,Object o2){
         if (MovieHelper.getFlag()<=0) {return null;}
         return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) o,(String) o1,(RequestManager) o2);
     }

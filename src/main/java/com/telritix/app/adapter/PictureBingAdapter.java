@@ -26,7 +26,7 @@ import com.telritix.app.widget.WidgetKeys;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import imageload.ImageLoadOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
 
@@ -97,10 +97,10 @@ public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
         return Priority.IMMEDIATE;
     }
     /**
-     * The builder must already be an ImageLoadOptions, or the cast throws ClassCastException.
+     * The builder must already be an BaseRequestOptions, or the cast throws ClassCastException.
      */
-    public static ImageLoadOptions resolveRequest(Object builder, Object priority) {
-        return ((ImageLoadOptions) builder).withPriority((Priority) priority);
+    public static BaseRequestOptions resolveRequest(Object builder, Object priority) {
+        return ((BaseRequestOptions) builder).priority((Priority) priority);
     }
     public static RequestManager requestManager(Object context) {
         return Glide.with((Context) context);
@@ -111,7 +111,7 @@ public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
         return ((BaseAdapter) adapter).context;
     }
 
-    public static ImageLoadOptions createRequest(Object item, Object key, Object manager) {
+    public static BaseRequestOptions createRequest(Object item, Object key, Object manager) {
 
         return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) item, (String) key, (RequestManager) manager);
     }

@@ -164,9 +164,9 @@ public class QqPrivilegeAdapter extends BaseAdapter<HashMap<String, Object>> {
         return null;
     }
 
-    public static request.LoadOptions applyPriority(Object packageInfos, Object Priority) {
+    public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object packageInfos, Object Priority) {
         if (MovieConstants.getSeed() > 0) {
-            request.LoadOptions val = ((request.LoadOptions) packageInfos).withPriority((Priority) Priority);
+            com.bumptech.glide.request.BaseRequestOptions val = ((com.bumptech.glide.request.BaseRequestOptions) packageInfos).priority((Priority) Priority);
             return val;
         }
         return null;
@@ -176,9 +176,9 @@ public class QqPrivilegeAdapter extends BaseAdapter<HashMap<String, Object>> {
      * Builds the request only when WidgetFlags.getSeed() is negative. Otherwise null flows into
      * applyPriority.
      */
-    public static request.LoadOptions createRequest(Object hashMap, Object string, Object requestManager) {
+    public static com.bumptech.glide.request.BaseRequestOptions createRequest(Object hashMap, Object string, Object requestManager) {
         if (WidgetFlags.getSeed() < 0) {
-            request.LoadOptions val = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) string, (RequestManager) requestManager);
+            com.bumptech.glide.request.BaseRequestOptions val = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) string, (RequestManager) requestManager);
             return val;
         }
         return null;

@@ -128,7 +128,7 @@ public class SgameQueryAdapter extends BaseAdapter {
 
     public static BaseRequestOptions applyOption(Object o) {
         if (AdapterChecks.getSeed() >= 0) {
-            return ((BaseRequestOptions) o).ثيغه();
+            return ((BaseRequestOptions) o).centerCrop();
         }
         return null;
     }

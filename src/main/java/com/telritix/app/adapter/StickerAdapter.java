@@ -102,29 +102,29 @@ public class StickerAdapter extends BaseAdapter {
 		return c;
 	}
 
-	public static requestoptions.BaseOptions getHelper(Object helper) {
-		requestoptions.BaseOptions helper2 = null;
+	public static com.bumptech.glide.request.BaseRequestOptions getHelper(Object helper) {
+		com.bumptech.glide.request.BaseRequestOptions helper2 = null;
 		int count = ActivityViewHelper2.getCount();
 		if (count <= 0) {
-			helper2 = ((requestoptions.BaseOptions) helper).resolve();
+			helper2 = ((com.bumptech.glide.request.BaseRequestOptions) helper).centerCrop();
 		}
 		return helper2;
 	}
 
-	public static requestoptions.BaseOptions getHelperAt(Object arghelper, int arg, int arg2) {
-		requestoptions.BaseOptions arghelper2 = null;
+	public static com.bumptech.glide.request.BaseRequestOptions getHelperAt(Object arghelper, int arg, int arg2) {
+		com.bumptech.glide.request.BaseRequestOptions arghelper2 = null;
 		int count = ViewAccessUtil.getCount();
 		if (count > 0) {
-			arghelper2 = ((requestoptions.BaseOptions) arghelper).select(arg, arg2);
+			arghelper2 = ((com.bumptech.glide.request.BaseRequestOptions) arghelper).override(arg, arg2);
 		}
 		return arghelper2;
 	}
 
-	public static requestoptions.BaseOptions applyPriority(Object resourceHelper, Object priority) {
-		requestoptions.BaseOptions resourceHelper2 = null;
+	public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object resourceHelper, Object priority) {
+		com.bumptech.glide.request.BaseRequestOptions resourceHelper2 = null;
 		int count = WidgetCasts.getCount();
 		if (count >= 0) {
-			resourceHelper2 = ((requestoptions.BaseOptions) resourceHelper).prioritize((Priority) priority);
+			resourceHelper2 = ((com.bumptech.glide.request.BaseRequestOptions) resourceHelper).priority((Priority) priority);
 		}
 		return resourceHelper2;
 	}

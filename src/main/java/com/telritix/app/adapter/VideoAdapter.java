@@ -36,7 +36,7 @@ import com.telritix.app.widget.WidgetHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import request.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Adapter over a list of string-keyed maps, one map per video row.
@@ -55,9 +55,9 @@ public class VideoAdapter extends BaseAdapter {
     }
 
     // Each helper below checks a guard value first and returns null when it does not hold.
-    public static RequestOptionsBase withPriority(Object target, Object priority) {
+    public static BaseRequestOptions withPriority(Object target, Object priority) {
         if (ViewAccessor.state() >= 0) {
-            return ((RequestOptionsBase) target).priority((Priority) priority);
+            return ((BaseRequestOptions) target).priority((Priority) priority);
         }
         return null;
     }
@@ -72,7 +72,7 @@ public class VideoAdapter extends BaseAdapter {
         return null;
     }
 
-    public static RequestOptionsBase lookupHelper(Object item, Object lookupKey, Object rm) {
+    public static BaseRequestOptions lookupHelper(Object item, Object lookupKey, Object rm) {
         if (AdapterGuard.state() <= 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) item, (String) lookupKey, (RequestManager) rm);
         }

@@ -35,7 +35,7 @@ import com.telritix.app.widget.ViewAccessHelper;
 import com.telritix.app.widget.WidgetBridge;
 import com.telritix.app.widget.WidgetState;
 
-import glideoptions.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,10 +80,10 @@ public class VideoSearchAdapter extends BaseAdapter {
      * Returns null unless ActivityViewHelper's seed is negative. Otherwise it forwards the map,
      * key and request manager and returns the resulting options.
      */
-    public static RequestOptionsBase applyDuplicationClone(Object o, Object o1, Object o2) {
+    public static BaseRequestOptions applyDuplicationClone(Object o, Object o1, Object o2) {
         int i9 = ActivityViewHelper.getSeed();
         int i10 = 1616;
-        RequestOptionsBase options = null;
+        BaseRequestOptions options = null;
         while (true) {
             switch (i10 ^ 1633) {
                 case 49:
@@ -220,17 +220,17 @@ public class VideoSearchAdapter extends BaseAdapter {
      * Applies the priority only when the seed is zero or negative. It returns what priority()
      * yields, or null.
      */
-    public static RequestOptionsBase withPriority(Object o, Object o1) {
+    public static BaseRequestOptions withPriority(Object o, Object o1) {
         int i10 = DiskViewHelper.getSeed();
         int i11 = 1616;
-        RequestOptionsBase options = null;
+        BaseRequestOptions options = null;
         while (true) {
             switch (i11 ^ 1633) {
                 case 49:
                     i11 = i10 <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    options = ((RequestOptionsBase) o).priority((Priority) o1);
+                    options = ((BaseRequestOptions) o).priority((Priority) o1);
                     return options;
                 case 239:
                     return options;

@@ -36,7 +36,7 @@ import com.telritix.app.widget.WidgetHelper;
 import com.telritix.app.widget.WidgetState;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 
-import imagerequest.WidgetHelperRequest;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -285,13 +285,13 @@ public class WallpaperOneAdapter extends BaseAdapter {
      * Applies the priority only for a positive probe. Zero or negative returns null in place of
      * the request.
      */
-    public static WidgetHelperRequest applyPriority(Object object, Object object1) {
+    public static BaseRequestOptions applyPriority(Object object, Object object1) {
         int probeA = ViewAccessor.probe();
         int stateA = 0x650;
         while (true) {
             stateA ^= 0x661;
             checked: {
-                WidgetHelperRequest requestBuilder;
+                BaseRequestOptions requestBuilder;
                 switch (stateA) {
                     case 0xe:
                         break checked;
@@ -302,7 +302,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                         }
                         break checked;
                     case 0xcc:
-                        requestBuilder = ((WidgetHelperRequest) object).priority((Priority) object1);
+                        requestBuilder = ((BaseRequestOptions) object).priority((Priority) object1);
                         break;
                     case 0xef:
                         {
@@ -431,13 +431,13 @@ public class WallpaperOneAdapter extends BaseAdapter {
      * Builds the image request from the item map for a probe of zero or more, and returns null
      * otherwise.
      */
-    public static WidgetHelperRequest mapRequest(Object object, Object object1, Object object2) {
+    public static BaseRequestOptions mapRequest(Object object, Object object1, Object object2) {
         int probeA = ApplicationChecks.probe();
         int stateA = 0x650;
         while (true) {
             stateA ^= 0x661;
             checked: {
-                WidgetHelperRequest requestBuilder;
+                BaseRequestOptions requestBuilder;
                 switch (stateA) {
                     case 0xe:
                         break checked;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import request.LoadRequest;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * YellowOne 列表项适配器，继承 BaseAdapter
@@ -137,16 +137,16 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
     /**
-     * o must be a LoadRequest and o1 a Priority, or the casts throw ClassCastException.
+     * o must be a BaseRequestOptions and o1 a Priority, or the casts throw ClassCastException.
      */
-    public static LoadRequest withPriority(Object o, Object o1) {
+    public static BaseRequestOptions withPriority(Object o, Object o1) {
         if (ObjectCasts.guardValue() > 0) {
-            return ((LoadRequest) o).priority((Priority) o1);
+            return ((BaseRequestOptions) o).priority((Priority) o1);
         }
         return null;
     }
 
-    public static LoadRequest loadFromMap(Object o, Object o1, Object o2) {
+    public static BaseRequestOptions loadFromMap(Object o, Object o1, Object o2) {
         if (ApplicationHelper.guardValue() < 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) o, (String) o1, (RequestManager) o2);
         }

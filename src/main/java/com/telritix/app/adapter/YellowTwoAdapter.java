@@ -138,14 +138,14 @@ public class YellowTwoAdapter extends BaseAdapter {
      * Returns null when the guard is negative. Otherwise it returns setPriority's result, which
      * onBindView casts back to RequestBuilder.
      */
-    public static options.RequestTarget applyPriority(Object requestObject, Object priorityObject) {
-        options.RequestTarget target = null;
+    public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object requestObject, Object priorityObject) {
+        com.bumptech.glide.request.BaseRequestOptions target = null;
         if (AppFlags.getGuard() < 0) {
             return target;
         }
-        options.RequestTarget request = (options.RequestTarget) requestObject;
+        com.bumptech.glide.request.BaseRequestOptions request = (com.bumptech.glide.request.BaseRequestOptions) requestObject;
         Priority priority = (Priority) priorityObject;
-        target = request.setPriority(priority);
+        target = request.priority(priority);
         return target;
     }
 
@@ -181,8 +181,8 @@ public class YellowTwoAdapter extends BaseAdapter {
      * Returns null when the AdapterCasts guard is positive. Otherwise it builds a request from the
      * item's key through the given manager.
      */
-    public static options.RequestTarget createRequest(Object mapObject, Object keyObject, Object managerObject) {
-        options.RequestTarget target = null;
+    public static com.bumptech.glide.request.BaseRequestOptions createRequest(Object mapObject, Object keyObject, Object managerObject) {
+        com.bumptech.glide.request.BaseRequestOptions target = null;
         if (AdapterCasts.getGuard() > 0) {
             return target;
         }
@@ -253,7 +253,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         String key = null;
         Object value = null;
         u641ufecdufea5ufed9_2 manager = null;
-        options.RequestTarget target = null;
+        com.bumptech.glide.request.BaseRequestOptions target = null;
         RequestBuilder request = null;
         RequestBuilder finalRequest = null;
         StringBuilder builder = null;
