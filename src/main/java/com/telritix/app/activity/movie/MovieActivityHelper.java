@@ -942,4 +942,8 @@ public class MovieActivityHelper {
     public static void open(Object context, Object value) {
         callHomeTools(context, value);
     }
+
+    public static void handleToggle(VipActivity activity, MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        VipActivity.onButtonChecked(activity, group, checkedId, isChecked);
+    }
 }
