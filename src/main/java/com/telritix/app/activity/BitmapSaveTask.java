@@ -109,7 +109,7 @@ public final class BitmapSaveTask implements Runnable {
     // Saves the bitmap only when the guard value is negative, else returns null.
     public static String saveBitmap(Object receiver, Object path, Object targetDir) {
         if (ViewCasts.guardValue() < 0) {
-            return BitmapSaver.save((Bitmap) receiver, (String) path, (String) targetDir);
+            return util.SaveHelper.saveBitmap((Bitmap) receiver, (String) path, (String) targetDir);
         }
         return null;
     }
