@@ -123,7 +123,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     public static RequestManager getRequestManager(Object context){
         RequestManager glideRequest = null;
 
-        if(ViewCasts.state() >= 0){
+        if(ViewCasts.state() < 0){
             glideRequest = null;
         }
         else{
@@ -157,7 +157,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     public static Context getContextOf(Object object){
         Context context = null;
 
-        if(AdapterViews.state() <= 0){
+        if(AdapterViews.state() > 0){
             context = null;
         }
         else{

@@ -231,7 +231,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     }
 
     public static String getLink(Object item) {
-        if (AdapterState.state() > 0) {
+        if (AdapterState.state() <= 0) {
             return ((BannerItem) item).link;
         }
         return null;

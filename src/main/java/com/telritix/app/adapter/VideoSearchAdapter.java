@@ -148,7 +148,7 @@ public class VideoSearchAdapter extends BaseAdapter {
     }
 
     /**
-     * Returns IMMEDIATE only when the seed is positive. Otherwise it returns null.
+     * Returns IMMEDIATE only when the seed is zero or below. Otherwise it returns null.
      */
     public static Priority getPayloadExtra() {
         int i9 = AdapterHelper.getSeed();

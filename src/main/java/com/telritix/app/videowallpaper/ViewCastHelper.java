@@ -497,7 +497,7 @@ public class ViewCastHelper {
     }
 
     /**
-     * Returns the constant string only when AdapterCasts.flag() is zero or positive, otherwise
+     * Returns the constant string only when AdapterCasts.flag() is negative, otherwise
      * null. The other constant getters below follow the same pattern with their own flag and
      * comparison.
      */
@@ -634,11 +634,11 @@ public class ViewCastHelper {
     }
 
     /**
-     * The value goes into the activity's photo field. The gate is inverted: a negative
-     * AdapterCasts.flag() returns null without storing anything.
+     * The value goes into the activity's photo field. The gate is inverted: a zero or
+     * positive AdapterCasts.flag() returns null without storing anything.
      */
     public static String appName(Object activity, Object value) {
-        if (AdapterCasts.flag() < 0) {
+        if (AdapterCasts.flag() >= 0) {
             return null;
         }
         return ((LanAppDetailsActivity) activity).photo = (String) value;
