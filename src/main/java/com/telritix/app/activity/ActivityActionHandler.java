@@ -253,6 +253,14 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
         }
     }
 
+    /**
+     * The bottom navigation's selection takes the same branches as a toolbar menu click.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        return onMenuItemClick(item);
+    }
+
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // Stays false unless the case that calls onHomeMenuItemClick runs before the return case.
@@ -338,7 +346,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(WidgetLauncher.asContext(WidgetDialogHelper.getSgameQueryActivity(callback)));
                 // The confirm listener receives both the callback and the clicked row, so the
                 // choice is applied to that row.
-                SgameQueryConfirmListener listener = new SgameQueryConfirmListener(callback, map);
+                HeaderMapHolder listener = new HeaderMapHolder((SgameQueryActivity$1) callback, map);
                 // Order is positive button, negative button, items, then create; the negative
                 // button and item clicks carry no listener, so they only act through the dialog's
                 // own handling.

@@ -10,6 +10,8 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -25,19 +27,16 @@ import java.io.IOException;
 public class ActivityBaseHolder {
 
     /**
-     * Result callback of a request. The mode is 1 when the result is delivered on the main
-     * thread and 0 when the callback posts its own UI work. The success and failure methods carry
+     * Result callback of a request (AppModel.Callback). The success and failure methods carry
      * several names; each subclass overrides the pair it was written with, the others stay empty.
      */
-    public abstract static class ActivityHolder {
-        public final int mode;
-
+    public abstract static class ActivityHolder extends AppModel.Callback {
         public ActivityHolder(int mode) {
-            this.mode = mode;
+            super(mode);
         }
 
-        public void onSuccess(Object result) {
-            onResult(result);
+        @Override
+        public void onResult(Object result) {
             onResponse(result);
             onDataLoaded(result);
             onDictionaryLoaded(result);
@@ -45,13 +44,10 @@ public class ActivityBaseHolder {
             loadData(result);
         }
 
-        public void onError(Exception e) {
-            onFailure(e);
+        @Override
+        public void onFailure(Exception e) {
             onLoadFailed(e);
             onException(e);
-        }
-
-        public void onResult(Object result) {
         }
 
         public void onResponse(Object result) {
@@ -67,9 +63,6 @@ public class ActivityBaseHolder {
         }
 
         public void loadData(Object result) {
-        }
-
-        public void onFailure(Exception e) {
         }
 
         public void onLoadFailed(Exception e) {
@@ -97,21 +90,29 @@ public class ActivityBaseHolder {
     public static class DialogConstants {
         public static AlertDialog dialog;
 
-        public static void show(Context context, String message) {
-            dismiss(context);
-            dialog = new MaterialAlertDialogBuilder(context).setMessage(message).setCancelable(false).create();
-            dialog.show();
-        }
-
-        public static void show(Context context, String title, String message) {
-            new MaterialAlertDialogBuilder(context).setTitle(title).setMessage(message)
-                    .setPositiveButton(android.R.string.ok, null).show();
+        /**
+         * Shows the loading dialog, replacing one that is still open.
+         */
+        public static void show(Context context) {
+            show(context, null);
         }
 
         public static void dismiss(Context context) {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
+        }
+
+        public static void show(Context context, String message) {
+            dismiss(context);
+            dialog = new MaterialAlertDialogBuilder(context).setView(new ProgressBar(context)).setMessage(message)
+                    .setCancelable(false).create();
+            dialog.show();
+        }
+
+        public static void show(Context context, String title, String message) {
+            new MaterialAlertDialogBuilder(context).setTitle(title).setMessage(message)
+                    .setPositiveButton(android.R.string.ok, null).show();
         }
 
         /**
@@ -134,11 +135,26 @@ public class ActivityBaseHolder {
         }
     }
 
+    public static class ClickHandler {
+        public interface OnItemClick {
+            void onItemClick(View view, int position, Object item);
+        }
+    }
+
     public static class ErrorConsumer {
         public Callback callback;
 
         public interface Callback {
         }
+    }
+
+    public static class Listener {
+        public interface Handler {
+            void fillPixelBlock(int index, int rowStart, int colOffset, int blockRow, int blockCol, int blockColOffset);
+        }
+    }
+
+    public interface Target {
     }
 
     public static class FileUtils {

@@ -1,4 +1,9 @@
 package com.telritix.app.activity;
 
+import android.view.View;
+
 public class ActivityClickHelper {
+    public static void onVideoParseClick(Object activity, Object view) {
+        VideoParseActivity.onViewClick((VideoParseActivity) activity, (View) view);
+    }
 }

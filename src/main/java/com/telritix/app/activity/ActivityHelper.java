@@ -124,6 +124,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import com.telritix.app.databinding.ActivityMetalDetectingBinding;
+import com.telritix.app.fragment.LanAppListFragment$2;
 
 /**
  * These static helpers take Object and cast it to a concrete type, so a wrong type throws
@@ -728,4 +732,427 @@ public class ActivityHelper {
         return AppModeHelper.getMode() < 0 ? ((ActivityNewsBinding) binding).toggle : null;
     }
 
+    public static int BUTTON_ID_MASK = 0xa3;
+
+    public static int DEFAULT_LAYOUT_KEY = 0x4ed;
+
+    public static int ICON_KEY = 0xa3;
+
+    public static int KEY_TEXT = 0xa3;
+
+    public static int MASK_SRL = 0xa3;
+
+    public static int VIDEO_ID = 0xa3;
+
+    public static int appbarId = 0xa3;
+
+    public static int appbarIdKey = 0xa3;
+
+    public static int appbarKey = 0xa3;
+
+    public static int cardview1Key = 0xa3;
+
+    public static int copyKey = 0xa3;
+
+    public static int ctlKey = 0xa3;
+
+    public static int ctlMask = 0xa3;
+
+    public static int iconKey = 0xa3;
+
+    public static int idKey = 0xa3;
+
+    public static int idMask = 0x583;
+
+    public static int idMask9 = 0xa3;
+
+    public static int keyE = 0xa3;
+
+    public static int keyF = 0xa3;
+
+    public static int keyToolbar = 0xa3;
+
+    public static int layoutKey2 = 0xa3;
+
+    public static int leftKey = 0x55b;
+
+    public static int lengthKey = 0xa3;
+
+    public static int lengthSeed = 0xa3;
+
+    public static int messageKey = 0xa3;
+
+    public static int rvMask = 0xa3;
+
+    public static int secondKey = 0xa3;
+
+    public static int seedField = 0xa3;
+
+    public static int seedMask = 0xa3;
+
+    public static int sizeIdKey = 0xa3;
+
+    public static int smartId = 0xa3;
+
+    public static int tabsMask = 0xa3;
+
+    public static int textMask = 0xa3;
+
+    public static int titleId = 0xa3;
+
+    public static int activityFlag() {
+        return 1;
+    }
+
+    public static int activityGate() {
+        return 1;
+    }
+
+    public static int activityState() {
+        return 1;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendChars(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendSlice(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendString(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendTo(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static String buildAction(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String buildString(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 0x1426;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeLiteral(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeText(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decrypt(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate20() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getBindingFlags() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagB() {
+        return 1;
+    }
+
+    public static int getFlags() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static MaterialCardView getItemRoot(ItemAppListBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static int getLayoutMask() {
+        return 0x10b5;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static View getRootView(ActivityPictureCompressBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static View getRootView(ItemMovieOneBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static String getSeparator(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int idKey() {
+        return 0x1ac6b8;
+    }
+
+    public static int keyId() {
+        return 0x79b9;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String lookupString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int nextMarker() {
+        return 1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static String readString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String readText(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static View rootOf(FragmentAvatarBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static int seed() {
+        return 0x72e5;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static String sliceKey(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static String unscramble(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static boolean hasPrimaryClip(Object target) {
+        return ((ClipboardManager) target).hasPrimaryClip();
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int POINT_SIZE_KEY = 0xa3;
+
+    public static int SCALE_D = 0xa3;
+
+    public static int SEED = 0xa3;
+
+    public static int iconTintMask = 0xa3;
+
+    public static int offset = 0xa3;
+
+    public static int seed = 0xa3;
+
+    public static ColorSwatchAdapter adapterOf(Object holder) {
+        return ((ColorSwatchAdapter.ColorViewHolder) holder).adapter;
+    }
+
+    public static ColorSwatchAdapter getAdapter(Object holder) {
+        return ((ColorSwatchAdapter.ColorViewHolder) holder).adapter;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decode(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String getString(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static void dispatchClick(HomeToolsFragment fragment, View view) {
+        HomeToolsFragment.onToolClick(fragment, view);
+    }
+
+    public static void dispatchClick(WebCodeActivity activity, View view) {
+        WebCodeActivity.onViewClick(activity, view);
+    }
+
+    public static View findView(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
+
+    public static Object getMaskB() {
+        return 0;
+    }
+
+    public static String getBrowserText(Object object) {
+        return ((BrowserDialogClickListener) object).firstText;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getCollapsingLayout(Object object) {
+        return ((ActivityTranslationBinding) object).ctl;
+    }
+
+    public static Serializable getExtra(Object object) {
+        return ((ActionClickListener3) object).extra;
+    }
+
+    public static LanAppListFragment getFragment(Object callback) {
+        return ((LanAppListFragment$2) callback).fragment;
+    }
+
+    public static Handler getHandler(Object activity) {
+        return activity instanceof MusicKwActivity ? ((MusicKwActivity) activity).handler : ((MusicActivity) activity).handler;
+    }
+
+    public static MediaPlayer getMediaPlayer(Object object) {
+        return ((MusicSeekBarListener) object).mediaPlayer;
+    }
+
+    public static SlantedTextView getSlantedView(Object object) {
+        return ((ItemLanAppListBinding) object).st;
+    }
+
+    public static AutoCompleteTextView getToView(Object object) {
+        return ((ActivityTranslationBinding) object).textview;
+    }
+
+    public static TextView getTotalView(Object object) {
+        return ((ActivityMetalDetectingBinding) object).qd;
+    }
+
+    public static void handleClick(Object launcher, Object view) {
+        ((ActivityResultLauncher) launcher).launch("image/*");
+    }
+
+    public static ItemHotSearchBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ItemHotSearchBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static void onToolsClick(HomeToolsFragment fragment, View view) {
+        HomeToolsFragment.onToolsClick(fragment, view);
+    }
+
+    public static void openAbbreviation(Object activity, Object view) {
+        AbbreviationActivity.onViewClick((AbbreviationActivity) activity, (View) view);
+    }
+
+    public static void openRubbish(Object activity, Object view) {
+        RubbishActivity.onViewClick((RubbishActivity) activity, (View) view);
+    }
 }

@@ -79,7 +79,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
     // Downloads the dialog's image into a dated file and shows a snackbar with an action.
     @Override
     public final void onClick(View v) {
-        ActivityBaseHolder.SearchHost host = ActivityHelper.getHost(this);
+        SniffingActivity$StickerSearchActivity$2 host = ActivityHelper.getHost(this);
         DiskViewCasts.prepareHost(host);
         ViewCastHelper.dismissDialog(ObjectCasts.getDialog(this));
         // Whether the image view currently holds a GifDrawable decides two things: which source

@@ -34,14 +34,14 @@ import com.telritix.app.widget.ViewCasts2 as WidgetViewCasts2
 import com.telritix.app.widget.BindingFactory
 import com.telritix.app.xrichtext.ViewAccessorUtils
 import config.ConfigValues
-import dialog.DialogHolder
-import dialog.ResultCallback
+import com.telritix.app.activity.ActivityBaseHolder.DialogConstants as DialogHolder
+import AppModel.Callback as ResultCallback
 import flag.FlagSource
 import list.ItemList
 import model.Record
-import request.RequestBuilder
-import request.RequestSpec
-import task.RequestTask
+import http.HttpRequest as RequestBuilder
+import http.BaseRequest as RequestSpec
+import http.HttpCall as RequestTask
 import text.TextTarget
 import xyz.doikki.videoplayer.player.BaseVideoView
 
@@ -146,7 +146,7 @@ class ActivityHolderTwo(@JvmField val index: Int, @JvmField val target: Any?, @J
         @JvmStatic
         fun bindTarget(obj: Any?, obj2: Any?) {
             if (ViewBindingUtils.state() >= 0) {
-                kotlin.jvm.internal.u63aufeddu632u62b_2.ﺙلﺩج(obj, obj2 as String?)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, obj2 as String?)
             }
         }
 

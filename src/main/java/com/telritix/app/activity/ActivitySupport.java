@@ -1,8 +1,11 @@
 package com.telritix.app.activity;
 
 public class ActivitySupport {
-    public static class ActivityHolder {
+    public static int nextSeed() {
+        return 1;
     }
-    public static class DialogConstants {
+
+    public static int guardValue() {
+        return 1;
     }
 }

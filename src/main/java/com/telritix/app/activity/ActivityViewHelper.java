@@ -130,6 +130,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import com.google.android.material.chip.Chip;
+import com.telritix.app.base.BaseActivity;
 
 /**
  * Each wrapper runs its call, cast or field read only when a state accessor passes its comparison.
@@ -1031,4 +1033,459 @@ public class ActivityViewHelper {
         return null;
     }
 
+    public static int ID_MASK = 0xfffffd3f;
+
+    public static int KEY_COPY = 0xfffffd3f;
+
+    public static int LINEAR2_ID = 0xfffffd3f;
+
+    public static int MASK = 0xfffffd3f;
+
+    public static int button1IdKey = 0xfffffd3f;
+
+    public static int cardIdKey = 0xfffffd3f;
+
+    public static int cardIdMask = 0xfffffd3f;
+
+    public static int colorMask = 0xfffffab2;
+
+    public static int idKey = 0xfffffd3f;
+
+    public static int idMask = 0xfffffd3f;
+
+    public static int imgIdMask = 0xfffffd3f;
+
+    public static int key = 0xfffffd3f;
+
+    public static int key6 = 0xfffffd3f;
+
+    public static int lengthMask = 0xfffffd3f;
+
+    public static int linearIdKey = 0xfffffd3f;
+
+    public static int mTVxKey = 0xfffff8a3;
+
+    public static int mask = 0xfffffd3f;
+
+    public static int remarksIdKey = 0xfffffba1;
+
+    public static int seed = 0xfffffd3f;
+
+    public static int startCode = 0xfffffd3f;
+
+    public static int subTitleKey = 0xfffffd3f;
+
+    public static int tabKey = 0xfffffd3f;
+
+    public static int toolbarIdMask = 0xfffffd3f;
+
+    public static int activityViewState() {
+        return -1;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendObject(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendText(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static StringBuilder appendValue(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int checkView() {
+        return -1;
+    }
+
+    public static String convert(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decode(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeKey(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeText(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int flags() {
+        return 1;
+    }
+
+    public static int flagsA() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate25() {
+        return -1;
+    }
+
+    public static int gate27() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAlignment() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getDepth() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagA() {
+        return -1;
+    }
+
+    public static String getKey(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static TabLayout getLayout(ActivitySniffingBinding binding) {
+        return binding.tabs;
+    }
+
+    public static int getLayoutId() {
+        return 0x6e32;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return 0x1abb98;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int layoutKey() {
+        return 0xb9b;
+    }
+
+    public static int layoutMask() {
+        return 0x1cbb;
+    }
+
+    public static int layoutPart() {
+        return 0x103a;
+    }
+
+    public static int layoutSeed() {
+        return 0x1a701c;
+    }
+
+    public static int layoutSource() {
+        return 0x1aae5c;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String lookup(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static int readGuard() {
+        return -1;
+    }
+
+    public static int readSeedE() {
+        return -1;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static View rootOf(ItemHotSearchBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static String sliceChars(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int token() {
+        return 0x1aafe1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static int getAction(Object target) {
+        return ((MotionEvent) target).getAction();
+    }
+
+    public static void pause(Object target) {
+        ((MediaPlayer) target).pause();
+    }
+
+    public static void setChipText(Object target, Object arg1) {
+        ((Chip) target).setChipText((CharSequence) arg1);
+    }
+
+    public static void setText(Object target, Object arg1) {
+        ((TextView) target).setText((CharSequence) arg1);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int CANCEL_BUTTON_KEY = 0xfffffd3f;
+
+    public static int ERROR_MASK = 0xfffffd3f;
+
+    public static int backgroundKey = 0xfffffd3f;
+
+    public static int tintMask = 0xfffffd3f;
+
+    public static int transitionDuration = 0xfffffd3f;
+
+    public static void addListener(Object animator, Object listener) {
+        ((Animator) animator).addListener((Animator.AnimatorListener) listener);
+    }
+
+    public static void bind(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+
+    public static ItemMusicKwBinding bind(Object root) {
+        return ItemMusicKwBinding.bind((View) root);
+    }
+
+    public static FragmentMovieBinding bindMovie(Object root) {
+        return FragmentMovieBinding.bind((View) root);
+    }
+
+    public static ViewBinding bindingOfActivity(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static void dispatchClick(Object activity, Object view) {
+        QqPrivilegeActivity.onViewClick((QqPrivilegeActivity) activity, (View) view);
+    }
+
+    public static RandomActivity.Recyclerview1Adapter getAdapter(Object object) {
+        return ((RandomItemLongClickListener) object).adapter;
+    }
+
+    public static Object getHost(Object object) {
+        return ((ShortVideoCallback) object).shortVideoActivity;
+    }
+
+    public static AppCompatImageView getImageView(Object object) {
+        return ((ItemPanTwoBinding) object).image;
+    }
+
+    public static AppCompatTextView getLabel(Object object) {
+        return ((ItemInformListBinding) object).name;
+    }
+
+    public static ArrayList getListView(Object activity) {
+        return LanFloderActivity.listOf((LanFloderActivity) activity);
+    }
+
+    public static String getName(Object type) {
+        return ((Class) type).getName();
+    }
+
+    public static float getPerAngle(Object object) {
+        return ((CompassServantView) object).angleA;
+    }
+
+    public static View getRootView(Object activity) {
+        return ((BaseActivity) activity).binding.getRoot();
+    }
+
+    public static int getTarget(Object callback) {
+        return 0;
+    }
+
+    public static AppCompatTextView getTextView(Object object) {
+        return ((ActivityExtractAudioBinding) object).path;
+    }
+
+    public static boolean handleLongClick(Object activity, Object view) {
+        return BrowserHideActivity.onViewLongClick((BrowserHideActivity) activity, (View) view);
+    }
+
+    public static void handleSniffingUrl(Object activity, Object dialog, Object url, Object view) {
+        SniffingActivity.onSniffUrlClick((SniffingActivity) activity, (AlertDialog) dialog, (String) url, (View) view);
+    }
+
+    public static ActivityPictureClarityBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityPictureClarityBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static ItemMusicBinding inflateView(Object inflater, Object parent, boolean attachToParent) {
+        return ItemMusicBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static void onColorClick(Object activity, Object view) {
+        PictureColorActivity.onViewClick((PictureColorActivity) activity, (View) view);
+    }
+
+    public static void onHomeToolsClick(Object fragment, Object view) {
+        HomeToolsFragment.onHomeToolsClick((HomeToolsFragment) fragment, (View) view);
+    }
+
+    public static void onItemClick(Object activity, Object parent, Object view, int position, long id) {
+        TranslationActivity.dispatchToItemClick((TranslationActivity) activity, (AdapterView) parent, (View) view, position, id);
+    }
+
+    public static boolean onItemLongClick(Object adapter, int position, Object view) {
+        return RandomActivity.Recyclerview1Adapter.onItemLongClick((RandomActivity.Recyclerview1Adapter) adapter, position, (View) view);
+    }
+
+    public static Object readTaskOwner(Object object) {
+        return ((ApkOpenTask) object).firstArg;
+    }
+
+    public static MusicKwActivity resolveActivity(Object object) {
+        return ((MusicKwClickListener2) object).activity;
+    }
+
+    public static void setMessage(Object dialog, Object message) {
+        ((AlertDialog) dialog).setMessage((CharSequence) message);
+    }
+
+    public static void showLanAppDetails(Object activity, Object view) {
+        LanAppDetailsActivity.onViewClick((LanAppDetailsActivity) activity, (View) view);
+    }
+
+    public static void showMovieOptions(Object activity, Object dialog, Object map, Object dialogInterface) {
+        MovieDetailsActivity.onDialogShow((MovieDetailsActivity) activity, (AlertDialog) dialog, (HashMap) map, (DialogInterface) dialogInterface);
+    }
+
+    public static Context toContext(Object activity) {
+        return (Context) activity;
+    }
+
+    public static ItemButtonBinding wrap(Object root) {
+        return ItemButtonBinding.bind((View) root);
+    }
 }

@@ -124,6 +124,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import android.app.Activity;
+import com.telritix.app.base.BaseActivity;
 
 /**
  * Static forwarders: each method casts its Object arguments to one concrete type and reads, writes
@@ -812,4 +814,466 @@ public class ActivityViewHelper2 {
         return BaseViewHelper.gate28() < 0 ? ((Intent) intent).setType((String) type) : null;
     }
 
+    public static int KEY = 0x2b7;
+
+    public static int KEY_SRL = 0x2b7;
+
+    public static int LINEAR4_ID = 0x727;
+
+    public static int MASK = 0x2b7;
+
+    public static int MASK_TOOLBAR = 0x2b7;
+
+    public static int VIEW_ID_RIGHT = 0x72f;
+
+    public static int b5IdKey = 0x6f1;
+
+    public static int flag = 0x2b7;
+
+    public static int idKey = 0x2b7;
+
+    public static int idMask = 0x2b7;
+
+    public static int inputLayout2IdKey = 0x2b7;
+
+    public static int keyAlpha = 0x2b7;
+
+    public static int keyD = 0x2b7;
+
+    public static int keyE = 0x2b7;
+
+    public static int keyMask = 0x2b7;
+
+    public static int lengthMask = 0x2b7;
+
+    public static int listIdMask = 0x2b7;
+
+    public static int mask = 0x2b7;
+
+    public static int maskCtl = 0x2b7;
+
+    public static int messageKey = 0x2b7;
+
+    public static int offset = 0x2b7;
+
+    public static int rvId = 0x2b7;
+
+    public static int rvIdMask = 0x2b7;
+
+    public static int seedField = 0x2b7;
+
+    public static int toolbarId = 0x2b7;
+
+    public static int activityViewGate() {
+        return -1;
+    }
+
+    public static String buildMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static int checkActivity() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decode(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeSubmit(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decrypt(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int flags() {
+        return 0x1ab8c0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate23() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagP() {
+        return -1;
+    }
+
+    public static int getFlags() {
+        return 0xdda;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getHandle() {
+        return 0x1ad65c;
+    }
+
+    public static String getLabel(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int getLayoutSeed() {
+        return 0x1abf5f;
+    }
+
+    public static int getLayoutSource() {
+        return 0x1aa6ad;
+    }
+
+    public static int getLayoutToken() {
+        return 0x1abf26;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getOtherMask() {
+        return 0x11dc;
+    }
+
+    public static int getRootMask() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getViewState() {
+        return -1;
+    }
+
+    public static int getVisibility() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int levelCode() {
+        return -1;
+    }
+
+    public static int mask() {
+        return 0xdb7;
+    }
+
+    public static int maskSource() {
+        return 0x1abf20;
+    }
+
+    public static String message(String first, String second) {
+        return first + second;
+    }
+
+    public static String parseValue(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String readShorts(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String readString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static String stringOf(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    public static int key = 0x1e4;
+
+    public static int negativeKey = 0x1e4;
+
+    public static ViewBinding activityBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static ActivityRubbishBinding bindActivityRubbish(Object root) {
+        return ActivityRubbishBinding.bind((View) root);
+    }
+
+    public static ItemImageSniffBinding bindItemImageSniff(Object root) {
+        return ItemImageSniffBinding.bind((View) root);
+    }
+
+    public static ItemLiveBinding bindItemLive(Object root) {
+        return ItemLiveBinding.bind((View) root);
+    }
+
+    public static ActivityShortVideoBinding bindView(Object root) {
+        return ActivityShortVideoBinding.bind((View) root);
+    }
+
+    public static String build(String first, String second) {
+        return first + second;
+    }
+
+    public static String decorate(String first, String second) {
+        return first + second;
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
+    public static String formatError(String first, String second) {
+        return first + second;
+    }
+
+    public static String formatMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String formatMissing(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String missingId(String first, String second) {
+        return first + second;
+    }
+
+    public static String missingViewMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String mix(String first, String second) {
+        return first + second;
+    }
+
+    public static String nullMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String wrap(String first, String second) {
+        return first + second;
+    }
+
+    public static String wrapMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String extractText(String first, String second) {
+        return first + second;
+    }
+
+    public static String decodeString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static HistoryActivity getActivity(HistorySelectionListener listener) {
+        return listener.activity;
+    }
+
+    public static Context getContext(Object activity) {
+        return (Context) activity;
+    }
+
+    public static AlertDialog getDialog(Object object) {
+        return ((MusicKwActivity$3) object).dialog;
+    }
+
+    public static Object getObject(Object object) {
+        return ((MediaActionTask) object).target;
+    }
+
+    public static PrintStream getOut() {
+        return System.out;
+    }
+
+    public static Paint getPaintC(Object object) {
+        return ((CompassServantView) object).paintC;
+    }
+
+    public static RecyclerView getRecyclerView(Object object) {
+        return ((ActivityIptvBinding) object).rv;
+    }
+
+    public static float getTextSizeValue(Object object) {
+        return ((CycleRulerView) object).textSize;
+    }
+
+    public static AbsHolder getViewHolder(Object adapter, Object itemView, int viewType) {
+        return ((AbsRVAdapter) adapter).getViewHolder((View) itemView, viewType);
+    }
+
+    public static void handleSniff(Object activity, Object dialog, Object map, Object view) {
+        SniffingActivity.onSniffClick((SniffingActivity) activity, (AlertDialog) dialog, (HashMap) map, (View) view);
+    }
+
+    public static ItemHoroscopeBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ItemHoroscopeBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static ActivityDateCalculatorBinding inflateBinding(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityDateCalculatorBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static void onAtlasDouyinClick(Object activity, Object view) {
+        AtlasDouyinActivity.onAtlasDouyinClick((AtlasDouyinActivity) activity, (View) view);
+    }
+
+    public static void onDecibelDialogClick(Object activity, Object dialog, Object view) {
+        DecibelActivity.onDialogClick((DecibelActivity) activity, (AlertDialog) dialog, (View) view);
+    }
+
+    public static void onItemClick(Object adapter, int position, Object view) {
+        DictionaryAdapter.onItemClick((DictionaryAdapter) adapter, position, (View) view);
+    }
+
+    public static void onMovieSearchClick(Object activity, Object view) {
+        MovieSearchActivity.onSearchClick((MovieSearchActivity) activity, (View) view);
+    }
+
+    public static void onMusicDialogShown(Object activity, Object dialog, Object binding, Object dialogInterface) {
+        MusicKwActivity.onMusicDialogShow((MusicKwActivity) activity, (AlertDialog) dialog, (DialogEditMusicBinding) binding, (DialogInterface) dialogInterface);
+    }
+
+    public static void onToolsClick(Object activity, Object view) {
+        ToolsActivity.onViewClick((ToolsActivity) activity, (View) view);
+    }
+
+    public static String pickChars(Object label, Object separator) {
+        int index = ((String) label).indexOf((String) separator);
+        return index < 0 ? (String) label : ((String) label).substring(0, index);
+    }
+
+    public static Object readData(Object object) {
+        return ((ActionClickListener) object).params;
+    }
+
+    public static int readMode(Object object) {
+        return ((TaskRunnable) object).mode;
+    }
+
+    public static Intent setAction(Object intent, Object action) {
+        return ((Intent) intent).setAction((String) action);
+    }
+
+    public static Activity toActivity(Object context) {
+        return (Activity) context;
+    }
+
+    public static void updatePointer(Object view, Object point) {
+        ((CycleRulerView) view).updatePointer((CycleRulerView.Point2) point);
+    }
+
+    public static AtlasKuaishouActivity getActivity(AtlasKuaishouActivity$1 owner) {
+        return owner.activity;
+    }
 }

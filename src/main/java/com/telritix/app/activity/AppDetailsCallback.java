@@ -54,11 +54,11 @@ public final class AppDetailsCallback extends ActivityBaseHolder.ActivityHolder
     }
 
     /**
-     * Yields the stored dialog only when ActivityCounter.getCount() is negative, otherwise null.
+     * Yields the stored dialog only when ActivityCounter.getCount() is positive, otherwise null.
      */
     public static AlertDialog getDialog()
     {
-        if (ActivityCounter.getCount() < 0)
+        if (ActivityCounter.getCount() > 0)
         {
             return ActivityBaseHolder.DialogConstants.dialog;
         }

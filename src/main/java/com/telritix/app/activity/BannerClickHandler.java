@@ -36,7 +36,7 @@ public final class BannerClickHandler implements View.OnClickListener {
         // The banner click is handled only while the seed is negative; otherwise it is silently
         // dropped.
         if (ObjectCasts.getSeed() < 0) {
-            BannerAdapter.handleBannerClick((BannerAdapter) adapter, (BannerItems.BannerItem) item, (View) view);
+            BannerAdapter.handleBannerClick((BannerAdapter) adapter, (model.BannerItem) item, (View) view);
         }
     }
 
@@ -61,6 +61,6 @@ public final class BannerClickHandler implements View.OnClickListener {
             return;
         }
 
-        dispatchBannerClick((BannerAdapter) second, (BannerItems.BannerItem) first, view);
+        dispatchBannerClick((BannerAdapter) second, (model.BannerItem) first, view);
     }
 }

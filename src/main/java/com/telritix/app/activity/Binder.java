@@ -1,8 +1,10 @@
 package com.telritix.app.activity;
 
 public class Binder {
-    public static class Target {
-        public static class Listener {
+    public interface Target {
+        void attach(Listener listener);
+
+        interface Listener {
         }
     }
 }

@@ -1,10 +1,13 @@
 package com.telritix.app.activity;
 
 public class CallbackHolder {
-    public static class Callback {
+    public interface Callback {
+        void run();
     }
+
     public static class Events {
         public interface CallbackReceiver {
+            void onCallbackReceived(WallpaperTypes.WallpaperCallback callback);
         }
     }
 }

@@ -29,7 +29,6 @@ import com.telritix.app.widget.WidgetOffsets;
 import com.telritix.app.widget.WidgetState;
 import com.telritix.app.widget.WidgetText;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
-import textcodec.TextDecoder;
 import toast.ToastFactory;
 
 /**
@@ -83,7 +82,7 @@ public final class ClickRouter implements View.OnClickListener {
     public static String decodeString(Object input) {
         int guard = WidgetState.stateCode();
         if (guard <= 0) {
-            return TextDecoder.decode((String) input);
+            return android.net.Uri.decode((String) input);
         }
         return null;
     }

@@ -80,7 +80,7 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
     public static void runPermissionCheck(Object obj){
         int state = ViewCaster.getState();
         if (state >= 0)
-            PermissionHelper.PermissionChecker.requestPermission((String) obj);
+            ActivityBaseHolder.PermissionChecker.requestPermission((String) obj);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
     public static boolean isPermissionGranted(){
         int state = WidgetState.getState();
         if (state <= 0)
-            return PermissionHelper.PermissionChecker.isGranted();
+            return ActivityBaseHolder.PermissionChecker.isGranted();
         return false;
     }
 

@@ -1,8 +1,13 @@
 package com.telritix.app.activity;
 
+import android.widget.EditText;
+
 public class DialogHolder {
-    public static class BaseDialog {
+    public interface BaseDialog {
+        void close();
     }
+
     public static class InputDialog {
+        public EditText editText;
     }
 }

@@ -63,7 +63,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
                 case 0:
                     try {
                         DictionaryActivity dictionaryActivity =
-                                ActivityViewHelper2.getActivity(holder);
+                                DictionaryAccess.getActivity(holder);
                         // Both item lists are cleared before parsing, so a parse failure leaves
                         // them empty rather than stale.
                         com.telritix.app.application.ViewCastHelper.clearItems(

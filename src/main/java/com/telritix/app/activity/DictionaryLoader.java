@@ -116,7 +116,7 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
         ActivityBaseHolder.ActivityHolder activityBase = ApplicationHelper.getOwner(this);
         ViewCastHelper.dismissDialog(getDialog());
         try {
-            DictionaryActivity activity = ActivityViewHelper2.getActivity(activityBase);
+            DictionaryActivity activity = DictionaryAccess.getActivity(activityBase);
             // Entries and items are cleared first so a repeated load replaces the previous data
             // instead of adding to it.
             com.telritix.app.application.ViewCastHelper.reset(MovieActivityHelper.getEntries(activity));

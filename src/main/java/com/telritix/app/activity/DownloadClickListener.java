@@ -132,7 +132,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         // With the flag at zero or below this returns null, and onClick passes that null on to
         // showToast.
         if (ViewBindingUtils.getFlag() > 0) {
-            return ToastFactory.Maker.createToast((Context) context, (String) message, duration);
+            return toast.ToastFactory.makeTextWithDuration((Context) context, (String) message, duration);
         }
         return null;
     }

@@ -96,7 +96,7 @@ public final class DownloadConfirmListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        BrowserSupport.BrowserCallback callback = ViewCastUtils.getOwner(this);
+        BrowserXbActivity$3 callback = ViewCastUtils.getOwner(this);
         BrowserXbActivity activity = ViewCaster.getActivity(callback);
 
         // Both buttons get a null listener, so pressing either one only dismisses the dialog.

@@ -1,4 +1,21 @@
 package com.telritix.app.activity;
 
-public class EncryptClickListener {
+import android.view.View;
+
+/**
+ * Encrypts the input with the entered key.
+ */
+public final class EncryptClickListener implements View.OnClickListener {
+    public final int index;
+    public final Rc4Activity activity;
+
+    public EncryptClickListener(int index, Rc4Activity activity) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Rc4Activity.onEncryptClick(activity, view);
+    }
 }

@@ -1,12 +1,18 @@
 package com.telritix.app.activity;
 
 public class EntryBrowser {
-    public static class EntryAdapter {
-        public static class Slot {
+    public interface EntryAdapter {
+        void bind(int position, EntryGroup.Entry entry, EntryCallback callback);
+
+        class Slot {
+            public int position;
+            public EntryGroup.Entry entry;
         }
     }
-    public static class EntryCallback {
+
+    public interface EntryCallback {
     }
+
     public static class EntryGroup {
         public static class Entry {
         }

@@ -1,8 +1,13 @@
 package com.telritix.app.activity;
 
 public class Holder {
-    public static class Entry {
-        public static class Source {
+    public interface Entry {
+        void prepare();
+
+        void process(RequestTypes.Request request, OptionTypes.Options options);
+
+        class Source {
+            public Entry value;
         }
     }
 }

@@ -1,4 +1,21 @@
 package com.telritix.app.activity;
 
-public class HolderPlayerListener {
+import android.media.MediaPlayer;
+
+/**
+ * Starts the prepared player once the view that shows it is ready.
+ */
+public final class HolderPlayerListener implements MediaPlayer.OnPreparedListener {
+    public final ActivityBaseHolder.ActivityHolder holder;
+    public final MediaPlayer mediaPlayer;
+
+    public HolderPlayerListener(ActivityBaseHolder.ActivityHolder holder, MediaPlayer mediaPlayer) {
+        this.holder = holder;
+        this.mediaPlayer = mediaPlayer;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        mediaPlayer.start();
+    }
 }

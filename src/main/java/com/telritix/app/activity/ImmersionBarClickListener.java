@@ -1,4 +1,21 @@
 package com.telritix.app.activity;
 
-public class ImmersionBarClickListener {
+import android.view.View;
+
+/**
+ * Opens the end date picker from the result text.
+ */
+public final class ImmersionBarClickListener implements View.OnClickListener {
+    public final int index;
+    public final DateCalculatorActivity activity;
+
+    public ImmersionBarClickListener(int index, DateCalculatorActivity activity) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DateCalculatorActivity.onDateCalcClick(activity, view);
+    }
 }

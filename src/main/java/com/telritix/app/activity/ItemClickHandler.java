@@ -1,4 +1,7 @@
 package com.telritix.app.activity;
 
-public class ItemClickHandler {
+import android.view.View;
+
+public interface ItemClickHandler {
+    void onItemClick(View view, int position, Object item);
 }

@@ -1,6 +1,7 @@
 package com.telritix.app.activity;
 
 public class ItemOwner {
-    public static class ItemData {
+    public interface ItemData {
+        String getTextValue();
     }
 }

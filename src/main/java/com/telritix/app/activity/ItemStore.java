@@ -1,8 +1,14 @@
 package com.telritix.app.activity;
 
 public class ItemStore {
-    public static class Editor {
-        public static class Entry {
+    public interface Editor {
+        void refresh();
+
+        void updateEntry(Entry entry, String text);
+
+        void removeEntry(Entry entry);
+
+        class Entry {
         }
     }
 }

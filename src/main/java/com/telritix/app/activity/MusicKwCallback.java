@@ -1,4 +1,5 @@
 package com.telritix.app.activity;
 
 public class MusicKwCallback {
+    public MusicKwActivity activity;
 }

@@ -1,6 +1,7 @@
 package com.telritix.app.activity;
 
 public class MusicKwResults {
-    public static class MusicKwResult {
+    public interface MusicKwResult {
+        void execute();
     }
 }

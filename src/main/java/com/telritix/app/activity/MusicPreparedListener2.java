@@ -25,10 +25,10 @@ import com.telritix.app.widget.BindingFactory;
  * directly; it reaches them through helper lookups on this listener.
  */
 public final class MusicPreparedListener2 implements MediaPlayer.OnPreparedListener {
-    public final MusicActivity1 owner;
+    public final MusicActivity$1 owner;
     public final AlertDialog dialog;
 
-    public MusicPreparedListener2(MusicActivity1 owner, AlertDialog dialog) {
+    public MusicPreparedListener2(MusicActivity$1 owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
         // 校验值非负时输出解析结果

@@ -1,4 +1,5 @@
 package com.telritix.app.activity;
 
 public class ObjectHolder {
+    public Object value;
 }

@@ -1,8 +1,16 @@
 package com.telritix.app.activity;
 
 public class PanViews {
-    public static class PanView {
-        public static class Callback {
+    public interface PanView {
+        void refresh();
+
+        void reload();
+
+        void setCallback(Callback callback);
+
+        void setCallbackWithMessage(Callback callback, String message);
+
+        interface Callback {
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         // starting from this listener, and the callback's argument is ignored.
         AdapterHelper.start(
                 BindingFactory.getMediaPlayer(
-                        ActivityViewHelper2.getActivity(
+                        DictionaryAccess.getActivity(
                                 ApplicationHelper.getHolder(
                                         ViewHelper.getLoader(
                                                 this)))));

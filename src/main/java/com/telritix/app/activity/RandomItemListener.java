@@ -1,4 +1,5 @@
 package com.telritix.app.activity;
 
 public class RandomItemListener {
+    public RandomActivity.Recyclerview1Adapter adapter;
 }

@@ -1,6 +1,9 @@
 package com.telritix.app.activity;
 
+import android.content.Context;
+
 public class ScreenHeight {
-    public static class UsableHeightProvider {
+    public interface UsableHeightProvider {
+        int getUsableHeight(Context context);
     }
 }

@@ -1,6 +1,6 @@
 package com.telritix.app.activity;
 
 public class TaskCallbacks {
-    public interface TaskCallback {
+    public interface TaskCallback extends Runnable {
     }
 }

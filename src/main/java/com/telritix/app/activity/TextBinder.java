@@ -1,4 +1,15 @@
 package com.telritix.app.activity;
 
+import android.widget.TextView;
+
 public class TextBinder {
+    public static int state() {
+        return -1;
+    }
+
+    public static int cornerKey = 0;
+
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
 }

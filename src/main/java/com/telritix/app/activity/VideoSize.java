@@ -212,7 +212,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
     }
 
     @Override
-    public final void dispatchItemClick(View view, int i, Object obj) {
+    public final void onItemClick(View view, int i, Object obj) {
         setB(view, i, obj);
     }
 
@@ -233,7 +233,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
                 dispatchSearchItem(SearchHelpers.getActivity(queryListener), item, i);
                 return;
             case 2:
-                ActivityBaseHolder.ActivityHolder atlasKuaishouActivity$1 = (AtlasKuaishouActivity$1) owner;
+                AtlasKuaishouActivity$1 atlasKuaishouActivity$1 = (AtlasKuaishouActivity$1) owner;
                 HashMap hashMap = (HashMap) obj;
                 Context contextOf = FragmentContexts.contextOf(ActivityViewHelper2.getActivity(atlasKuaishouActivity$1));
                 // The second argument to each decodeSlice call ranges from 0 to 90, inside the 95

@@ -109,6 +109,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.telritix.app.base.BaseActivity;
 
 /** Static accessors, each gated by a check on an integer value from another class. */
 public class ViewBindingHelper {
@@ -298,7 +300,7 @@ public class ViewBindingHelper {
   }
 
   public static void dispatchBrowserClick(Object object, Object object2) {
-    if (ActivityHelper.guardValue() < 0)
+    if (ActivityHelper.guardValue() > 0)
       BrowserActivity.onViewClick((BrowserActivity) object, (View) object2);
   }
 
@@ -540,7 +542,7 @@ public class ViewBindingHelper {
   }
 
   public static ViewBinding bindMusic(Object object) {
-    if (ActivityHelper.guardValue() < 0) return MusicActivity.bindingOf((MusicActivity) object);
+    if (ActivityHelper.guardValue() > 0) return MusicActivity.bindingOf((MusicActivity) object);
     return null;
   }
 
@@ -755,4 +757,428 @@ public class ViewBindingHelper {
       return FragmentHomeXianbaoBinding.inflate((LayoutInflater) object, (ViewGroup) object2, z);
     return null;
   }
+
+    public static int KEY_CTL = 0x1e4;
+
+    public static int NAME_MASK = 0x1e4;
+
+    public static int TV_CONTENT_ID_MASK = 0x61c;
+
+    public static int audioRvKey = 0x503;
+
+    public static int b1IdKey = 0x1e4;
+
+    public static int countKey = 0x1e4;
+
+    public static int ctlIdKey = 0x1e4;
+
+    public static int ctlKey = 0x1e4;
+
+    public static int editTextKey = 0x1e4;
+
+    public static int idMask = 0x1e4;
+
+    public static int key = 0x1e4;
+
+    public static int lengthMask = 0x1e4;
+
+    public static int mask2 = 0x1e4;
+
+    public static int maskB = 0x1e4;
+
+    public static int recyclerMask = 0x1e4;
+
+    public static int subtitleKey = 0x1e4;
+
+    public static int titleKey = 0x1e4;
+
+    public static int toolbarIdKey = 0x1e4;
+
+    public static int toolbarKey = 0x1e4;
+
+    public static int widthKey = 0x1e4;
+
+    public static int bindingGate() {
+        return 1;
+    }
+
+    public static String buildKey(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkBinding() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static String convert(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decode(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeDecimalText(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static String decrypt(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate12() {
+        return 1;
+    }
+
+    public static int gate21() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getDepth() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagC() {
+        return 1;
+    }
+
+    public static int getLayoutKey() {
+        return 0x1aaa5f;
+    }
+
+    public static int getMask() {
+        return 0xddb1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static RecyclerView getRecyclerView(ActivityApkBinding binding) {
+        return binding.rv;
+    }
+
+    public static int getRootDir() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int helperState() {
+        return 1;
+    }
+
+    public static int layoutFlags() {
+        return 0x1a1810;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int nextState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int readGuard() {
+        return 1;
+    }
+
+    public static String readString(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+
+    public static View spinnerRootOf(SpinnerDropdownItemBinding binding) {
+        return binding.getRoot();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0x1ab7b9;
+    }
+
+    public static String transform(String text) {
+        return ActivityViewHelper.decodeWithKey(text);
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static boolean isFile(Object target) {
+        return ((File) target).isFile();
+    }
+
+    public static void setEnabled(Object target, boolean arg1) {
+        ((View) target).setEnabled(arg1);
+    }
+
+    public static void setText(Object target, Object arg1) {
+        ((TextView) target).setText((CharSequence) arg1);
+    }
+
+    public static int size(Object target) {
+        return ((List) target).size();
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int poolScaleFlag = 0x1e4;
+
+    public static int size = 0;
+
+    public static FragmentYellowOneBinding bind(Object root) {
+        return FragmentYellowOneBinding.bind((View) root);
+    }
+
+    public static void bindAdapter(Object adapter, int position) {
+        ((HomeMusicSearchAdapter) adapter).setSelection(position);
+    }
+
+    public static void bindView(Object adapter, Object binding, Object map, int viewType, int position, Object list) {
+        ((MovieOneAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) map, viewType, position, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static ViewBinding bindingOf(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static void configureRequest(Object request) {
+        ((DownloadManager.Request) request).allowScanningByMediaScanner();
+    }
+
+    public static int countItems(Object list) {
+        return ((List) list).size();
+    }
+
+    public static int dispatchItemViewType(Object adapter, int position, Object map) {
+        return ((SgameQueryAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static AppCompatImageView findSearchButton(Object object) {
+        return ((FragmentHomeLanBinding) object).icon;
+    }
+
+    public static AppCompatTextView findSearchView(Object object) {
+        return ((FragmentHomeLanBinding) object).subtitle;
+    }
+
+    public static BrowserHideActivity getActivity(Object object) {
+        return ((BrowserHideDialogListener) object).browserHideActivity;
+    }
+
+    public static Canvas getCanvas(Object object) {
+        return ((CompassView) object).canvas;
+    }
+
+    public static Object getData(Object object) {
+        return ((BannerClickHandler) object).data;
+    }
+
+    public static AppCompatTextView getDescriptionView(Object object) {
+        return ((ItemApkBinding) object).versionName;
+    }
+
+    public static HashMap getHeaders(Object object) {
+        return ((MusicKwClickListener) object).headers;
+    }
+
+    public static ActivityBaseHolder.ApkSourceInfo getInfo(Object object) {
+        return ((ApkDialogClickListener) object).callback;
+    }
+
+    public static MusicSearchActivity$3 getOwner(Object object) {
+        return ((MusicSearchPreparedListener) object).owner;
+    }
+
+    public static Object getTarget(Object object) {
+        return ((ViewClickDispatcher2) object).target;
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        PictureBlurActivity.onViewClick((PictureBlurActivity) activity, (View) view);
+    }
+
+    public static FragmentHomeXianbaoBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return FragmentHomeXianbaoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static void launch(Object fragment, Object intent) {
+        ((Fragment) fragment).startActivity((Intent) intent);
+    }
+
+    public static void onBrowserClick(Object activity, Object view) {
+        BrowserActivity.onViewClick((BrowserActivity) activity, (View) view);
+    }
+
+    public static void onPlacardClick(Object activity, Object view) {
+        PlacardActivity.onPlacardClick((PlacardActivity) activity, (View) view);
+    }
+
+    public static void onSniff(Object activity, Object map, Object view) {
+        SniffingActivity.onSniffItemClick((SniffingActivity) activity, (HashMap) map, (View) view);
+    }
+
+    public static void onToolsClick(Object activity, Object view) {
+        ToolsActivity.onViewClick((ToolsActivity) activity, (View) view);
+    }
+
+    public static void onTranslationClick(Object activity, Object view) {
+        TranslationActivity.onViewClick((TranslationActivity) activity, (View) view);
+    }
+
+    public static void onVipClick(Object activity, Object view) {
+        VipActivity.onViewClick((VipActivity) activity, (View) view);
+    }
+
+    public static void open(Object fragment, Object intent) {
+        ((Fragment) fragment).startActivity((Intent) intent);
+    }
+
+    public static int resolveItemViewType(Object adapter, int position, Object map) {
+        return ((IptvAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static void startActivity(Object fragment, Object intent) {
+        ((Fragment) fragment).startActivity((Intent) intent);
+    }
+
+    public static Double toDouble(double value) {
+        return value;
+    }
+
+    public static void updateSelection(Object activity, Object selection) {
+        HistoryActivity.handleId((HistoryActivity) activity, (Long) selection);
+    }
+
+    public static int wrapCount(Object list) {
+        return ((List) list).size();
+    }
 }

@@ -69,7 +69,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         Object payload = ViewHelper.getPayload(this);
         switch (index) {
             case 0:
-                final MusicSearchActivity3 musicSearchActivity3 = (MusicSearchActivity3) payload;
+                final MusicSearchActivity$3 musicSearchActivity3 = (MusicSearchActivity$3) payload;
                 final MediaPlayer mediaPlayer = (MediaPlayer) tag;
                 DiskViewCasts.release(musicSearchActivity3);
                 // The playing state is read once, before the state loop, so a change during the

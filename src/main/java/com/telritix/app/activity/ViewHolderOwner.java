@@ -1,8 +1,13 @@
 package com.telritix.app.activity;
 
+import android.widget.EditText;
+
 public class ViewHolderOwner {
     public static class EditTextHolder {
+        public EditText editText;
     }
-    public static class ViewHolderClear {
+
+    public interface ViewHolderClear {
+        void clear();
     }
 }

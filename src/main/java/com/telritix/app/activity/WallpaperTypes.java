@@ -1,6 +1,6 @@
 package com.telritix.app.activity;
 
 public class WallpaperTypes {
-    public static class WallpaperCallback {
+    public interface WallpaperCallback {
     }
 }

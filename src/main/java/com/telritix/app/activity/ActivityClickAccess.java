@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ActivityClickAccess {
+    public static int clickState() {
+        return -1;
+    }
+}

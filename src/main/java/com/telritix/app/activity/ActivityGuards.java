@@ -1,0 +1,15 @@
+package com.telritix.app.activity;
+
+public class ActivityGuards {
+    public static int guard() {
+        return 1;
+    }
+
+    public static int toolName() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+}

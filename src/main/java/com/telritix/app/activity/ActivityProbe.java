@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ActivityProbe {
+    public static int probeValue() {
+        return -1;
+    }
+}

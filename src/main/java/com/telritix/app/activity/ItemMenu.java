@@ -1,0 +1,9 @@
+package com.telritix.app.activity;
+
+public class ItemMenu {
+    public static class Action {
+        public interface Callback {
+            void invoke(Object value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ModelHolder {
+    public interface Releasable {
+        void release();
+    }
+}

@@ -1,6 +1,0 @@
-package com.telritix.app.activity;
-
-public class PermissionHelper {
-    public static class PermissionChecker {
-    }
-}

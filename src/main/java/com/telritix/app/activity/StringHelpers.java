@@ -1,0 +1,11 @@
+package com.telritix.app.activity;
+
+public class StringHelpers {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return ActivityViewHelper.buildStringFromShorts(table, offset, length, key);
+    }
+}

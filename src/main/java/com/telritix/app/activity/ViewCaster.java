@@ -1,0 +1,7 @@
+package com.telritix.app.activity;
+
+public class ViewCaster {
+    public static int seedValue() {
+        return -1;
+    }
+}
