@@ -212,7 +212,7 @@ public class AdapterConstants {
 	public static void startActivityForResult(Object activity, Object intent, int requestCode) {
 		// The activity is started only when the guard passes. If the call is skipped, no
 		// onActivityResult arrives for requestCode.
-		if (ViewCastHelper.state() < 0) {
+		if (ViewCastHelper.state() >= 0) {
 			((Activity) activity).startActivityForResult((Intent) intent, requestCode);
 		}
 	}
@@ -295,7 +295,7 @@ public class AdapterConstants {
 	}
 
 	public static Context getContext(Object object) {
-		return ViewCastHelper.state() < 0 ? FirstActivity.getContext((FirstActivity) object) : null;
+		return ViewCastHelper.state() >= 0 ? FirstActivity.getContext((FirstActivity) object) : null;
 	}
 
 	public static int paddingLeftOf(Object object) {
@@ -355,7 +355,7 @@ public class AdapterConstants {
 	}
 
 	public static Context getContextOfCount(Object object) {
-		return ViewCastHelper.state() <= 0 ? ((CountHolder) object).context : null;
+		return ViewCastHelper.state() > 0 ? ((CountHolder) object).context : null;
 	}
 
 	public static void onDateViewClick(Object activity, Object view) {
@@ -518,7 +518,7 @@ public class AdapterConstants {
 	public static Uri getClipUri(Object object) {
 		// ClipData.Item.getUri is null for items that hold only text or an intent. So null comes
 		// back either from the guard or from the item itself.
-		return ViewCastHelper.state() <= 0 ? ((ClipData.Item) object).getUri() : null;
+		return ViewCastHelper.state() > 0 ? ((ClipData.Item) object).getUri() : null;
 	}
 
 	public static ViewBinding getHotSearchBinding(Object object) {
