@@ -282,7 +282,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
     }
 
     /**
-     * Applies the priority only for a positive probe. Zero or negative returns null in place of
+     * Applies the priority only for a probe of zero or above. A negative one returns null in place of
      * the request.
      */
     public static BaseRequestOptions applyPriority(Object object, Object object1) {
@@ -296,7 +296,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                     case 0xe:
                         break checked;
                     case 0x31:
-                        if (probeA > 0) {
+                        if (probeA >= 0) {
                             stateA = 0x6ad;
                             continue;
                         }
