@@ -46,7 +46,7 @@ public class HttpCall {
     }
 
     /** Sends the request on the calling thread and returns the body. */
-    String execute() throws IOException {
+    public String execute() throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
         try {
             connection.setConnectTimeout(TIMEOUT_MS);

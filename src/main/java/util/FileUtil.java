@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,5 +68,36 @@ public final class FileUtil {
         } catch (IOException | SecurityException e) {
             return null;
         }
+    }
+    public static boolean exists(String path) {
+        return new File(path).exists();
+    }
+
+    /** Deletes the file, or the folder with all it holds. */
+    public static void delete(String path) {
+        File file = new File(path);
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child.getPath());
+            }
+        }
+        file.delete();
+    }
+
+    /** Copies the file at from to to, making to's folder; true when the copy is complete. */
+    public static boolean copy(String from, String to) throws IOException {
+        File target = new File(to);
+        File dir = target.getParentFile();
+        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            return false;
+        }
+        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return target.length() == new File(from).length();
     }
 }

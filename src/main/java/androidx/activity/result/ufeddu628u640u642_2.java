@@ -4,7 +4,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-/** Shared steps of the lists' image loading and text building. */
+/** A shared step of the lists' image loading. */
 public final class ufeddu628u640u642_2 {
 
     private ufeddu628u640u642_2() {
@@ -15,10 +15,5 @@ public final class ufeddu628u640u642_2 {
     public static RequestBuilder بﺙذن(int duration, boolean crossFade, RequestBuilder builder) {
         return builder.transition(DrawableTransitionOptions.with(
                 new DrawableCrossFadeFactory.Builder(duration).setCrossFadeEnabled(crossFade).build()));
-    }
-
-    /** The three texts joined. */
-    public static String ﺵﺱﻭع(String first, String second, String third) {
-        return first + second + third;
     }
 }

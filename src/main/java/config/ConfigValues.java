@@ -1,0 +1,9 @@
+package config;
+
+/** A configured number that screens read. */
+public final class ConfigValues {
+    public static int value;
+
+    private ConfigValues() {
+    }
+}

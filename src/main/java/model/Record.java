@@ -1,0 +1,12 @@
+package model;
+
+/** Records of a list. */
+public final class Record {
+
+    private Record() {
+    }
+
+    /** One record. */
+    public static class Entry {
+    }
+}
