@@ -65,9 +65,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import toast.ToastFactory;
-import utils.FileCopier;
-import utils.FileUtils;
-import utils.LoadingDialog;
+import util.FileUtil;
 
 public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBinding> {
     private static final short[] shortData = {
@@ -284,7 +282,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static boolean isSameType(Object s1, Object s2) throws IOException {
         int code = DiskActivityDispatcher.nextCode();
         if (code < 0) {
-            return FileCopier.copy((String) s1, (String) s2);
+            return FileUtil.copy((String) s1, (String) s2);
         }
         return false;
     }
@@ -354,7 +352,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static AlertDialog getDialog() {
         int code = ViewCasts.nextCode();
         if (code <= 0) {
-            return LoadingDialog.dialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
@@ -370,21 +368,21 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void dismissFinal(Object context) {
         int code = StringDecoder2.nextCode();
         if (code <= 0) {
-            LoadingDialog.show((Context) context);
+            AppModel.BitmapSaver.showLoading((Context) context);
         }
     }
 
     public static void removeFile(Object path) {
         int code = ViewBindingCasts.nextCode();
         if (code > 0) {
-            FileUtils.delete((String) path);
+            FileUtil.delete((String) path);
         }
     }
 
     public static boolean hasText(Object path) {
         int code = WidgetViewCasts.nextCode();
         if (code <= 0) {
-            return FileUtils.exists((String) path);
+            return FileUtil.exists((String) path);
         }
         return false;
     }
@@ -399,7 +397,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static String getBaseDir() {
         int code = ViewAccessor.nextCode();
         if (code >= 0) {
-            return FileUtils.getBaseDir();
+            return FileUtil.getRootPath();
         }
         return null;
     }
@@ -421,7 +419,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static String getFilePath(Object context, Object extractUri) {
         int code = ApplicationViewAccessHelper.nextCode();
         if (code < 0) {
-            return FileUtils.getPath((Context) context, (Uri) extractUri);
+            return FileUtil.getPath((Context) context, (Uri) extractUri);
         }
         return null;
     }
@@ -513,7 +511,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static String concatPath(Object denominator, Object suffix, Object text) {
         int code = DiskActivityDispatcher.nextCode();
         if (code <= 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.ﺵﺱﻭع((String) denominator, (String) suffix, (String) text);
+            return text.TextConcat.concat((String) denominator, (String) suffix, (String) text);
         }
         return null;
     }

@@ -271,7 +271,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
      * to the same instance.
      */
     public static AlertDialog loadingDialog() {
-        return PageTools.loadingDialog;
+        return ActivityBaseHolder.DialogConstants.dialog;
     }
 
     public static boolean callPageLoaded(Object o, Object o1) {
@@ -279,7 +279,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     public static void showLoading(Object o) {
-        PageTools.showLoading((Context) o);
+        AppModel.BitmapSaver.showLoading((Context) o);
     }
 
     public static ArrayList listmapOf(Object o) {

@@ -75,8 +75,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import utils.ImageSaveUtils;
-import utils.PathUtils;
 
 /**
  * Lets the user pick an image, shows it in the preview with a transformation, saves the preview to
@@ -322,7 +320,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
      * through it.
      */
     public static AlertDialog getLoadingDialog() {
-        return MediaScans.getState() <= 0 ? ImageSaveUtils.loadingDialog : null;
+        return MediaScans.getState() <= 0 ? ActivityBaseHolder.DialogConstants.dialog : null;
     }
 
     public static void dispatchBackButtonClick(Object ref, Object view) {
@@ -366,7 +364,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static String getSaveDir() {
-        return ActivityStates.getState() < 0 ? PathUtils.getSaveDir() : null;
+        return ActivityStates.getState() < 0 ? util.FileUtil.getRootPath() : null;
     }
 
     public static void setToolbarSubtitle(Object layout, Object subtitle) {
@@ -382,7 +380,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void showLoading(Object context) {
         if (LoadingStates.getState() >= 0) {
-            ImageSaveUtils.showLoading((Context) context);
+            util.SaveHelper.showLoading((Context) context);
         }
     }
 
@@ -456,7 +454,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static String getPath(Object context, Object uri) {
-        return BuilderAppends.getState() >= 0 ? PathUtils.getPath((Context) context, (Uri) uri) : null;
+        return BuilderAppends.getState() >= 0 ? util.FileUtil.getPath((Context) context, (Uri) uri) : null;
     }
 
     public static Toast makeErrorToast(Object context, Object message) {
@@ -465,7 +463,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static String formatMessage(Object text, Object dir, Object label) {
         return ActivityCalls.getState() > 0
-                ? ImageSaveUtils.formatMessage((String) text, (String) dir, (String) label) : null;
+                ? util.SaveHelper.replace((String) text, (String) dir, (String) label) : null;
     }
 
     public static void configureImmersionBar(Object bar) {
@@ -496,7 +494,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static String saveBitmap(Object bitmap, Object suffix, Object name) {
         return UiModes.getState() >= 0
-                ? ImageSaveUtils.saveBitmap((Bitmap) bitmap, (String) suffix, (String) name) : null;
+                ? util.SaveHelper.saveBitmap((Bitmap) bitmap, (String) suffix, (String) name) : null;
     }
 
     public static RequestManagerRetriever getRetriever(Object context) {

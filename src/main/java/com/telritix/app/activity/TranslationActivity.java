@@ -79,7 +79,6 @@ import shapes.Corners;
 import toast.ToastFactory;
 import tools.ShapeEdge;
 import tools.Translator;
-import tools.UiUtils;
 
 public class TranslationActivity extends BaseActivity<ActivityTranslationBinding> {
     // Encoded string data, read through stringData() by the decode helpers
@@ -435,7 +434,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
      */
     public static AlertDialog getLoadingDialog() {
         if (DiskTools.status() < 0) {
-            return UiUtils.loadingDialog;
+            return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;
     }
@@ -478,13 +477,13 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setThirdCornerSize(Object o, float f) {
         if (DiskHelper.status() < 0) {
-            ((ShapeAppearanceModel.Builder) o).ﺵﺱﻭع(f);
+            ((ShapeAppearanceModel.Builder) o).setBottomRightCornerSize(f);
         }
     }
 
     public static void setSecondCornerSize(Object o, float f) {
         if (WidgetValues.status() <= 0) {
-            ((ShapeAppearanceModel.Builder) o).ﻝجﻭق(f);
+            ((ShapeAppearanceModel.Builder) o).setTopRightCornerSize(f);
         }
     }
 
@@ -551,7 +550,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
      */
     public static int dpToPx(Object o, float f) {
         if (AppKeys.status() > 0) {
-            return UiUtils.dp2px((Context) o, f);
+            return kotlinx.coroutines.internal.DensityConverter.dpToPx((Context) o, f);
         }
         return 0;
     }
@@ -584,7 +583,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setFirstCornerSize(Object o, float f) {
         if (WidgetConfig.status() < 0) {
-            ((ShapeAppearanceModel.Builder) o).ﺙلﺩج(f);
+            ((ShapeAppearanceModel.Builder) o).setTopLeftCornerSize(f);
         }
     }
 
@@ -604,7 +603,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void showLoading(Object o) {
         if (ApplicationState.status() < 0) {
-            UiUtils.showLoading((Context) o);
+            AppModel.BitmapSaver.showLoading((Context) o);
         }
         if (ApplicationStrings.status() >= 0) {
             Integer integer = Integer.valueOf(AdapterStrings.convert("DB7xwLD85Yq"));
@@ -618,7 +617,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
      */
     public static float cornerSize(Object o) {
         if (DiskUtils.status() >= 0) {
-            return ShapeAppearanceModel.Builder.ﺯﺵتﻝ((Corner) o);
+            return ((Corner) o).size;
         }
         return 0.0F;
     }
@@ -657,7 +656,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
 
     public static void setFourthCornerSize(Object o, float f) {
         if (ApplicationFlags.status() >= 0) {
-            ((ShapeAppearanceModel.Builder) o).ثيغه(f);
+            ((ShapeAppearanceModel.Builder) o).setBottomLeftCornerSize(f);
         }
     }
 
@@ -820,30 +819,30 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
         // corners end at 12dp, for example 24px at density 2.0 or 36px at density 3.0. If dpToPx's
         // status check fails it returns 0, and the corners come out square.
         float f = dpToPx(contextOf(this), 12.0F);
-        float f1 = cornerSize(builder.ﻝبـق = createCorner(0));
+        float f1 = cornerSize(builder.setTopLeftCorner(createCorner(0)).build().getTopLeftCorner());
         if (f1 != -1.0F) {
             setFirstCornerSize(builder, f1);
         }
         setFirstCornerSize(builder, f);
         float f2 = dpToPx(contextOf(this), 12.0F);
-        float f3 = cornerSize(builder.ﺯﺵتﻝ = createCorner(0));
+        float f3 = cornerSize(builder.setTopRightCorner(createCorner(0)).build().getTopRightCorner());
         if (f3 != -1.0F) {
             setSecondCornerSize(builder, f3);
         }
         setSecondCornerSize(builder, f2);
         float f4 = dpToPx(contextOf(this), 12.0F);
-        float f5 = cornerSize(builder.ﺵﺱﻭع = createCorner(0));
+        float f5 = cornerSize(builder.setBottomRightCorner(createCorner(0)).build().getBottomRightCorner());
         if (f5 != -1.0F) {
             setThirdCornerSize(builder, f5);
         }
         setThirdCornerSize(builder, f4);
         float f6 = dpToPx(contextOf(this), 12.0F);
-        float f7 = cornerSize(builder.بﺙذن = createCorner(0));
+        float f7 = cornerSize(builder.setBottomLeftCorner(createCorner(0)).build().getBottomLeftCorner());
         if (f7 != -1.0F) {
             setFourthCornerSize(builder, f7);
         }
         setFourthCornerSize(builder, f6);
-        builder.ﻭﻍﺫﻉ = edge;
+        builder.setTopEdge(edge);
         // Built only after all four corner sizes and the edge are set on the builder. Later
         // changes to the builder are not reflected in this drawable.
         MaterialShapeDrawable drawable = new MaterialShapeDrawable(new ShapeAppearanceModel(builder));

@@ -34,7 +34,7 @@ import com.telritix.app.xrichtext.RichTextViews;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import requests.ResultHelper;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public class GameSearchAdapter extends BaseAdapter {
 
@@ -104,7 +104,7 @@ public class GameSearchAdapter extends BaseAdapter {
         table = getCodeTable();
         key = WidgetKeys.offset ^ 0x5e;
         String imageKey = KeyDecoder.decodeString(table, 2, key, 3201);
-        ResultHelper result = createResult(item, imageKey, requestManager);
+        BaseRequestOptions result = createResult(item, imageKey, requestManager);
         RequestBuilder request = (RequestBuilder) result;
         Priority priority = getPriority();
         // The load is queued at Priority.IMMEDIATE before buildRequest wraps it, so the final
@@ -141,9 +141,9 @@ public class GameSearchAdapter extends BaseAdapter {
         return null;
     }
 
-    public static ResultHelper submitRequest(final Object big,Object small) {
+    public static BaseRequestOptions submitRequest(final Object big,Object small) {
         if (AppState.current() > 0) {
-            return ((ResultHelper) big).getRequest((Priority) small);
+            return ((BaseRequestOptions) big).priority((Priority) small);
         }
         return null;
     }
@@ -176,7 +176,7 @@ public class GameSearchAdapter extends BaseAdapter {
         }
     }
 
-    public static ResultHelper createResult(Object big,Object big2,Object big3) {
+    public static BaseRequestOptions createResult(Object big,Object big2,Object big3) {
         if (AdapterState.current() <= 0) {
             return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap<String, Object>) big, (String) big2, (RequestManager) big3);
         }

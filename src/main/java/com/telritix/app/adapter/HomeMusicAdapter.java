@@ -27,7 +27,6 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import theme.ThemeColors;
 
 public class HomeMusicAdapter extends BaseAdapter {
 
@@ -65,7 +64,7 @@ public class HomeMusicAdapter extends BaseAdapter {
      */
     public static int resolveColor(Object context, int attr, int defaultColor) {
         return ViewAccessHelper.readGuard() > 0
-                ? ThemeColors.resolveColor((Context) context, attr, defaultColor)
+                ? com.google.android.material.color.MaterialColors.getColor((Context) context, attr, defaultColor)
                 : 0;
     }
 

@@ -202,7 +202,7 @@ public class HomeMusicSearchAdapter extends BaseAdapter {
      */
     public static int resolveColor(Object classInstance, int x2, int x3) {
         if (ViewHelper.flag() < 0) {
-            return theme.ThemeColors.resolveColor((Context) (classInstance), x2, x3);
+            return com.google.android.material.color.MaterialColors.getColor((Context) (classInstance), x2, x3);
         }
         return 0;
     }
