@@ -1,0 +1,32 @@
+package com.telritix.app.activity;
+
+import toast.ToastFactory;
+
+/**
+ * A page of the sticker search's answer; it also stands for the screen in the sticker dialog.
+ */
+public final class SniffingActivity$StickerSearchActivity$2 extends ActivityBaseHolder.ActivityHolder {
+    public final SniffingActivity.StickerSearchActivity activity;
+
+    public SniffingActivity$StickerSearchActivity$2(SniffingActivity.StickerSearchActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        try {
+            activity.showPage(String.valueOf(result), this);
+        } catch (RuntimeException e) {
+            activity.binding.srl.finishRefresh(false);
+            ToastFactory.makeText(activity, "数据解析失败").show();
+        }
+    }
+
+    @Override
+    public void onError(Exception e) {
+        activity.binding.srl.finishRefresh(false);
+        activity.binding.srl.finishLoadMore(false);
+        ToastFactory.makeText(activity, "请求失败").show();
+    }
+}
