@@ -50,9 +50,9 @@ public class AppViews {
         }
     }
 
-    public static void setOnClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 

@@ -27,9 +27,9 @@ public class BindingViews {
 
     public static int seed = 0;
 
-    public static void setOnClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.telritix.app.databinding.ActivityDebugBinding;
 
 public class ClickBinder {
-    public static void bind(Object view, Object listener) {
+    public static void bind(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 
@@ -20,9 +20,9 @@ public class ClickBinder {
         return -1;
     }
 
-    public static void setOnClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 }

@@ -4,4 +4,8 @@ public class HashHelper {
     public static int hash(Object value) {
         return value.hashCode();
     }
+
+    public static Object seedText() {
+        return Integer.valueOf(0);
+    }
 }

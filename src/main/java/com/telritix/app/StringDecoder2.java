@@ -843,27 +843,27 @@ public class StringDecoder2 {
       }
   }
 
-  public static void attach(Object view, Object listener) {
+  public static void attach(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void attachListener(Object view, Object listener) {
+  public static void attachListener(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void bindClick(Object view, Object listener) {
+  public static void bindClick(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void bindListener(Object view, Object listener) {
+  public static void bindListener(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
@@ -1195,6 +1195,8 @@ public class StringDecoder2 {
 
   public static int rvKey = 0xfffffd20;
 
+  public static int seed = 0xfffffd20;
+
   public static int seed() {
       return 0;
   }
@@ -1205,33 +1207,33 @@ public class StringDecoder2 {
       return -1;
   }
 
-  public static void setClick(Object view, Object listener) {
+  public static void setClick(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void setClickHandler(Object view, Object listener) {
+  public static void setClickHandler(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void setListener(Object view, Object listener) {
+  public static void setListener(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void setOnClick(Object view, Object listener) {
+  public static void setOnClick(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 
-  public static void setOnClickListener(Object view, Object listener) {
+  public static void setOnClickListener(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
-          ((View) view).setOnClickListener((View.OnClickListener) listener);
+          ((View) view).setOnClickListener(listener);
       }
   }
 

@@ -909,6 +909,10 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static int nextSeed() {
+        return 1;
+    }
+
     public static int nextStep(Object value) {
         return value.hashCode();
     }
@@ -916,6 +920,8 @@ public class ViewBindingUtils {
     public static String normalize(Object text) {
         return AppGate.gate() < 0 ? ((String) text).toLowerCase() : null;
     }
+
+    public static int offset = 0x1f7;
 
     public static void onAiWriteClick(Object activity, Object view) {
         if (AppGate.gate() < 0) {

@@ -24,15 +24,15 @@ public class ViewCalls {
         }
     }
 
-    public static void setOnClick(Object view, Object listener) {
+    public static void setOnClick(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 
-    public static void setOnClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 }

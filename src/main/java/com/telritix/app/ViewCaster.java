@@ -983,6 +983,8 @@ public class ViewCaster {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
+    public static int decodeKey = 0x2bd;
+
     public static String decodeKey(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
@@ -1073,6 +1075,10 @@ public class ViewCaster {
         return 1;
     }
 
+    public static int getCount() {
+        return 1;
+    }
+
     public static int getCount(Object value) {
         return ((Integer) value).intValue();
     }
@@ -1155,6 +1161,10 @@ public class ViewCaster {
 
     public static float getStartAngle(Object view) {
         return AppGate.gate() < 0 ? ((CompassServantView) view).angleD : 0.0F;
+    }
+
+    public static int getState() {
+        return 1;
     }
 
     public static int getStatus() {
@@ -1295,8 +1305,16 @@ public class ViewCaster {
         return value.hashCode();
     }
 
+    public static int nextCode() {
+        return 1;
+    }
+
     public static int nextCode(Object value) {
         return value.hashCode();
+    }
+
+    public static String nextPart() {
+        return "";
     }
 
     public static int nextSeed() {
@@ -1450,6 +1468,10 @@ public class ViewCaster {
     }
 
     public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
         return 1;
     }
 

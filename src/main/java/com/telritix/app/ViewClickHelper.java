@@ -3,9 +3,9 @@ package com.telritix.app;
 import android.view.View;
 
 public class ViewClickHelper {
-    public static void setClickListener(Object view, Object listener) {
+    public static void setClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 }

@@ -1124,6 +1124,8 @@ public class ViewHelper {
         return -1;
     }
 
+    public static int offset = 0xfffffeff;
+
     public static void onFontSizeClick(Object activity, Object view) {
         if (AppGate.gate() < 0) {
             FontSizeActivity.onFontScaleClick((FontSizeActivity) activity, (View) view);

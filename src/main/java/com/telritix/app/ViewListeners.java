@@ -3,9 +3,9 @@ package com.telritix.app;
 import android.view.View;
 
 public class ViewListeners {
-    public static void setOnClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         if (AppGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 }

@@ -23,13 +23,13 @@ public class ActivityCalls {
         return 1;
     }
 
-    public static ActivityResultLauncher registerForActivityResult(Object caller, Object contract, Object callback) {
-        return ApplicationGate.gate() < 0 ? ((ActivityResultCaller) caller).registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback) : null;
+    public static ActivityResultLauncher registerForActivityResult(Object caller, ActivityResultContract contract, ActivityResultCallback callback) {
+        return ApplicationGate.gate() < 0 ? ((ActivityResultCaller) caller).registerForActivityResult(contract, callback) : null;
     }
 
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 }

@@ -154,7 +154,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import android.graphics.drawable.Drawable;
 import com.telritix.app.activity.ActivityBaseHolder;
 
 /**
@@ -724,7 +723,7 @@ public class ActivityHelper {
 
     public static void applyIcon(Object activity, Object drawable, Object binding) {
         if (ApplicationGate.gate() < 0) {
-            IconSearchActivity.handleIconFile((IconSearchActivity) activity, (Drawable) drawable, (DialogIconSearchBinding) binding);
+            IconSearchActivity.showIcon((IconSearchActivity) activity, (PictureDrawable) drawable, (DialogIconSearchBinding) binding);
         }
     }
 
@@ -995,6 +994,8 @@ public class ActivityHelper {
     public static int mask = 0x226;
 
     public static int maskTextview3 = 0x226;
+
+    public static int offset = 0x226;
 
     public static int oldLevel() {
         return -1;

@@ -25,9 +25,9 @@ public class AppResources {
 
     public static int seed = 0x2fd;
 
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 }

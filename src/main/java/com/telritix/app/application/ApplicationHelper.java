@@ -902,6 +902,10 @@ public class ApplicationHelper {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
 
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
     public static String decode(Object resources, int id) {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
@@ -1418,9 +1422,9 @@ public class ApplicationHelper {
         }
     }
 
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 

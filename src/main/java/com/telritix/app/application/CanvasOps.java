@@ -1,5 +1,7 @@
 package com.telritix.app.application;
 
+import android.graphics.Canvas;
+
 public class CanvasOps {
     public static int DIVISOR_KEY = 0x12c;
 
@@ -7,7 +9,9 @@ public class CanvasOps {
         return 0x1aa249;
     }
 
-    public static String rotate(short[] data, int offset, int length, int key) {
-        return ApplicationHelper.decodeChars(data, offset, length, key);
+    public static void rotate(Object canvas, float degrees, float px, float py) {
+        if (ApplicationGate.gate() < 0) {
+            ((Canvas) canvas).rotate(degrees, px, py);
+        }
     }
 }

@@ -15,9 +15,9 @@ public class ResourceCalls {
         return ApplicationGate.gate() < 0 ? ((Resources) resources).getResourceName(id) : null;
     }
 
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 }

@@ -71,7 +71,7 @@ public class ViewAccessHelper {
 
     public static void bind(Object activity, Object binding, Object item, Object view) {
         if (ApplicationGate.gate() < 0) {
-            IconSearchActivity.handleIconClick((IconSearchActivity) activity, (DialogIconSearchBinding) binding, (HashMap) item, (View) view);
+            IconSearchActivity.onIconSearchClick((IconSearchActivity) activity, (DialogIconSearchBinding) binding, (HashMap) item, (View) view);
         }
     }
 
@@ -97,6 +97,10 @@ public class ViewAccessHelper {
 
     public static int currentFlag() {
         return -1;
+    }
+
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -262,6 +266,10 @@ public class ViewAccessHelper {
     public static int mask = 0x12c;
 
     public static int nextIndex() {
+        return -1;
+    }
+
+    public static int nextSeed() {
         return -1;
     }
 

@@ -785,7 +785,7 @@ public class ViewAccessUtil {
         return obj.hashCode();
     }
 
-    public static void setNavigationOnClickListener(Object toolbar, Object listener) {
+    public static void setNavigationOnClickListener(Object toolbar, View.OnClickListener listener) {
         if(WidgetViewCastHelper.getFlag()<0)((Toolbar)toolbar).setNavigationOnClickListener((View.OnClickListener)listener);
     }
 
@@ -930,9 +930,9 @@ public class ViewAccessUtil {
 
     public static int appbarKey = 0x2fd;
 
-    public static void attachClick(Object view, Object listener) {
+    public static void attachClick(Object view, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 
@@ -1020,6 +1020,10 @@ public class ViewAccessUtil {
 
     public static int currentFlag() {
         return 1;
+    }
+
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -1390,8 +1394,8 @@ public class ViewAccessUtil {
 
     public static int refreshIdMask = 0x2fd;
 
-    public static ActivityResultLauncher registerForActivityResult(Object caller, Object contract, Object callback) {
-        return ApplicationGate.gate() < 0 ? ((ActivityResultCaller) caller).registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback) : null;
+    public static ActivityResultLauncher registerForActivityResult(Object caller, ActivityResultContract contract, ActivityResultCallback callback) {
+        return ApplicationGate.gate() < 0 ? ((ActivityResultCaller) caller).registerForActivityResult(contract, callback) : null;
     }
 
     public static String resolve(String encoded) {
@@ -1412,33 +1416,33 @@ public class ViewAccessUtil {
         return 1;
     }
 
-    public static void setClick(Object toolbar, Object listener) {
+    public static void setClick(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 
-    public static void setClickListener(Object view, Object listener) {
+    public static void setClickListener(Object view, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 
-    public static void setNavigationClick(Object toolbar, Object listener) {
+    public static void setNavigationClick(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 
-    public static void setNavigationClickListener(Object toolbar, Object listener) {
+    public static void setNavigationClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 
-    public static void setOnClickListener(Object toolbar, Object listener) {
+    public static void setOnClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 

@@ -740,6 +740,10 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
@@ -990,9 +994,9 @@ public class ViewAccessor {
         return 1;
     }
 
-    public static void setClickListener(Object toolbar, Object listener) {
+    public static void setClickListener(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 
@@ -1027,4 +1031,6 @@ public class ViewAccessor {
     }
 
     public static int validationFlag = 0x2fd;
+
+    public static int xorKey = 0x38;
 }

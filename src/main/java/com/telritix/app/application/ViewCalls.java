@@ -13,9 +13,9 @@ public class ViewCalls {
         return ApplicationGate.gate() < 0 ? ((Context) context).getResources() : null;
     }
 
-    public static void setNavigationClick(Object toolbar, Object listener) {
+    public static void setNavigationClick(Object toolbar, View.OnClickListener listener) {
         if (ApplicationGate.gate() < 0) {
-            ((Toolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
+            ((Toolbar) toolbar).setNavigationOnClickListener(listener);
         }
     }
 

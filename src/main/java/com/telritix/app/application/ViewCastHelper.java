@@ -809,6 +809,10 @@ public class ViewCastHelper {
         return 1;
     }
 
+    public static String decode(String encoded) {
+        return ApplicationHelper.decodeString(encoded);
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }

@@ -154,8 +154,8 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCastHelper.rootOf(this);
     }
 
     @NonNull

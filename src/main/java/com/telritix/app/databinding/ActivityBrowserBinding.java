@@ -148,4 +148,9 @@ public final class ActivityBrowserBinding implements ViewBinding {
     }
     return encodedChars;
   }
+
+  @NonNull
+  public CoordinatorLayout getRoot_2() {
+    return rootView;
+  }
 }

@@ -1093,6 +1093,10 @@ public final class ActivityCastHelper {
         }
     }
 
+    public static Object idKey() {
+        return Integer.valueOf(0);
+    }
+
     public static int idKeyD = 0x2af;
 
     public static int imgKey = 0x2af;
@@ -1100,6 +1104,8 @@ public final class ActivityCastHelper {
     public static Iterator iteratorOf(Object list) {
         return BindingGuard.value() > 0 ? ((List) list).iterator() : null;
     }
+
+    public static int key = 0;
 
     public static int keyB = 0x2af;
 

@@ -164,4 +164,9 @@ public final class ActivityClockBinding implements ViewBinding {
 
   private static final short[] labelCodes = {2606, 2570, 2576, 2576, 2570, 2573, 2564, 2627, 2577, 2566, 2578, 2582, 2570,
       2577, 2566, 2567, 2627, 2581, 2570, 2566, 2580, 2627, 2580, 2570, 2583, 2571, 2627, 2602, 2599, 2649, 2627};
+
+  @NonNull
+  public CoordinatorLayout getRoot_2() {
+    return rootView;
+  }
 }

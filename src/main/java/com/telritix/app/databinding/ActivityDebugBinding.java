@@ -120,8 +120,8 @@ public final class ActivityDebugBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ObjectCasts.asView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ObjectCasts.asView(this);
     }
 
     @NonNull

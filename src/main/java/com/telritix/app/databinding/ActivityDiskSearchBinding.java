@@ -67,6 +67,12 @@ public final class ActivityDiskSearchBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewpager;
 
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
     /**
      * All fields are set before the TextCodec check, so that check never leaves a binding partly
      * filled.
@@ -81,6 +87,8 @@ public final class ActivityDiskSearchBinding implements ViewBinding {
         this.textInputLayout = textInputLayout;
         this.toolbar = toolbar;
         this.viewpager = viewpager;
+        this.tabLayout = tab;
+        this.viewPager = viewpager;
         // Prints only when TextCodec.getCount() is zero or negative; the field assignments above
         // run either way.
         if (TextCodec.getCount() <= 0) {

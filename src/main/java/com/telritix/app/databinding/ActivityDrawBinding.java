@@ -91,8 +91,8 @@ public final class ActivityDrawBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCasts.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCasts.rootOf(this);
   }
 
   @NonNull

@@ -212,4 +212,9 @@ public final class ActivityGameSearchBinding implements ViewBinding {
   public CoordinatorLayout getRootLayout() {
       return getRootView(this);
   }
+
+  @NonNull
+  public CoordinatorLayout getRoot_2() {
+    return rootView;
+  }
 }

@@ -320,4 +320,8 @@ public final class ActivityLedBinding implements ViewBinding {
         return coordinatorRootOf(this);
     }
 
+    @NonNull
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -89,8 +89,8 @@ public final class ActivityLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewBindingUtils.rootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewBindingUtils.rootView(this);
   }
 
   @NonNull

@@ -274,4 +274,9 @@ public final class ActivityMorseBinding implements ViewBinding {
         // returns null.
         return ActivityMorseBinding.rootViewOf(this);
     }
+
+    @NonNull
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -212,4 +212,14 @@ public final class ActivityMusicBinding implements ViewBinding {
    * error message.
    */
   private static final short[] short_ = new short[]{ 636, 600, 578, 578, 600, 607, 598, 529, 579, 596, 576, 580, 600, 579, 596, 597, 529, 583, 600, 596, 582, 529, 582, 600, 581, 601, 529, 632, 629, 523, 529 };
+
+
+@NonNull
+
+public CoordinatorLayout getRoot_2() {
+
+
+return rootView;
+
+}
 }

@@ -129,8 +129,8 @@ public final class ActivityPictureCompressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityHelper.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ActivityHelper.getRootView(this);
   }
 
   @NonNull

@@ -112,8 +112,8 @@ public final class ActivityPictureUrlBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityViewUtils.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ActivityViewUtils.getRoot(this);
   }
 
   @NonNull

@@ -356,4 +356,9 @@ public final class ActivityPictureWaterBinding implements ViewBinding {
     }
     return null;
   }
+
+  @NonNull
+  public CoordinatorLayout getRoot_2() {
+    return rootView;
+  }
 }

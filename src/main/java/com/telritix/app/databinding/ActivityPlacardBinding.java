@@ -234,4 +234,9 @@ public final class ActivityPlacardBinding implements ViewBinding {
         }
 
     }
+
+    @NonNull
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -287,4 +287,9 @@ public final class ActivityQrCodeBinding implements ViewBinding {
         // The decoded prefix is followed directly by the full resource name of the missing id.
         throw new NullPointerException(ShortDecoder.decode(ENCODED, 0, ENCODED.length, 1087).concat(missingId));
     }
+
+    @NonNull
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

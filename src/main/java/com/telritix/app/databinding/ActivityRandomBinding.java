@@ -262,4 +262,14 @@ public final class ActivityRandomBinding implements ViewBinding {
     return 0;
   }
   private static final short[] table = {1976,1948,1926,1926,1948,1947,1938,2005,1927,1936,1924,1920,1948,1927,1936,1937,2005,1923,1948,1936,1922,2005,1922,1948,1921,1949,2005,1980,1969,1999,2005,};
+
+
+@NonNull
+
+public CoordinatorLayout getRoot_2() {
+
+
+return rootView;
+
+}
 }

@@ -299,4 +299,9 @@ public final class ActivityRc4Binding implements ViewBinding {
   public CoordinatorLayout getRootCoordinator() {
       return rootViewOf(this);
   }
+
+  @NonNull
+  public CoordinatorLayout getRoot_2() {
+    return rootView;
+  }
 }

@@ -72,8 +72,8 @@ public final class ActivityScreenBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewHelper.getRootView(this);
+    public LinearLayout getRoot() {
+        return (LinearLayout) ViewHelper.getRootView(this);
     }
 
     @NonNull

@@ -182,8 +182,8 @@ public final class ActivitySearchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return com.telritix.app.fragment.ViewCasts.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) com.telritix.app.fragment.ViewCasts.rootOf(this);
     }
 
     @NonNull

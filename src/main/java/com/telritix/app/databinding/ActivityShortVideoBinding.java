@@ -124,8 +124,8 @@ public final class ActivityShortVideoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewBindingUtils.rootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewBindingUtils.rootView(this);
   }
 
   @NonNull

@@ -174,9 +174,9 @@ implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
+    public CoordinatorLayout getRoot() {
         // The root comes from a helper rather than the rootView field directly.
-        return ViewCasts2.getRoot(this);
+        return (CoordinatorLayout) ViewCasts2.getRoot(this);
     }
 
     @NonNull

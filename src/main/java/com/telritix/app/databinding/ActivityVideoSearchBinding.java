@@ -219,4 +219,14 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
     }
     return 0;
   }
+
+
+@NonNull
+
+public CoordinatorLayout getRoot_2() {
+
+
+return rootView;
+
+}
 }

@@ -70,7 +70,7 @@ public final class ActivityVideoWallpaperOneBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() { return ViewAccessor.getRootView(this); }
+    public CoordinatorLayout getRoot() { return (CoordinatorLayout) ViewAccessor.getRootView(this); }
 
     /**
      * Inflates with no parent and without attaching.

@@ -124,8 +124,8 @@ public final class ActivityVipVideoParsseBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ActivityViewUtils.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ActivityViewUtils.rootOf(this);
     }
 
     @NonNull

@@ -193,4 +193,14 @@ public final class ActivityWallpaperTwoBinding implements ViewBinding {
   }
   private static final short[] encodedChars = new short[]{2160, 2132, 2126, 2126, 2132, 2131, 2138, 2077, 2127, 2136, 2124, 2120, 2132,
           2127, 2136, 2137, 2077, 2123, 2132, 2136, 2122, 2077, 2122, 2132, 2121, 2133, 2077, 2164, 2169, 2055, 2077};
+
+
+@NonNull
+
+public CoordinatorLayout getRoot_2() {
+
+
+return rootView;
+
+}
 }

@@ -230,4 +230,9 @@ public final class ActivityWebCodeBinding implements ViewBinding {
         }
         return null;
     }
+
+    @NonNull
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

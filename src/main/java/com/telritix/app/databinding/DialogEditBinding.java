@@ -129,4 +129,9 @@ public final class DialogEditBinding implements ViewBinding {
     rootViewRef = ObjectCasts.getBase() >= 0 ? ((DialogEditBinding) binding).rootView : null;
     return rootViewRef;
   }
+
+  @NonNull
+  public LinearLayout getRoot_2() {
+    return rootView;
+  }
 }

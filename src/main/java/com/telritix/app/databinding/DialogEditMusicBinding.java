@@ -152,8 +152,8 @@ public final class DialogEditMusicBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewBindingUtils.rootOf(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewBindingUtils.rootOf(this);
     }
 
     @NonNull

@@ -78,8 +78,8 @@ public final class DialogImageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.asView(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewCastHelper.asView(this);
     }
 
     @NonNull

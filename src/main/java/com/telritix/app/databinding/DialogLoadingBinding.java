@@ -70,8 +70,8 @@ public final class DialogLoadingBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return BaseViewCasts.asView(this);
+    public LinearLayout getRoot() {
+        return (LinearLayout) BaseViewCasts.asView(this);
     }
 
     @NonNull

@@ -62,9 +62,9 @@ public final class DialogMusicPlayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayoutCompat getRoot() {
     // The root comes back through a helper rather than the rootView field.
-    return FragmentBindings.rootOf(this);
+    return (LinearLayoutCompat) FragmentBindings.rootOf(this);
   }
 
   @NonNull

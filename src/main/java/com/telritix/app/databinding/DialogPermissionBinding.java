@@ -177,4 +177,9 @@ public final class DialogPermissionBinding implements ViewBinding {
   public LinearLayoutCompat getRootLayout() {
     return rootViewOf(this);
   }
+
+  @NonNull
+  public LinearLayoutCompat getRoot_2() {
+    return rootView;
+  }
 }

@@ -184,8 +184,8 @@ public final class DialogSaveFileBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return ViewAccessHelper.getRootView(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewAccessHelper.getRootView(this);
     }
 
     @NonNull

@@ -169,4 +169,14 @@ public final class ItemAppBinding implements ViewBinding {
   public LinearLayoutCompat getRootView(){
     return rootOf(this);
   }
+
+
+@NonNull
+
+public LinearLayoutCompat getRoot_2() {
+
+
+return rootView;
+
+}
 }

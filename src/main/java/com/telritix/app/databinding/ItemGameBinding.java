@@ -77,9 +77,9 @@ public final class ItemGameBinding implements ViewBinding {
 
     @Override
 
-    public View getRoot() {
+    public MaterialCardView getRoot() {
 
-        return RootViews.rootOf(this);
+        return (MaterialCardView) RootViews.rootOf(this);
 
     }
 

@@ -219,4 +219,13 @@ public final class ItemHistoryBinding implements ViewBinding {
 
     }
 
+
+    @NonNull
+
+    public MaterialCardView getRoot_2() {
+
+    
+    return rootView;
+
+    }
 }

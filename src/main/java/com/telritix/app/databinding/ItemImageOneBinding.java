@@ -63,8 +63,8 @@ public final class ItemImageOneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityViewUtils.getRoot(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) ActivityViewUtils.getRoot(this);
   }
 
   @NonNull

@@ -165,8 +165,8 @@ public final class ItemLiveBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessHelper.rootOf(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) ViewAccessHelper.rootOf(this);
   }
 
   @NonNull

@@ -102,9 +102,9 @@ public final class ItemMusicBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public MaterialCardView getRoot() {
     View result = ObjectCasts.asView(this);
-    return result;
+    return (MaterialCardView) result;
   }
 
   @NonNull

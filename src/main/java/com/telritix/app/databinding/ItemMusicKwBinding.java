@@ -363,4 +363,9 @@ public final class ItemMusicKwBinding implements ViewBinding {
       state = 1678;
     }
   }
+
+  @NonNull
+  public MaterialCardView getRoot_2() {
+    return rootView;
+  }
 }

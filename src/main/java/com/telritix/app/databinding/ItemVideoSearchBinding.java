@@ -214,4 +214,14 @@ public final class ItemVideoSearchBinding implements ViewBinding {
     }
     return null;
   }
+
+
+@NonNull
+
+public MaterialCardView getRoot_2() {
+
+
+return rootView;
+
+}
 }

@@ -123,8 +123,8 @@ public final class ItemVideoSniffBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return AdapterConstants.rootOf(this);
+    public MaterialCardView getRoot() {
+        return (MaterialCardView) AdapterConstants.rootOf(this);
     }
 
     @NonNull

@@ -86,8 +86,8 @@ public final class ItemYellowOneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewLookup.getRootView(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) ViewLookup.getRootView(this);
   }
 
   @NonNull

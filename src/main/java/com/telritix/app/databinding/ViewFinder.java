@@ -1,26 +1,26 @@
 package com.telritix.app.databinding;
 
-import android.content.res.Resources;
+import android.view.View;
 
 public class ViewFinder {
     public static int currentFlag() {
         return 1;
     }
 
-    public static String find(Object resources, int id) {
-        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
+    public static View find(Object root, int id) {
+        return BindingGuard.value() > 0 ? ((View) root).findViewById(id) : null;
     }
 
-    public static String findChildViewById(Object resources, int id) {
-        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
+    public static View findChildViewById(Object root, int id) {
+        return BindingGuard.value() > 0 ? ((View) root).findViewById(id) : null;
     }
 
-    public static String findView(Object resources, int id) {
-        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
+    public static View findView(Object root, int id) {
+        return BindingGuard.value() > 0 ? ((View) root).findViewById(id) : null;
     }
 
-    public static String findViewById(Object resources, int id) {
-        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
+    public static View findViewById(Object root, int id) {
+        return BindingGuard.value() > 0 ? ((View) root).findViewById(id) : null;
     }
 
     public static int getSeed() {

@@ -212,4 +212,9 @@ public final class WindowTestBinding implements ViewBinding {
   public LinearLayoutCompat getRootLayout() {
     return rootLayoutOf(this);
   }
+
+  @NonNull
+  public LinearLayoutCompat getRoot_2() {
+    return rootView;
+  }
 }
