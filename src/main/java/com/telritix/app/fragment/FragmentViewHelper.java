@@ -207,7 +207,7 @@ public class FragmentViewHelper {
     }
 
     public static CoordinatorLayout getVideoDetailsRoot(Object binding) {
-        return (BindingGate.gate() > 0) ? ((ActivityVideoDetailsBinding) binding).getRoot() : null;
+        return (BindingGate.gate() > 0) ? ((ActivityVideoDetailsBinding) binding).getRoot_2() : null;
     }
 
     public static MaterialCardView getDownloadCard(Object holder) {
