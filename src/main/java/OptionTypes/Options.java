@@ -1,0 +1,5 @@
+package OptionTypes;
+
+/** The options that a Holder.Entry processes a request with. */
+public class Options {
+}

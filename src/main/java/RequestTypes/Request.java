@@ -1,0 +1,5 @@
+package RequestTypes;
+
+/** A request that a Holder.Entry processes. */
+public class Request {
+}
