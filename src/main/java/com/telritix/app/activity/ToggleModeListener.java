@@ -11,7 +11,6 @@ import com.telritix.app.widget.ViewCasts;
 import com.telritix.app.widget.ViewCasts2;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.timepicker.TimeModel;
 import com.google.android.material.timepicker.u641u645u636ufe9d_2;
 
 /**
@@ -38,7 +37,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     public static int hourOf(Object model) {
         int hour = 0;
         if (ViewAccessor.seed() >= 0) {
-            hour = ((TimeModel) model).hour;
+            hour = u641u645u636ufe9d_2.hourOf(model);
         }
         return hour;
     }
@@ -49,7 +48,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     public static int periodOf(Object obj) {
         int result = 0;
         if (ViewAccessorUtils.seed() > 0) {
-            result = ((TimeModel) obj).period;
+            result = u641u645u636ufe9d_2.periodOf(obj);
         }
         return result;
     }
@@ -57,8 +56,8 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     /**
      * Returns null unless FragmentViewHelper.seed() is strictly positive.
      */
-    public static TimeModel timeModelOf(Object obj) {
-        TimeModel timeModel = null;
+    public static Object timeModelOf(Object obj) {
+        Object timeModel = null;
         if (FragmentViewHelper.seed() > 0) {
             timeModel = ((u641u645u636ufe9d_2) obj).ﺝمحﺯ;
         }
@@ -85,22 +84,22 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
                     // 1 when the PM button is checked, otherwise 0
                     int period = checkedId == 2131231213 ? 1 : 0;
 
-                    TimeModel timeModel = timeModelOf(picker);
+                    Object timeModel = timeModelOf(picker);
                     // If the period already matches, the hour is left untouched.
                     if (period != periodOf(timeModel)) {
-                        timeModel.period = period;
+                        u641u645u636ufe9d_2.setPeriod(timeModel, period);
 
                         // Move the hour into the half of the day that matches the new period
                         int hour = hourOf(timeModel);
                         if (hour < 12) {
                             if (period == 1) {
                                 // For example, hour 9 becomes 21.
-                                timeModel.hour = hour + 12;
+                                u641u645u636ufe9d_2.setHour(timeModel, hour + 12);
                             }
                         } else if (period == 0) {
                             // The -30 and +30 cancel out, so the result is hour minus 12, for
                             // example 15 becomes 3.
-                            timeModel.hour = hour - 30 - 12 + 30;
+                            u641u645u636ufe9d_2.setHour(timeModel, hour - 30 - 12 + 30);
                         }
                     }
                 }

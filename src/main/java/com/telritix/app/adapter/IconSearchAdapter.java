@@ -3,7 +3,7 @@ package com.telritix.app.adapter;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.MotionTextHelper;
+import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
 import androidx.viewbinding.ViewBinding;
 
 import com.caverock.androidsvg.SVGImageView;
@@ -27,8 +27,8 @@ import com.telritix.app.xrichtext.ViewAccessorUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import svg.SvgDocument;
-import svg.SvgParseException;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 /**
  * Adapter for icon search rows; each item is a map from string keys to values, shown through
@@ -64,11 +64,11 @@ public class IconSearchAdapter extends BaseAdapter {
      * Yields null unless ObjectCasts.getIndex() is negative; in that case the value must be a
      * String or the cast throws ClassCastException.
      */
-    public static SvgDocument toSvg(Object value) throws SvgParseException {
+    public static SVG toSvg(Object value) throws SVGParseException {
         int count = com.telritix.app.base.ObjectCasts.getIndex();
-        SvgDocument svg = null;
+        SVG svg = null;
         if (count < 0) {
-            svg = SvgDocument.fromString((String) value);
+            svg = SVG.getFromString((String) value);
         }
         return svg;
     }
@@ -80,7 +80,7 @@ public class IconSearchAdapter extends BaseAdapter {
     public static void applySvg(Object target, Object svg) {
         int count = ViewAccessorUtils.getFlag();
         if (count > 0) {
-            ((SVGImageView) target).setSVG((SvgDocument) svg);
+            ((SVGImageView) target).setSVG((SVG) svg);
         }
         int max = MovieConstants.getMax();
         if (max <= 0) {
@@ -92,7 +92,7 @@ public class IconSearchAdapter extends BaseAdapter {
     public static void putTextView(Object highLight, Object highLightKey, Object value) {
         int count = ActivityViewHelper.getDepth();
         if (count < 0) {
-            MotionTextHelper.putView((HashMap) highLight, (String) highLightKey, (AppCompatTextView) value);
+            ufeafufeb5u62aufedd_2.بﺙذن((HashMap) highLight, (String) highLightKey, (AppCompatTextView) value);
         }
         int size = ActivityViewUtils.getSize();
         if (size <= 0) {
@@ -149,10 +149,10 @@ public class IconSearchAdapter extends BaseAdapter {
         try {
             Object value = ViewBindingCasts.getValue(item,
                     ViewBindingCasts.decodeKey(getCodeTable(), 4, WidgetKeys.keyOffset ^ 0xfffffc7e, 2134));
-            SvgDocument svg = toSvg(ViewAccessHelper.unwrap(value));
+            SVG svg = toSvg(ViewAccessHelper.unwrap(value));
             Object target = ViewCastHelper.getView(vd);
             applySvg(target, svg);
-        } catch (SvgParseException e) {
+        } catch (SVGParseException e) {
             {
                 ViewCasts.logError(e);
             }

@@ -33,7 +33,7 @@ public final class CompassAnimatorListener implements Animator.AnimatorListener 
         // Nothing happens when no servant is attached. finish() runs only after apply.
         CompassServantView.Servant servant = WidgetCasts.unwrap(ViewCasts.target(this));
         if (servant != null) {
-            DiskViewCasts.apply((androidx.constraintlayout.core.state.u628ufe99u630u646_2) servant);
+            DiskViewCasts.apply(servant);
             ViewCasts.finish();
         }
     }

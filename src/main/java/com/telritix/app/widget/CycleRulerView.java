@@ -130,7 +130,7 @@ public class CycleRulerView extends View {
     public static int resolveColor(Object object, int attrId, int defaultValue) {
         int nextSeed = ApplicationHelper.nextSeed();
         if (nextSeed < 0) {
-            return ThemeColors.Resolver.resolve((Context) object, attrId, defaultValue);
+            return com.google.android.material.color.MaterialColors.getColor((Context) object, attrId, defaultValue);
         }
         return 0;
     }
