@@ -169,7 +169,7 @@ public final class FragmentLanAppListBinding implements ViewBinding {
    * Returns 0 when the flags check fails, which keeps the first layout id in inflate.
    */
   public static int toInt(Object obj) {
-    if (AdapterHelper.getFlags() <= 0) {
+    if (AdapterHelper.getFlags() > 0) {
       return ViewCaster.asInt(obj);
     }
     return 0;
