@@ -136,24 +136,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(TabBindings.getTabLayout(binding), PagerBindings.getViewPager(binding), (tab, position) -> onTabConfigured(this, tab, position));
         setupTabs(tabLayoutMediator);
 
-        AppStrings.addTextChangedListener(SearchBindings.getSearchInput((ActivityMovieSearchBinding) getBinding(this)), new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Any edit clears the error set by an empty search, so it disappears as soon as
-                // the user types.
-                ErrorCalls.setErrorEnabled(InputBindings.getInputLayout((ActivityMovieSearchBinding) ViewCalls.getBinding(MovieSearchActivity.this)), false);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-
-            }
-        });
+        AppStrings.addTextChangedListener(SearchBindings.getSearchInput((ActivityMovieSearchBinding) getBinding(this)), new MovieSearchActivity$1(this));
         ViewCalls.setOnClickListener(FabBindings.getFab((ActivityMovieSearchBinding) getBinding(this)), (View.OnClickListener) view -> onSearchClick(this, view));
     }
 
