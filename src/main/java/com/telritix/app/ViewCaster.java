@@ -172,6 +172,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.BrowserSupport;
 import com.telritix.app.activity.BrowserXbActivity;
+import com.telritix.app.activity.BrowserXbActivity$3;
 import com.telritix.app.databinding.ActivityApkBinding;
 import com.telritix.app.databinding.ActivityToolsBinding;
 import java.util.List;
@@ -993,6 +994,10 @@ public class ViewCaster {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }
 
+    public static String decodeString(String encoded) {
+        return ViewBindingUtils.decodeString(encoded);
+    }
+
     public static String decodeText(String encoded) {
         return ViewBindingUtils.decodeString(encoded);
     }
@@ -1057,6 +1062,10 @@ public class ViewCaster {
 
     public static VideoWallpaperTwoActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
         return AppGate.gate() < 0 ? ((VideoWallpaperTwoActivity$2) holder).activity : null;
+    }
+
+    public static BrowserXbActivity getActivity(BrowserXbActivity$3 handler) {
+        return AppGate.gate() < 0 ? handler.activity : null;
     }
 
     public static int getCaseId(Object value) {

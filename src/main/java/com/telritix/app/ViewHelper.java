@@ -856,6 +856,10 @@ public class ViewHelper {
         return ViewBindingUtils.decodeString(encoded);
     }
 
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewBindingUtils.decodeChars(data, offset, length, key);
+    }
+
     public static String decodeValue(short[] data, int offset, int length, int key) {
         return ViewBindingUtils.decodeChars(data, offset, length, key);
     }

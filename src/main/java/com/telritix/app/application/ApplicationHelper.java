@@ -152,7 +152,7 @@ import android.text.Editable;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import com.telritix.app.activity.DictionaryActivityCallback;
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.MusicKwActivity$5;
 import com.telritix.app.activity.MusicKwLoadTask;
@@ -1032,8 +1032,8 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? StickerSearchActivity.getBinding((StickerSearchActivity) activity) : null;
     }
 
-    public static DictionaryActivityCallback getCallback(Object holder) {
-        return ApplicationGate.gate() < 0 ? ((DictionaryLoader) holder).callback : null;
+    public static ActivityBaseHolder.ActivityHolder getCallback(Object loader) {
+        return ApplicationGate.gate() < 0 ? (ActivityBaseHolder.ActivityHolder) (Object) ((DictionaryLoader) loader).callback : null;
     }
 
     public static MaterialCardView getCard(Object binding) {
@@ -1100,8 +1100,8 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((ItemVideoSniffBinding) binding).text : null;
     }
 
-    public static DictionaryActivityCallback getOwner(Object holder) {
-        return ApplicationGate.gate() < 0 ? ((DictionaryLoader) holder).callback : null;
+    public static ActivityBaseHolder.ActivityHolder getOwner(Object loader) {
+        return ApplicationGate.gate() < 0 ? (ActivityBaseHolder.ActivityHolder) (Object) ((DictionaryLoader) loader).callback : null;
     }
 
     public static int getRange() {
@@ -1296,7 +1296,7 @@ public class ApplicationHelper {
 
     public static int pagerIdMask = 0x38;
 
-    public static Point2 polarPoint(float degrees, float radius) {
+    public static Point2 polarPoint(double degrees, double radius) {
         return ApplicationGate.gate() < 0 ? new Point2((float) (radius * Math.cos(Math.toRadians(degrees))), (float) (radius * Math.sin(Math.toRadians(degrees)))) : null;
     }
 

@@ -83,7 +83,7 @@ public final class ActivityWallpaperTwoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityWallpaperTwoBinding inflate(@NonNull LayoutInflater inflater) {
-    return ActivityHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -1,4 +1,0 @@
-package com.telritix.app.widget;
-
-public class TabsListener {
-}
