@@ -32,14 +32,14 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Adapter that fills one ItemApkBinding row per AppModel.AppInfo with its label, icon, file size
+ * Adapter that fills one ItemApkBinding row per com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo with its label, icon, file size
  * and description.
  */
 public class ApkAdapter extends BaseAdapter {
 
     private static final short[] shortTable = new short[]{0x182, 0x189, 0x196, (short) 0x1c1, (short) 0x717, (short) 0x718, (short) 0x699, (short) 0x690};
 
-    public ApkAdapter(ArrayList<AppModel.AppInfo> list) {
+    public ApkAdapter(ArrayList<com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo> list) {
         super(list);
         if (MovieConstants.getCount() <= 0) {
             double a_ = Double.parseDouble(ViewAccessUtil.decode("ED2R5vqfcURjjsabWnlDR"));
@@ -58,25 +58,25 @@ public class ApkAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position, Object item) {
-        // Items must be AppModel.AppInfo; any other type fails the cast with a ClassCastException.
-        return dispatchItemViewType(this, position, (AppModel.AppInfo) item);
+        // Items must be com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo; any other type fails the cast with a ClassCastException.
+        return dispatchItemViewType(this, position, (com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item);
     }
 
     /**
      * Always 0, so the list has a single row layout.
      */
-    public int getItemViewType(int position, AppModel.AppInfo item) {
+    public int getItemViewType(int position, com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo item) {
         return 0;
     }
 
     @Override
     @SuppressLint("DefaultLocale")
     public void onBindView(ViewBinding binding, Object item, int position, int payloadsSize, ArrayList payloads) {
-        dispatchOnBindView(this, binding, (AppModel.AppInfo) item, position, payloadsSize, payloads);
+        dispatchOnBindView(this, binding, (com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item, position, payloadsSize, payloads);
     }
 
     @SuppressLint("DefaultLocale")
-    public void onBindView(ViewBinding binding, AppModel.AppInfo item, int position, int payloadsSize, ArrayList<AppModel.AppInfo> payloads) {
+    public void onBindView(ViewBinding binding, com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo item, int position, int payloadsSize, ArrayList<com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo> payloads) {
         ItemApkBinding itemBinding = (ItemApkBinding) binding;
 
         ActivityViewHelper.setText(DiskViewCasts.getLabelView(itemBinding), getLabel(item));
@@ -110,7 +110,7 @@ public class ApkAdapter extends BaseAdapter {
 
     public static int dispatchItemViewType(Object adapter, int position, Object item) {
         if (WidgetBridge.getFlag() < 0) {
-            return ((ApkAdapter) adapter).getItemViewType(position, (AppModel.AppInfo) item);
+            return ((ApkAdapter) adapter).getItemViewType(position, (com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item);
         }
         return 0;
     }
@@ -120,7 +120,7 @@ public class ApkAdapter extends BaseAdapter {
      */
     public static void dispatchOnBindView(Object adapter, Object binding, Object item, int position, int payloadsSize, Object payloads) {
         if (ViewBindingHelper.getFlag() > 0) {
-            ((ApkAdapter) adapter).onBindView((ViewBinding) binding, (AppModel.AppInfo) item, position, payloadsSize,
+            ((ApkAdapter) adapter).onBindView((ViewBinding) binding, (com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item, position, payloadsSize,
                     (ArrayList) payloads);
         }
     }
@@ -131,21 +131,21 @@ public class ApkAdapter extends BaseAdapter {
      */
     public static Drawable getIcon(Object item) {
         if (DiskViewCasts.getFlag() <= 0) {
-            return ((AppModel.AppInfo) item).icon;
+            return ((com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item).icon;
         }
         return null;
     }
 
     public static String getLabel(Object item) {
         if (ViewAccessor.getFlag() >= 0) {
-            return ((AppModel.AppInfo) item).label;
+            return ((com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item).label;
         }
         return null;
     }
 
     public static ApplicationInfo getApplicationInfo(Object item) {
         if (BaseHelper.getFlag() < 0) {
-            return ((AppModel.AppInfo) item).applicationInfo;
+            return ((com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item).applicationInfo;
         }
         return null;
     }
@@ -159,7 +159,7 @@ public class ApkAdapter extends BaseAdapter {
 
     public static String getDescription(Object item) {
         if (ViewAccessorUtils.getFlag() >= 0) {
-            return ((AppModel.AppInfo) item).description;
+            return ((com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo) item).description;
         }
         return null;
     }

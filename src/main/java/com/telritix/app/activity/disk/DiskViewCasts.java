@@ -164,7 +164,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import model.AppInfo;
+import com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo;
 
 // Static cast and accessor helpers; each call only runs when a value from another helper class passes its check.
 public class DiskViewCasts {
@@ -273,7 +273,7 @@ public class DiskViewCasts {
         return null;
     }
 
-    public static AppInfo getApkInfo(Object obj) {
+    public static ApkSourceInfo getApkInfo(Object obj) {
         if (WidgetHelper.getFlag() > 0) return ((ApkActivity$1) obj).entryInfo;
         return null;
     }
