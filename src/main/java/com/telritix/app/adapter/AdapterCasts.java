@@ -16,6 +16,9 @@ public final class AdapterCasts {
     public static String decodeText(String s) {
         return ObjectCasts.decodeString(s);
     }
+    public static int flag() {
+        return -1;
+    }
     public static int flagValue() {
         return -1;
     }

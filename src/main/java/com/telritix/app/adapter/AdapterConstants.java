@@ -978,4 +978,12 @@ public class AdapterConstants {
     public static AppCompatTextView getTitleView(Object binding) {
         return ((ItemQqPrivilegeBinding) binding).title;
     }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
 }

@@ -48,4 +48,8 @@ public final class AdapterFlags {
     public static int stateValue() {
         return -1;
     }
+
+    public static int getSeed() {
+        return -1;
+    }
 }

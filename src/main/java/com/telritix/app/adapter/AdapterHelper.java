@@ -1138,4 +1138,24 @@ public class AdapterHelper {
     public static MaterialCardView getCardView(Object binding) {
         return ((ItemMusicKwBinding) binding).cardview;
     }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -51,6 +51,9 @@ public final class AdapterState {
     public static int readState() {
         return -1;
     }
+    public static int state() {
+        return -1;
+    }
     public static int stateCode() {
         return -1;
     }
@@ -58,6 +61,10 @@ public final class AdapterState {
         return -1;
     }
     public static int value() {
+        return -1;
+    }
+
+    public static int getState() {
         return -1;
     }
 }

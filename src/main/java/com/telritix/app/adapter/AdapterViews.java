@@ -10,6 +10,9 @@ public final class AdapterViews {
     public static int guardValue() {
         return -1;
     }
+    public static int state() {
+        return -1;
+    }
 
     public static AppCompatImageView coverImageOf(Object binding) {
         return ((ItemYellowOneBinding) binding).tp1;

@@ -871,4 +871,16 @@ public class ObjectCasts {
     public static int state() {
         return -1;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
 }

@@ -576,4 +576,16 @@ public class ViewCasts {
     public static ChipGroup getChipGroup(Object binding) {
         return ((DialogEditMusicBinding) binding).group;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.fragment;
 
+import android.content.Context;
+import android.content.Intent;
+
 public final class BitmapFiles {
     public static int key = 0x26c;
 
@@ -8,5 +11,9 @@ public final class BitmapFiles {
     }
     public static int getState() {
         return 1;
+    }
+
+    public static void sendBroadcast(Object context, Object intent) {
+        ((Context) context).sendBroadcast((Intent) intent);
     }
 }

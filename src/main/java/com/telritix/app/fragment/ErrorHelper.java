@@ -8,4 +8,7 @@ public final class ErrorHelper {
     public static void print(Object error) {
         ((Throwable) error).printStackTrace();
     }
+    public static int seedText() {
+        return 0;
+    }
 }

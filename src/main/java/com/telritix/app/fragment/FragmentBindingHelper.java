@@ -1,6 +1,8 @@
 package com.telritix.app.fragment;
 
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telritix.app.databinding.DialogSaveFileBinding;
 import com.telritix.app.databinding.ItemMovieButtonBinding;
 
 public final class FragmentBindingHelper {
@@ -14,5 +16,9 @@ public final class FragmentBindingHelper {
     }
     public static MaterialCardView getRootView(Object binding) {
         return ItemMovieButtonBinding.rootOf(binding);
+    }
+
+    public static TextInputEditText getBindingText(Object binding) {
+        return ((DialogSaveFileBinding) binding).textInputEditText;
     }
 }

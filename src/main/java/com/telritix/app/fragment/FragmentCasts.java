@@ -1,6 +1,10 @@
 package com.telritix.app.fragment;
 
+import android.app.DownloadManager;
+import android.media.MediaPlayer;
 import android.view.View;
+import com.telritix.app.activity.DialogShowListener3;
+import com.telritix.app.databinding.FragmentHomeTwoBinding;
 import com.telritix.app.databinding.ItemHotSearchBinding;
 
 public final class FragmentCasts {
@@ -34,5 +38,20 @@ public final class FragmentCasts {
 
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
+    }
+    public static Object getTarget(Object listener) {
+        return ((DialogShowListener3) listener).target;
+    }
+
+    public static void onHomeTwoClick(Object fragment, Object binding, Object view) {
+        HomeTwoFragment.onCardClick((HomeTwoFragment) fragment, (FragmentHomeTwoBinding) binding, (View) view);
+    }
+
+    public static DownloadManager.Request setAllowedOverRoaming(Object request, boolean allowed) {
+        return ((DownloadManager.Request) request).setAllowedOverRoaming(allowed);
+    }
+
+    public static void setCompletion(Object player, Object listener) {
+        ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.fragment;
 
+import com.marquee.dingrui.marqueeviewlib.MarqueeView;
+
 public final class FragmentDecoder {
     public static int seed = 0x26c;
 
@@ -8,5 +10,9 @@ public final class FragmentDecoder {
     }
     public static String decodeValue(String s) {
         return ViewCasts.decodeString(s);
+    }
+
+    public static void setFloat(Object view, float value) {
+        ((MarqueeView) view).setTextSpeed(value);
     }
 }

@@ -1,10 +1,14 @@
 package com.telritix.app.fragment;
 
+import android.content.ClipData;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.telritix.app.databinding.FragmentLanAppListBinding;
 import com.telritix.app.databinding.ItemAppBinding;
+import java.util.HashMap;
 
 public final class FragmentHelper {
     public static int IMAGE6_ID_MASK = 0x59a;
@@ -40,5 +44,16 @@ public final class FragmentHelper {
 
     public static AppCompatImageView getImageView(Object binding) {
         return ((ItemAppBinding) binding).imageview1;
+    }
+    public static CharSequence getText(Object item) {
+        return ((ClipData.Item) item).getText();
+    }
+
+    public static Object getValue(Object map, Object key) {
+        return ((HashMap) map).get(key);
+    }
+
+    public static void setAdapter(Object pager, Object adapter) {
+        ((ViewPager2) pager).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

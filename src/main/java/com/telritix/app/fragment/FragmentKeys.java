@@ -31,4 +31,6 @@ public final class FragmentKeys {
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
     }
+    public static void sync() {
+    }
 }

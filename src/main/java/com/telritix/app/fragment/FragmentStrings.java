@@ -9,9 +9,6 @@ public final class FragmentStrings {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
-    public static String decodeString(String s) {
-        return ViewCasts.decodeString(s);
-    }
     public static String decodeText(String s) {
         return ViewCasts.decodeString(s);
     }
@@ -20,5 +17,13 @@ public final class FragmentStrings {
     }
     public static int seed() {
         return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewCasts.decodeString(s);
     }
 }

@@ -10,4 +10,8 @@ public final class FragmentTextHelper {
     public static String getSuffix(short[] data, int offset, int length, int key) {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
+
+    public static int measureLength(Object text) {
+        return ((String) text).length();
+    }
 }

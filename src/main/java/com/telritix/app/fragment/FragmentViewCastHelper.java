@@ -1,5 +1,8 @@
 package com.telritix.app.fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Iterator;
+
 public final class FragmentViewCastHelper {
     public static int KEY = 0x2e0;
     public static int STEP_KEY = 0xf62;
@@ -37,5 +40,13 @@ public final class FragmentViewCastHelper {
     }
     public static int nextCode() {
         return 1;
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ((Iterator) iterator).hasNext();
+    }
+
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

@@ -1,11 +1,21 @@
 package com.telritix.app.fragment;
 
+import android.app.Activity;
 import android.content.Context;
+import android.text.Editable;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
+import com.telritix.app.databinding.ActivitySniffingBinding;
 import com.telritix.app.databinding.ActivityTranslationBinding;
 import com.telritix.app.databinding.ActivityYellowBinding;
+import com.telritix.app.databinding.DialogSaveFileBinding;
+import com.telritix.app.databinding.FragmentHomeThreeBinding;
+import com.telritix.app.databinding.ItemYellowOneBinding;
 
 public final class FragmentViews {
     public static int KEY = 0x50;
@@ -43,5 +53,40 @@ public final class FragmentViews {
 
     public static MaterialToolbar getToolbar(Object binding) {
         return ((ActivityYellowBinding) binding).toolbar;
+    }
+    public static void bindAdapter(Object recyclerView, Object adapter) {
+        ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+    }
+
+    public static Editable getName(Object binding) {
+        return ((DialogSaveFileBinding) binding).textInputEditText.getText();
+    }
+
+    public static View getRoot(Object binding) {
+        return ((FragmentHomeThreeBinding) binding).getRoot();
+    }
+
+    public static void recreate(Object activity) {
+        ((Activity) activity).recreate();
+    }
+
+    public static RecyclerView recyclerOf(Object binding) {
+        return ((ActivitySniffingBinding) binding).videoRv;
+    }
+
+    public static void setBackground(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
+    }
+
+    public static void setChecked(Object view, boolean checked) {
+        ((CompoundButton) view).setChecked(checked);
+    }
+
+    public static void setInt(Object view, int color) {
+        ((TextView) view).setTextColor(color);
+    }
+
+    public static AppCompatTextView subtitleTextOf(Object binding) {
+        return ((ItemYellowOneBinding) binding).txt2;
     }
 }

@@ -1,5 +1,12 @@
 package com.telritix.app.fragment;
 
+import androidx.core.view.WindowInsetsCompat;
+import java.lang.reflect.Type;
+
 public final class InsetCalls {
     public static int pageTwoKey = 0x2ae;
+
+    public static int getBottomInset(Object insets) {
+        return ((WindowInsetsCompat) insets).getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
+    }
 }

@@ -6,4 +6,8 @@ public final class TextLengths {
     public static int getMask() {
         return 1;
     }
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
 }

@@ -888,4 +888,8 @@ public class ViewAccessor {
     public static RecyclerView getListView(Object binding) {
         return ((ActivityApkBinding) binding).rv;
     }
+
+    public static int getSeed() {
+        return -1;
+    }
 }

@@ -1148,4 +1148,8 @@ public class ViewBindingCasts {
     public static AppCompatTextView getTextView(Object binding) {
         return ((ItemLiveBinding) binding).text;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -851,4 +851,8 @@ public class ViewCastHelper {
     public static int seed() {
         return -1;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -963,4 +963,16 @@ public class ViewCasts {
     public static AppCompatImageView getImageView(Object binding) {
         return ((ItemLiveListBinding) binding).image;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
 }

@@ -967,4 +967,20 @@ public class ActivityViewUtils {
     public static MaterialToolbar getToolbar(Object binding) {
         return ((ActivityIptvBinding) binding).toolbar;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
 }

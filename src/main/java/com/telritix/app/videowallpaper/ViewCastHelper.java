@@ -1308,4 +1308,24 @@ public class ViewCastHelper {
     public static int guard() {
         return -1;
     }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
 }

@@ -25,4 +25,8 @@ public final class WallpaperState {
     public static int state() {
         return 0;
     }
+
+    public static int getState() {
+        return -1;
+    }
 }
