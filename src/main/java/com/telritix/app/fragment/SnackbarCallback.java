@@ -1,4 +1,11 @@
 package com.telritix.app.fragment;
 
-public final class SnackbarCallback {
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Type of the cloud drive's answer: a JSON object read as a map.
+ */
+public final class SnackbarCallback extends TypeToken<HashMap<String, Object>> {
 }
