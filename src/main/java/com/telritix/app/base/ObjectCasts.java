@@ -1,5 +1,13 @@
 package com.telritix.app.base;
 
+import androidx.fragment.app.Fragment;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.ActivityClickListener2;
+import com.telritix.app.activity.ActivityHolderSeven;
+import com.telritix.app.activity.EditDialogShowListener;
+import com.telritix.app.activity.MediaActionTask;
+import com.telritix.app.activity.ProgressUpdater;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -822,4 +830,277 @@ public class ObjectCasts {
     public static int imageOneItemViewType(Object o, int i, Object o1) {
         return DiskLock.state() < 0 ? ((ImageOneAdapter) o).getItemViewType(i, (HashMap) o1) : 0;
     }
+
+    public static int ID_BASE = 0x22;
+
+    public static int KEY = 0x22;
+
+    public static int MASK_TEXT_LAYOUT = 0x22;
+
+    public static View asView(Object o) {
+        return ((ItemMusicBinding) o).getRootCard();
+    }
+
+    public static ItemApkBinding bindItemApk(Object o) {
+        return ItemApkBinding.bind((View) o);
+    }
+
+    public static void bindVipVideo(Object a0, Object a1, Object a2, int a3) {
+        VipVideoParseActivity.onItemClick((VipVideoParseActivity) a0, (View) a1, (HashMap) a2, a3);
+    }
+
+    public static Integer boxedValue() {
+        return 0x162;
+    }
+
+    public static int castSeed = 0;
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int compatIdMask = 0x22;
+
+    public static String convert(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeDouble(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decryptText(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static Integer defaultObject() {
+        return 0x17fd;
+    }
+
+    public static int donateId = 0x466;
+
+    public static Fragment elementAt(Object a0, int a1) {
+        return (Fragment) ((List) a0).get(a1);
+    }
+
+    public static void extractAudio(Object a0, Object a1) {
+        ExtractAudioActivity.startExtract((ExtractAudioActivity) a0, (String) a1);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static Object get(Object a0, int a1) {
+        return ((List) a0).get(a1);
+    }
+
+    public static <T> T getActivity(Object o) {
+        if (o instanceof EditDialogShowListener) return (T) ((EditDialogShowListener) o).activity;
+        return (T) ((ActivityBaseHolder.ActivityHolder) o).activity;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static AtomicInteger getCounter(Object o) {
+        return ((XRichTextExecutors$1) o).threadNumber;
+    }
+
+    public static float getDensityDpi(Object o) {
+        return ((DisplayMetrics) o).densityDpi;
+    }
+
+    public static AlertDialog getDialog(Object o) {
+        return ((ActivityHolderSeven) o).dialog;
+    }
+
+    public static Integer getFlag() {
+        return 0;
+    }
+
+    public static AppCompatImageView getImageView(Object o) {
+        return ((ItemVideoSearchBinding) o).imageview1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static Object getItemAt(Object a0, int a1) {
+        return ((List) a0).get(a1);
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static Integer getObject() {
+        return 0x1abcc4;
+    }
+
+    public static PictureHideActivity$1 getOwner(Object o) {
+        return ((ProgressUpdater) o).owner;
+    }
+
+    public static float getProgress(Object o) {
+        return ((ProgressUpdater) o).progress;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static Integer getSourceObject() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static Object getTarget(Object o) {
+        return ((ActivityClickListener2) o).target;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int groupKey = 0x22;
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleClick(Object a0, Object a1) {
+        VipActivity.onViewClick((VipActivity) a0, (View) a1);
+    }
+
+    public static void handleSeekbar(Object a0, Object a1, Object a2, Object a3) {
+        DrawActivity.onSeekbarDialogClick((DrawActivity) a0, (AlertDialog) a1, (DialogSeekbarBinding) a2, (View) a3);
+    }
+
+    public static int idKey = 0x22;
+
+    public static int idMask = 0x22;
+
+    public static int kindOf(Object o) {
+        return ((MediaActionTask) o).kind;
+    }
+
+    public static Integer layoutKey() {
+        return 0x1923;
+    }
+
+    public static int lengthKey = 0x22;
+
+    public static int mask = 0;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static void notifyScanned(Object a0, Object a1, Object a2) {
+        DownloadAdapter.onScanCompleted((DownloadAdapter) a0, (String) a1, (Uri) a2);
+    }
+
+    public static void onHomeOneClick(Object a0, Object a1) {
+        HomeOneFragment.onSearchClick((HomeOneFragment) a0, (View) a1);
+    }
+
+    public static Uri parse(Object o) {
+        return Uri.parse((String) o);
+    }
+
+    public static Integer parseNumber(Object o) {
+        return Integer.valueOf((String) o);
+    }
+
+    public static void putExtra(Object a0, Object a1) {
+        ((Intent) a0).putExtra((String) a1, true);
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String readText(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static int seed = 0x22;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static void setMode(Object a0, int a1) {
+        ((RulerView) a0).setUnitType(a1);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static int stackId = 0x5a8;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int textLayoutKey = 0x22;
+
+    public static int themeStyle = 0x22;
+
+    public static Uri toUri(Object o) {
+        return Uri.parse((String) o);
+    }
+
+    public static int toolbarIdKey = 0x22;
 }

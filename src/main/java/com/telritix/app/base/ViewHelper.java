@@ -1,5 +1,8 @@
 package com.telritix.app.base;
 
+import com.telritix.app.activity.PictureColorMakeActivity;
+import java.lang.Thread;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -1104,4 +1107,314 @@ public class ViewHelper {
                         .userAppInfos
                         = (ArrayList) infos) : null;
     }
+
+    public static int KEY = 0xffffffd5;
+
+    public static int KEY_A = 0xffffffd5;
+
+    public static int KEY_D = 0xffffffd5;
+
+    public static int STEP_KEY = 0;
+
+    public static int TEXTVIEW13_ID = 0xfffff8ee;
+
+    public static MainActivity activityOf(Object o) {
+        return ((MainDialogShowListener) o).activity;
+    }
+
+    public static int appbarKey = 0xffffffd5;
+
+    public static ActivityPictureUrlBinding bind(Object o) {
+        return ActivityPictureUrlBinding.bind((View) o);
+    }
+
+    public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        ImageOneAdapter.bindItem((ImageOneAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static int buttonIdKey = 0xffffffd5;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int computeCheck() {
+        return -1;
+    }
+
+    public static int controlFlag() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static ItemHistoryBinding createBinding(Object a0, Object a1, boolean a2) {
+        return ItemHistoryBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static String decode(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeFloatText(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static String decodeText(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static int fabKey = 0xffffffd5;
+
+    public static Configuration findRoot(Object o) {
+        return ((Resources) o).getConfiguration();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate19() {
+        return -1;
+    }
+
+    public static PictureClarityActivity getActivity(Object o) {
+        return ((ScanCompletedListener) o).activity;
+    }
+
+    public static DownloadAdapter getAdapter(Object o) {
+        return ((MediaScanCallback) o).adapter;
+    }
+
+    public static Object getBinding(Object o) {
+        return DictionaryActivity.getBinding((DictionaryActivity) o);
+    }
+
+    public static Context getContext(Object o) {
+        return ((BaseActivity) o).context;
+    }
+
+    public static Drawable getDrawable(Object o) {
+        return ((ImageView) o).getDrawable();
+    }
+
+    public static AppCompatTextView getFirstTextView(Object o) {
+        return ((ItemMovieOneBinding) o).text;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagD() {
+        return -1;
+    }
+
+    public static Integer getFlags() {
+        return 0x7e86;
+    }
+
+    public static Object getHost(Object o) {
+        return ((HomeClickListener) o).host;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static Object getOwner(Object o) {
+        return ((DialogButtonClickListener4) o).owner;
+    }
+
+    public static int getRadius(Object o) {
+        return ((CompassView) o).dialRadius;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static Object getTarget(Object o) {
+        return ((HomeClickListener) o).target;
+    }
+
+    public static String getText(Object o) {
+        return ((ActivityTaskRunnable) o).text;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleButtonChecked(Object a0, Object a1, int a2, boolean a3) {
+        PictureWaterActivity.onToggleChecked((PictureWaterActivity) a0, (MaterialButtonToggleGroup) a1, a2, a3);
+    }
+
+    public static void handleDownload(Object a0, Object a1, Object a2, Object a3, Object a4, long a5) {
+        LanAppDetailsActivity.onDownloadStart((LanAppDetailsActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
+    }
+
+    public static void handleMusicClick(Object a0, Object a1, Object a2) {
+        MusicActivity.onItemClick((MusicActivity) a0, (HashMap) a1, (View) a2);
+    }
+
+    public static void handleScanCompleted(Object a0, Object a1, Object a2, Object a3) {
+        PictureColorMakeActivity.onImageSaved((PictureColorMakeActivity) a0, (String) a1, (String) a2, (Uri) a3);
+    }
+
+    public static int idKey = 0xffffffd5;
+
+    public static int idKeyC = 0xffffffd5;
+
+    public static int idMask = 0xffffffd5;
+
+    public static ActivityVideoWallpaperBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityVideoWallpaperBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static FragmentHomeLanBinding inflateView(Object a0, Object a1, boolean a2) {
+        return FragmentHomeLanBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int key = 0xfffffdd5;
+
+    public static int keyD = 0xffffffd5;
+
+    public static int keyMask = 0xffffffd5;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String lookup(String s) {
+        return com.telritix.app.base.ObjectCasts.decodeHex(s);
+    }
+
+    public static ActivityOptions makeOptions(Object a0, Object a1, Object a2) {
+        return ActivityOptions.makeSceneTransitionAnimation((Activity) a0, (View) a1, (String) a2);
+    }
+
+    public static int mask = 0;
+
+    public static Integer mask() {
+        return 0x1a6723;
+    }
+
+    public static int mask8 = 0xffffffd5;
+
+    public static int nameIdKey = 0xffffffd5;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int offsetTwo = 0xffffffd5;
+
+    public static void onBase64Click(Object a0, Object a1) {
+        Base64Activity.onCopyClick((Base64Activity) a0, (View) a1);
+    }
+
+    public static void onCompassClick(Object a0, Object a1) {
+        CompassActivity.onViewClick((CompassActivity) a0, (View) a1);
+    }
+
+    public static void onVipClick(Object a0, Object a1) {
+        VipActivity.onViewClick((VipActivity) a0, (View) a1);
+    }
+
+    public static int pagerMask = 0xffffffd5;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCount() {
+        return -1;
+    }
+
+    public static Configuration resolveId(Object o) {
+        return ((Resources) o).getConfiguration();
+    }
+
+    public static HashMap resolveMap(Object o) {
+        return ((MusicKwClickListener2) o).map;
+    }
+
+    public static int seekbarKey = 0xffffffd5;
+
+    public static void setTitle(Object a0, Object a1) {
+        ((MenuItem) a0).setTitle((java.lang.String) a1);
+    }
+
+    public static int size() {
+        return -1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceKey(short[] data, int offset, int length, int key) {
+        return com.telritix.app.base.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static void stop(Object o) {
+        ((Thread) o).stop();
+    }
+
+    public static int toolbarId = 0xffffffd5;
+
+    public static int toolbarIdKey = 0xffffffd5;
+
+    public static int viewIdMask = 0xffffffd5;
 }

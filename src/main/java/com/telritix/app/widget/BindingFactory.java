@@ -1,5 +1,17 @@
 package com.telritix.app.widget;
 
+import android.content.SharedPreferences;
+import android.util.DisplayMetrics;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.viewbinding.ViewBindings;
+import com.telritix.app.activity.DrawActivity;
+import com.telritix.app.activity.PlaybackStateHolder;
+import com.telritix.app.activity.SgameQueryActivity;
+import com.telritix.app.databinding.ActivityMetalDetectingBinding;
+import com.white.progressview.CircleProgressView;
+import java.text.Collator;
+import java.util.Objects;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -865,4 +877,482 @@ public class BindingFactory {
         }
     }
 
+
+    public static int FLAG = 0xa0;
+
+    public static int ID_KEY = 0x77e;
+
+    public static int INDEX_D = 0xa0;
+
+    public static int KEY = 0;
+
+    public static int KEY_I = 0xa0;
+
+    public static int MASK = 0x5c;
+
+    public static int autoCompleteKey = 0xa0;
+
+    public static ItemLanAppListBinding bind(Object o) {
+        return ItemLanAppListBinding.bind((View) o);
+    }
+
+    public static void bind(Object a0, Object a1, int a2, boolean a3) {
+        QRCodeActivity.onToggleSelected((QRCodeActivity) a0, (MaterialButtonToggleGroup) a1, a2, a3);
+    }
+
+    public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        ToolAdapter.bindItem((ToolAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static ItemChipMusicBinding bindItemChipMusic(Object o) {
+        return ItemChipMusicBinding.bind((View) o);
+    }
+
+    public static ItemVideoSearchBinding bindItemVideoSearch(Object o) {
+        return ItemVideoSearchBinding.bind((View) o);
+    }
+
+    public static int bindingGuard() {
+        return 1;
+    }
+
+    public static int bindingKey = 0xa0;
+
+    public static String buildString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int caseIdOf(Object o) {
+        return ((ButtonClickListener) o).caseId;
+    }
+
+    public static int checkFactory() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int compareStrings(Object a0, Object a1, Object a2) {
+        return ((Collator) a0).compare((String) a1, (String) a2);
+    }
+
+    public static int compatMask = 0x46f;
+
+    public static int computeCheck() {
+        return 1;
+    }
+
+    public static double cos(double o) {
+        return Math.cos(o);
+    }
+
+    public static DialogImageBinding create(Object o) {
+        return DialogImageBinding.bind((View) o);
+    }
+
+    public static Intent createIntent(Object a0, Object a1) {
+        return ((Context) a0).getPackageManager().getLaunchIntentForPackage((String) a1);
+    }
+
+    public static int ctlIdMask = 0xa0;
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int divisor = 0;
+
+    public static void enqueue(Object a0, Object a1) {
+        ((DownloadManager) a0).enqueue((DownloadManager.Request) a1);
+    }
+
+    public static int errorKey = 0xa0;
+
+    public static int factoryGate() {
+        return 1;
+    }
+
+    public static Object findChildViewById(Object a0, int a1) {
+        return ViewBindings.findChildViewById((View) a0, a1);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagKey = 1;
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate2() {
+        return 1;
+    }
+
+    public static int gate6() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static TranslationActivity getActivity(Object o) {
+        return ((TranslationItemClickListener2) o).translationActivity;
+    }
+
+    public static boolean getBoolean(Object a0, Object a1, boolean a2) {
+        return ((SharedPreferences) a0).getBoolean((String) a1, a2);
+    }
+
+    public static int getButtonIndex(Object o) {
+        return ((DialogButtonListener) o).buttonIndex;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static AppCompatTextView getDetailView(Object o) {
+        return ((ItemDictionaryBinding) o).textview6;
+    }
+
+    public static File getFile(Object o) {
+        return ((PictureSaveTask) o).file;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagI() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static Integer getHandle() {
+        return 0x1ab381;
+    }
+
+    public static Integer getInflateMask() {
+        return 0;
+    }
+
+    public static MaterialCardView getItemView(Object o) {
+        return ((ItemDictionaryBinding) o).cardview;
+    }
+
+    public static Integer getLayoutKey() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static Object getPayload(Object o) {
+        return ((PlaybackStateHolder) o).payload;
+    }
+
+    public static MusicKwLoadTask getPlaylistHolder(Object o) {
+        return ((MusicPlaylistClickListener) o).playlistHolder;
+    }
+
+    public static CircleProgressView getProgressView(Object o) {
+        return ((ActivityMetalDetectingBinding) o).totalMetalProgress;
+    }
+
+    public static RecyclerView getRecyclerView(Object o) {
+        return ((ActivitySearchToolBinding) o).rv;
+    }
+
+    public static Object getResources(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Integer getSeed() {
+        return 0;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static MaterialCardView getStatusContainer(Object o) {
+        return ((ItemAppListBinding) o).vipCard;
+    }
+
+    public static AppCompatTextView getTextView(Object o) {
+        return ((ItemDictionaryBinding) o).textview1;
+    }
+
+    public static String getTitleText(Object o) {
+        return ((BrowserHideDialogListener) o).titleText;
+    }
+
+    public static MaterialToolbar getToolbar(Object o) {
+        return ((ActivityApkBinding) o).toolbar;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleSniffingClick(Object a0, Object a1, Object a2) {
+        SniffingActivity.onItemClick((SniffingActivity) a0, (HashMap) a1, (View) a2);
+    }
+
+    public static int iconIdMask = 0xa0;
+
+    public static int idKey = 0xa0;
+
+    public static int idMask = 0xa0;
+
+    public static int idOffset = 0xa0;
+
+    public static int image2Key = 0x50d;
+
+    public static ActivityPictureColorBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityPictureColorBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static View inflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static View inflateView(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static boolean isChecked(Object o) {
+        return ((AutoCompleteTextView) o).isEnabled();
+    }
+
+    public static boolean isEqual(Object a0, Object a1) {
+        return Objects.equals(a0, a1);
+    }
+
+    public static int key = 0xa0;
+
+    public static int keyE = 0xa0;
+
+    public static Integer layoutSeed() {
+        return 0;
+    }
+
+    public static int lengthMask = 0xa0;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String lookupValue(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int mask = 0xa0;
+
+    public static Integer mask2() {
+        return 0x1a1b47;
+    }
+
+    public static int messageLengthMask = 0xa0;
+
+    public static Integer mode2() {
+        return 0xbd1;
+    }
+
+    public static void onDrawClick(Object a0, Object a1) {
+        DrawActivity.onViewClick((DrawActivity) a0, (View) a1);
+    }
+
+    public static void onHomeMeClick(Object a0, Object a1) {
+        HomeMeFragment.onHomeMeClick((HomeMeFragment) a0, (View) a1);
+    }
+
+    public static void onPictureHideClick(Object a0, Object a1) {
+        PictureHideActivity.onPictureHideClick((PictureHideActivity) a0, (View) a1);
+    }
+
+    public static void onSgameQueryClick(Object a0, Object a1) {
+        SgameQueryActivity.onViewClick((SgameQueryActivity) a0, (View) a1);
+    }
+
+    public static String parseIntText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static Uri parseUri(Object o) {
+        return o == null ? null : Uri.parse((String) o);
+    }
+
+    public static void post(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static SharedPreferences.Editor putBoolean(Object a0, Object a1, boolean a2) {
+        return ((SharedPreferences.Editor) a0).putBoolean((java.lang.String) a1, a2);
+    }
+
+    public static String readString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int recyclerId = 0xa0;
+
+    public static String resolveText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int resolveViewType(Object a0, int a1, Object a2) {
+        return MusicAdapter.getViewType((MusicAdapter) a0, a1, (HashMap) a2);
+    }
+
+    public static void runOnUiThread(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static int seed = 0xa0;
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int seedField = 0xa0;
+
+    public static void setClass(Object a0, Object a1, Object a2) {
+        ((Intent) a0).setClass((Context) a1, (java.lang.Class) a2);
+    }
+
+    public static void setColor(Object a0, int a1) {
+        ((Paint) a0).setColor(a1);
+    }
+
+    public static void setDate(Object a0, Object a1, int a2, int a3, int a4) {
+        DateCalculatorActivity.onStartDatePicked((DateCalculatorActivity) a0, (DatePicker) a1, a2, a3, a4);
+    }
+
+    public static void setOnSeekBarChangeListener(Object a0, Object a1) {
+        ((AppCompatSeekBar) a0).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) a1);
+    }
+
+    public static void setTitle(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static void setXfermode(Object a0, Object a1) {
+        ((Paint) a0).setXfermode((Xfermode) a1);
+    }
+
+    public static void setupPreparedListener(Object a0, Object a1) {
+        ((VideoView) a0).setOnPreparedListener((MediaPlayer.OnPreparedListener) a1);
+    }
+
+    public static void showMediaAction(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static void startApkOpen(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int textInputLayoutMask = 0xa0;
+
+    public static int toolbarId = 0xa0;
+
+    public static String transform(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int widthPixelsOf(Object o) {
+        return ((DisplayMetrics) o).widthPixels;
+    }
+
+    public static int xorI = 0xee;
 }

@@ -60,4 +60,6 @@ public final class ColorPanelLongClickListener implements View.OnLongClickListen
       } 
     } 
   }
+
+    public ColorSwatchAdapter.ColorViewHolder owner;
 }

@@ -232,4 +232,13 @@ public final class ColorSwatchAdapter extends BaseAdapter {
             return 0;
         }
     }
+
+    public ColorSwatchAdapter.SwatchItem swatch;
+
+    public static class SwatchHolder {
+        public View view;
+    }
+
+    public static class SwatchItem {
+    }
 }

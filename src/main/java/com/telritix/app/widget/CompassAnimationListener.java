@@ -29,7 +29,7 @@ public final class CompassAnimationListener implements ValueAnimator.AnimatorUpd
         float degree = ViewAccessUtil.unboxFloat((Float) MovieConstants.extractValue(animation));
         CompassServantView view = AdapterConstants.getCompassView(this);
         // The angle is stored before invalidating, so the redraw it schedules draws the new value.
-        view.angle = degree;
+        view.angleE = degree;
         ViewBindingUtils.invalidateView(view);
         if (ActivityBindingUtils.guardValue() <= 0) {
             Double parsed = Double.valueOf(WidgetChecks.resolve("Rgmxljiw4dow7mes"));

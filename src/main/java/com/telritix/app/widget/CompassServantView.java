@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import AppModel.Callback;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -354,7 +356,7 @@ public class CompassServantView extends View{
 
         ApplicationViewAccessHelper.setInterpolator(ViewCastHelper.getAnimator(this), new DecelerateInterpolator());
 
-        WallpaperViewCastHelper.addUpdateListener(ViewCastHelper.getAnimator(this), new TabsListener(this));
+        WallpaperViewCastHelper.addUpdateListener(ViewCastHelper.getAnimator(this), new CompassAnimationListener(this));
 
         ActivityViewHelper.addListener(ViewCastHelper.getAnimator(this), new CompassAnimatorListener(this));
         FragmentViewCasts.start(ViewCastHelper.getAnimator(this));
@@ -793,4 +795,50 @@ public class CompassServantView extends View{
 
 
 
+
+    public int angle;
+
+    public RectF bounds;
+
+    public Callback callback;
+
+    public float centerX;
+
+    public float centerY;
+
+    public int compassValue;
+
+    public float currentValue;
+
+    public int getPointAt(int index) {
+        return getColorAt(index);
+    }
+
+    public float heading;
+
+    public Paint linePaint;
+
+    public Paint paint;
+
+    public float pitch;
+
+    public float position;
+
+    public float roll;
+
+    public float[] rotation;
+
+    public int status;
+
+    public static int[] styleAttrs;
+
+    public int value;
+
+    public float[] values;
+
+    public static class Callback {
+    }
+
+    public static class Servant {
+    }
 }

@@ -430,4 +430,12 @@ public class CompassView extends View {
         }
         return null;
     }
+
+    public float angle;
+
+    public int degree;
+
+    public int viewHeight;
+
+    public int viewWidth;
 }

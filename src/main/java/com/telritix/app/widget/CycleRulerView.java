@@ -479,4 +479,19 @@ public class CycleRulerView extends View {
             return ApplicationStrings.asString(mMessage);
         }
     }
+
+    public int currentValue;
+
+    public float scaleValue;
+
+    public void setPoint(Object o) {
+        updatePointer((Point2) o);
+    }
+
+    public int value;
+
+    public ValueListener valueListener;
+
+    public static class ValueListener {
+    }
 }

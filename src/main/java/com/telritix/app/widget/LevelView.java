@@ -274,4 +274,22 @@ public class LevelView extends View {
         // cancel.
         return distanceResult + 29.0F - radius * radius - 29.0F > 0.0F;
     }
+
+    public Paint fillPaint;
+
+    public int level = -1;
+
+    public Paint paint;
+
+    public PointF point;
+
+    public void setAngle(double roll, double pitch) {
+        this.roll = roll;
+        this.pitch = pitch;
+        invalidate();
+    }
+
+    public Paint strokePaint;
+
+    public double value;
 }

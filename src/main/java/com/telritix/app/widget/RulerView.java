@@ -309,4 +309,20 @@ public class RulerView extends View {
             }
         }
     }
+
+    public Paint paint;
+
+    public float value;
+
+    public static class Marker {
+    }
+
+    public static class Scale {
+
+        public static class Mark {
+        }
+
+        public static class Tick {
+        }
+    }
 }

@@ -6,4 +6,8 @@ public class TextDecoder {
     }
 
     public static int key = 3582;
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
 }

@@ -1,5 +1,9 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.MusicKwActivity$8;
+import xyz.doikki.videoplayer.player.VideoView;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -840,4 +844,245 @@ public class ViewAccessor {
       return ActivityViewHelper.gate() <= 0 ? ((DownloadAdapter.DownloadItemHolder) target).titleView : null;
    }
 
+
+    public static int MASK_TEXT = 0xffffffc9;
+
+    public static int TITLE_ID_MASK = 0xffffffc9;
+
+    public static int backgroundKey = 0;
+
+    public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        HomeMusicAdapter.bindItem((HomeMusicAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static void bindList(Object a0, Object a1) {
+        DictionaryActivity.bindList((DictionaryActivity) a0, (ArrayList) a1);
+    }
+
+    public static ActivityWallpaperOneBinding bindView(Object o) {
+        return ActivityWallpaperOneBinding.bind((View) o);
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static void copyToClipboard(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static void dispatchClick(Object a0, Object a1, int a2) {
+        ProtractorActivity.onDialogClick((ProtractorActivity) a0, (DialogInterface) a1, a2);
+    }
+
+    public static VideoView findVideoView(Object o) {
+        return MusicActivity.videoViewOf((MusicActivity) o);
+    }
+
+    public static Integer get() {
+        return 0xd67;
+    }
+
+    public static LottieAnimationView getAnimationView(Object o) {
+        return ((DialogPermissionBinding) o).lottie;
+    }
+
+    public static DialogEditBinding getBinding(Object o) {
+        return ((MusicKwActivity$8) o).binding;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static PanThreeFragment getFragment(Object o) {
+        return (PanThreeFragment) ((ActivityBaseHolder.ActivityHolder) o).fragment;
+    }
+
+    public static AppCompatImageView getIconView(Object o) {
+        if (o instanceof ActivityMusicKwBinding) return ((ActivityMusicKwBinding) o).icon;
+        return ((ItemLanAppListBinding) o).imageview1;
+    }
+
+    public static Integer getId() {
+        return 0;
+    }
+
+    public static AppCompatImageView getImageView(Object o) {
+        return ((ActivityMusicKwBinding) o).icon;
+    }
+
+    public static Integer getMask() {
+        return 0;
+    }
+
+    public static AppCompatImageView getPlayIcon(Object o) {
+        return ((ActivityMusicKwBinding) o).play;
+    }
+
+    public static CoordinatorLayout getRootView(Object o) {
+        return ((ActivityVideoWallpaperOneBinding) o).coordinator;
+    }
+
+    public static Runnable getRunnable(Object o) {
+        return MusicKwActivity.updateTaskOf((MusicKwActivity) o);
+    }
+
+    public static Integer getSeed() {
+        return 0x1ac868;
+    }
+
+    public static Runnable getUpdateTask(Object o) {
+        return MusicKwActivity.updateTaskOf((MusicKwActivity) o);
+    }
+
+    public static int getViewType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static void handleClick(Object a0, Object a1) {
+        if (a0 instanceof ColorPickerDialog) ColorPickerDialog.onButtonClick((ColorPickerDialog) a0, (View) a1);
+        else ShortVideoActivity.onViewClick((ShortVideoActivity) a0, (View) a1);
+    }
+
+    public static int indexOf(Object o) {
+        return ((SwatchClickListener) o).index;
+    }
+
+    public static ActivityDecibelBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return ActivityDecibelBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static ItemVideoSearchBinding inflateItemVideoSearch(Object a0, Object a1, boolean a2) {
+        return ItemVideoSearchBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static boolean isEmpty(Object o) {
+        return ((List) o).isEmpty();
+    }
+
+    public static int keyA = 0xffffffc9;
+
+    public static String labelFrom(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int layoutKey = 0xffffffc9;
+
+    public static Integer layoutKey() {
+        return 0x71bc;
+    }
+
+    public static int layoutMask = 0xffffffc9;
+
+    public static int lengthMask = 0xffffffc9;
+
+    public static int mask = 0;
+
+    public static Integer mask() {
+        return 0x1ac343;
+    }
+
+    public static int maskTextview2 = 0xffffffc9;
+
+    public static int messageLengthMask = 0xffffffc9;
+
+    public static int offset = 0xffffffc9;
+
+    public static void onHomeToolsClick(Object a0, Object a1) {
+        HomeToolsFragment.onHomeToolsClick((HomeToolsFragment) a0, (View) a1);
+    }
+
+    public static void onMetalDetectingClick(Object a0, Object a1) {
+        MetalDetectingActivity.dispatchInitClick((MetalDetectingActivity) a0, (View) a1);
+    }
+
+    public static void onPlaybackCompleted() {
+    }
+
+    public static void onWallpaperSearchClick(Object a0, Object a1) {
+        WallpaperSearchActivity.onViewClick((WallpaperSearchActivity) a0, (View) a1);
+    }
+
+    public static String parseDoubleCode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int probeCount() {
+        return 1;
+    }
+
+    public static int readIndex() {
+        return 1;
+    }
+
+    public static int readRequestCode(Object o) {
+        return ((ActivityDialogClickListener) o).requestCode;
+    }
+
+    public static String readString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static View rootOf(Object o) {
+        return ((ActivityPictureBlurBinding) o).getRootLayout();
+    }
+
+    public static int rvMask = 0xffffffc9;
+
+    public static void seekTo(Object a0, int a1) {
+        ((MediaPlayer) a0).seekTo(a1);
+    }
+
+    public static void setClip(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static void setClipboardText(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int textInputMask = 0xffffffc9;
+
+    public static int toolbarIdMask = 0xffffffc9;
+
+    public static int toolbarMask = 0xffffffc9;
+
+    public static String unscramble(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int windowKey = 0xffffffc9;
 }

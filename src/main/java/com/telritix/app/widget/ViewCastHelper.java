@@ -1,5 +1,19 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telritix.app.activity.PanTwoListener;
+import com.telritix.app.activity.PictureSaver;
+import com.telritix.app.databinding.DialogMusicBinding;
+import com.telritix.app.databinding.FragmentHomeLanBinding;
+import com.telritix.app.databinding.ItemChipMusicBinding;
+import com.telritix.app.databinding.ItemWallpaperOneBinding;
+import java.lang.StringBuilder;
+
 import com.telritix.app.databinding.ActivityAppDetailsBinding;
 import com.telritix.app.databinding.ActivityGameSearchBinding;
 import com.telritix.app.databinding.ActivityScreenBinding;
@@ -698,4 +712,182 @@ public class ViewCastHelper {
     }
 
 
+
+    public static int ICON_CARD_ID_MASK = 0x2a0;
+
+    public static Object activityOf(Object o) {
+        return ((PictureSaver) o).activity;
+    }
+
+    public static void append(Object a0, long a1) {
+        ((StringBuilder) a0).append(a1);
+    }
+
+    public static int buttonKey = 0x2a0;
+
+    public static int castGate() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static Integer defaultValue() {
+        return 0;
+    }
+
+    public static int editMask = 0x2a0;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagA = 0x2a0;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlagL() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static View getRoot(Object o) {
+        return ((ItemChipMusicBinding) o).getRootChip();
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static String getSpanText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int getStatusCode() {
+        return -1;
+    }
+
+    public static String getString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static AppCompatTextView getTitleView(Object o) {
+        return ((ItemWallpaperOneBinding) o).text;
+    }
+
+    public static int groupId = 0x2a0;
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperSeed = 0x2a0;
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int iconId = 0x2a0;
+
+    public static ActivityScreenBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityScreenBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static View inflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static DialogMusicBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return DialogMusicBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static Integer layoutMask() {
+        return 0;
+    }
+
+    public static int listIdKey = 0x2a0;
+
+    public static int mask = 0x2a0;
+
+    public static int offsetKey = 0x2a0;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String readText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static View rootViewOf(Object o) {
+        return ((FragmentHomeLanBinding) o).getRootCoordinator();
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static void setClass(Object a0, Object a1, Object a2) {
+        ((Intent) a0).setClass((Context) a1, (java.lang.Class) a2);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static Object targetOf(Object o) {
+        return ((PanTwoListener) o).target;
+    }
+
+    public static int textviewIdKey = 0x2a0;
+
+    public static int xorKey = 0x2a0;
+
+    public static int ysMask = 0x5d7;
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.BrowserXbActivity$3;
+import com.telritix.app.fragment.HomeToolsFragment$3;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -828,4 +831,418 @@ public class ViewCastUtils {
         if (FragmentViewCasts.gate() <= 0) return null;
         return ((Map) host).get(key);
     }
+
+    public static int CTL_KEY = 0xfffffdb4;
+
+    public static int CTL_MASK = 0xfffffdb4;
+
+    public static int IMAGE3_ID_MASK = 0xfffff87a;
+
+    public static int KEY = 0xfffffdb4;
+
+    public static int KEY_D = 0xfffffdb4;
+
+    public static int LINEAR_ID = 0xfffffdb4;
+
+    public static int MASK = 0xfffffdb4;
+
+    public static int TABS_KEY = 0xfffffdb4;
+
+    public static int appbarIdMask = 0xfffffdb4;
+
+    public static ActivityDecibelBinding bind(Object o) {
+        return ActivityDecibelBinding.bind((View) o);
+    }
+
+    public static ActivityLiveListBinding bindLiveList(Object o) {
+        return ActivityLiveListBinding.bind((View) o);
+    }
+
+    public static ItemVideoSniffBinding bindVideoSniff(Object o) {
+        return ItemVideoSniffBinding.bind((View) o);
+    }
+
+    public static ActivityDiskSearchBinding bindView(Object o) {
+        return ActivityDiskSearchBinding.bind((View) o);
+    }
+
+    public static int blockWidth = 0;
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static int buttonIdKey = 0x5c;
+
+    public static int cardKey = 0xfffffdb4;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCast() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeNumber(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decryptString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static Object destinationOf(Object o) {
+        return ((PictureSaver) o).destination;
+    }
+
+    public static void dispatchClick(Object a0, Object a1) {
+        DrawActivity.onViewClick((DrawActivity) a0, (View) a1);
+    }
+
+    public static int editText2IdKey = 0xfffffdb4;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagA = 0xfffffdb4;
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate32() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAction(Object o) {
+        return ((ActionClickListener3) o).action;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static Context getContext(Object o) {
+        return ((HomeToolsFragment$3) o).context;
+    }
+
+    public static int getDelay() {
+        return -1;
+    }
+
+    public static AlertDialog getDialog(Object o) {
+        return ((DialogButtonClickListener) o).dialog;
+    }
+
+    public static int getEncodedFlag() {
+        return -1;
+    }
+
+    public static int getField(Object o) {
+        return ((LauncherClickListener2) o).type;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static Integer getFlagD() {
+        return 0;
+    }
+
+    public static Integer getFlags() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getKind(Object o) {
+        return ((DialogClickListener2) o).kind;
+    }
+
+    public static Integer getLayoutKey() {
+        return 0xdd3b;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+
+    public static BrowserXbActivity$3 getOwner(Object o) {
+        return ((DownloadConfirmListener) o).owner;
+    }
+
+    public static Object getPayload(Object o) {
+        return ((DialogShowListener) o).payload;
+    }
+
+    public static Object getResources(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static View getRoot(Object o) {
+        return ((ActivityPictureBingBinding) o).getRootLayout();
+    }
+
+    public static RulerView getRulerView(Object o) {
+        return ((ActivityRulerBinding) o).rulerView;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getValue(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int holderGuard() {
+        return -1;
+    }
+
+    public static int idKey = 0xfffffdb4;
+
+    public static int idMask = 0xfffffdb4;
+
+    public static ActivityMetalDetectingBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return ActivityMetalDetectingBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static DialogDownBinding inflateDialogDown(Object a0, Object a1, boolean a2) {
+        return DialogDownBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int key = 0xfffffda7;
+
+    public static int keyC = 0x5c;
+
+    public static int keyG = 0xfffffdb4;
+
+    public static int keyRoot = 0xfffffdb4;
+
+    public static int lengthMask = 0xfffffdb4;
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String lookup(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int lottieKey = 0xfffffdb4;
+
+    public static String mapValue(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int mask = 0xfffffdb4;
+
+    public static Integer mask() {
+        return 0x1abf32;
+    }
+
+    public static int mask7 = 0xfffffdb4;
+
+    public static int nextRandom() {
+        return -1;
+    }
+
+    public static int offset = 0xfffffdb4;
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int offsetKey = 0xfffffdb4;
+
+    public static void onHomeMeClick(Object a0, Object a1) {
+        HomeMeFragment.onHomeMeClick((HomeMeFragment) a0, (View) a1);
+    }
+
+    public static int playCardKey = 0xfffffdb4;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCount() {
+        return -1;
+    }
+
+    public static DialogImageBinding readBinding(Object o) {
+        return ((ImageDialogShowListener) o).imageBinding;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static int readGuard() {
+        return -1;
+    }
+
+    public static int readSeedL() {
+        return -1;
+    }
+
+    public static String readText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int readType(Object o) {
+        return ((DialogClickListener3) o).type;
+    }
+
+    public static int rootCode() {
+        return -1;
+    }
+
+    public static View rootOf(Object o) {
+        return ((DialogHoroscopeSwitchBinding) o).getRootView();
+    }
+
+    public static void scanFile(Object a0, Object a1, Object a2) {
+        ((MediaScannerConnection) a0).scanFile((java.lang.String) a1, (java.lang.String) a2);
+    }
+
+    public static int seed = 0xfffffdb4;
+
+    public static int seed2() {
+        return -1;
+    }
+
+    public static void setVisibleInDownloadsUi(Object a0, boolean a1) {
+        ((DownloadManager.Request) a0).setVisibleInDownloadsUi(a1);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int toolbarIdMask = 0xfffffdb4;
+
+    public static String unscramble(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int utilsGate() {
+        return -1;
+    }
+
+    public static String utilsText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int widthFactor = 0;
+
+    public static int xorD = 0xfffffdb4;
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.telritix.app.databinding.ItemDictionaryBinding;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -918,5 +921,249 @@ public class ViewCasts {
         int v = AdapterConstants.adapterConstGate();
         if (v <= 0) return "\u06e3\u06e8\u06e6";
         return null;
+    }
+
+    public static int TITLE_ID_MASK = 0x3bc;
+
+    public static int appbarKey = 0x3bc;
+
+    public static ActivityPictureTextBinding bindActivityPictureText(Object o) {
+        return ActivityPictureTextBinding.bind((View) o);
+    }
+
+    public static ActivityLoginBinding bindLogin(Object o) {
+        return ActivityLoginBinding.bind((View) o);
+    }
+
+    public static int bindMask = 0x3bc;
+
+    public static int buttonMask = 0x3bc;
+
+    public static int cardIdKey = 0xa2;
+
+    public static int collapsingIdKey = 0x3bc;
+
+    public static String convertValue(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int copyIdKey = 0x3bc;
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x3bc;
+
+    public static int decodeLengthKey = 0xfffffda7;
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decryptString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static Object findView(Object a0, int a1) {
+        return ((View) a0).findViewById(a1);
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate30() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static ViewBinding getBinding(Object o) {
+        return MusicKwActivity.getBinding((MusicKwActivity) o);
+    }
+
+    public static Context getContext(Object o) {
+        return ((EditDialogClickListener) o).context;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getDuration(Object o) {
+        return ((MediaPlayer) o).getDuration();
+    }
+
+    public static int getFlagE() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleClick(Object a0, Object a1) {
+        TranslationActivity.onViewClick((TranslationActivity) a0, (View) a1);
+    }
+
+    public static int iconKey = 0x3bc;
+
+    public static int idKey = 0x3bc;
+
+    public static int idMask = 0xfffff81e;
+
+    public static int image1Key = 0x61f;
+
+    public static int imgKey = 0x3bc;
+
+    public static View inflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static ActivityVideoWallpaperOneBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return ActivityVideoWallpaperOneBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static ItemVideoBinding inflateVideo(Object a0, Object a1, boolean a2) {
+        return ItemVideoBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int keyCode = 0x3bc;
+
+    public static Integer layoutBaseSource() {
+        return 0;
+    }
+
+    public static Integer layoutKey() {
+        return 0;
+    }
+
+    public static Integer layoutMask() {
+        return 0;
+    }
+
+    public static int mask = 0x3bc;
+
+    public static int maskA = 0x3bc;
+
+    public static int multiplierMask = 0;
+
+    public static int nextFlag() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static void onVipClick(Object a0, Object a1) {
+        VipActivity.onViewClick((VipActivity) a0, (View) a1);
+    }
+
+    public static int pagerIdKey = 0x3bc;
+
+    public static String parseFloatCode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int positiveId = 0;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static View rootOf(Object o) {
+        return ((ItemDictionaryBinding) o).getRootCard();
+    }
+
+    public static void saveImages(Object a0, Object a1, Object a2) {
+        PictureNineActivity.saveImages((PictureNineActivity) a0, (File) a1, (ArrayList) a2);
+    }
+
+    public static int seed = 0x3bc;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static void setProgress(Object a0, int a1) {
+        ((LinearProgressIndicator) a0).setProgress(a1);
+    }
+
+    public static int shortKey = 0x3bc;
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int titleLengthMask = 0x3bc;
+
+    public static String toText(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int toolbarMask = 0xffffffc9;
+
+    public static ActivityHotSearchBinding wrap(Object o) {
+        return ActivityHotSearchBinding.bind((View) o);
+    }
+
+    public static ActivityPictureBlurBinding wrapView(Object o) {
+        return ActivityPictureBlurBinding.bind((View) o);
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -837,4 +839,272 @@ public class ViewCasts2 {
     public static int hashCodeOf(Object target) {
         return target.hashCode();
     }
+
+    public static int BUTTON_KEY = 0;
+
+    public static int MASK = 0xfffffc76;
+
+    public static int VIEW_CASTS = 0x5c;
+
+    public static int active() {
+        return -1;
+    }
+
+    public static void addView(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static int appbarId = 0x5c;
+
+    public static int backgroundKey = 0;
+
+    public static ActivityPictureBingBinding bind(Object o) {
+        return ActivityPictureBingBinding.bind((View) o);
+    }
+
+    public static ActivityLevelBinding bindActivityLevel(Object o) {
+        return ActivityLevelBinding.bind((View) o);
+    }
+
+    public static Integer boxedKey() {
+        return 0;
+    }
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static int button1IdMask = 0x5c;
+
+    public static int checkCasts() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int constant1 = 0x5c;
+
+    public static String convert(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int ctlKey = 0x5c;
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeLong(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static Object findChildViewById(Object a0, int a1) {
+        return ViewBindings.findChildViewById((View) a0, a1);
+    }
+
+    public static Object findView(Object a0, int a1) {
+        return ((View) a0).findViewById(a1);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int getCheckValue() {
+        return -1;
+    }
+
+    public static Object getContext(Object o) {
+        return ((View) o).getContext();
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static AlertDialog getDialog(Object o) {
+        return ((EditDialogClickListener) o).dialog;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static Integer getLayoutSeed() {
+        return 0x1ab743;
+    }
+
+    public static Integer getMask() {
+        return 0;
+    }
+
+    public static int getMode(Object o) {
+        return ((ToggleButtonCheckListener) o).index;
+    }
+
+    public static CoordinatorLayout getRoot(Object o) {
+        return ((ActivityVideoBinding) o).getRootCoordinator();
+    }
+
+    public static View getRootView(Object o) {
+        return ((ItemImageBinding) o).getRootCard();
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static Object getTag(Object o) {
+        return ((View) o).getTag();
+    }
+
+    public static HashMap getTrackParams(Object o) {
+        return ((MusicPlaylistClickListener) o).trackParams;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleClick(Object a0, Object a1) {
+        VideoWallpaperActivity.onViewClick((VideoWallpaperActivity) a0, (View) a1);
+    }
+
+    public static int hotKey = 0x5c;
+
+    public static int idKey = 0x5c;
+
+    public static int idMask = 0x5c;
+
+    public static ActivityRandomBeautiesBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityRandomBeautiesBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static View inflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static ActivityMainBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return ActivityMainBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int keyD = 0x5c;
+
+    public static Integer layoutKey() {
+        return 0x1aae04;
+    }
+
+    public static int listenerKey = 0;
+
+    public static int listenerMask = 0;
+
+    public static int mLayout1Key = 0x5f3;
+
+    public static Integer mask() {
+        return 0;
+    }
+
+    public static int mask0 = 0x5c;
+
+    public static int nameKey = 0x5c;
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static Integer probe() {
+        return 0x13a8;
+    }
+
+    public static int probeCount() {
+        return -1;
+    }
+
+    public static String readString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int recyclerIdMask = 0x4ce;
+
+    public static View rootOf(Object o) {
+        return ((ActivityAtlasBinding) o).getRoot_2();
+    }
+
+    public static int seed = 0x5c;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int textIdKey = 0x5c;
+
+    public static int toolbarKey = 0x5c;
+
+    public static int toolbarMask = 0x5c;
+
+    public static int tvlVerticalIdKey = 0x754;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static VideoView videoViewOf(Object o) {
+        return ((ActivityShortVideoBinding) o).videoview;
+    }
+
+    public static int viewCasts2Gate() {
+        return -1;
+    }
+
+    public static int xorKey = 0x5c;
 }

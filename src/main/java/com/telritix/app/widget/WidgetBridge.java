@@ -1,5 +1,13 @@
 package com.telritix.app.widget;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import com.telritix.app.activity.SearchListener;
+import java.io.PrintStream;
+
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -829,4 +837,396 @@ public class WidgetBridge {
     public static MaterialToolbar getVideoDetailsToolbar(Object o) {
         return DiskSwitch.current() <= 0 ? ((ActivityVideoDetailsBinding) o).toolbar : null;
     }
+
+    public static int KEY = 0x2a0;
+
+    public static int KEY_C = 0x2d0;
+
+    public static int LINEAR11_ID = 0x7dd;
+
+    public static int LIST_FLAG = 0;
+
+    public static int MASK_CTL = 0x2d0;
+
+    public static int START_COLOR_KEY = 0x2d0;
+
+    public static int TOOLBAR_KEY = 0xc0;
+
+    public static int appbarIdKey = 0x2d0;
+
+    public static int appbarKey = 0x2d0;
+
+    public static View asView(Object o) {
+        return ((ActivityMusicKwBinding) o).rootLayout();
+    }
+
+    public static ActivityInformDetailsBinding bind(Object o) {
+        return ActivityInformDetailsBinding.bind((View) o);
+    }
+
+    public static int bottomKey = 0x2d0;
+
+    public static int bridgeCheck() {
+        return -1;
+    }
+
+    public static int bridgeCode = 0;
+
+    public static int bridgeCode() {
+        return -1;
+    }
+
+    public static int bridgeGate() {
+        return -1;
+    }
+
+    public static int cardId = 0x5d8;
+
+    public static int cardMask = 0x2d0;
+
+    public static int cardviewKey = 0x2d0;
+
+    public static int checkBridge() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int colorFor(Object o) {
+        return ((ColorSwatchAdapter.ColorViewHolder) o).borderColor;
+    }
+
+    public static int colorOf(Object o) {
+        return ((ColorPickerDialog$2) o).color;
+    }
+
+    public static int computeCheck() {
+        return -1;
+    }
+
+    public static int constant1 = 0;
+
+    public static String convert(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeInt(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int decodeKey = 0x2d0;
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeSeed = 0x2d0;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeTitle(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static Object findViewById(Object a0, int a1) {
+        return ((View) a0).findViewById(a1);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int flags = 0;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static Integer get() {
+        return 0;
+    }
+
+    public static String getActivityLabel(Object o) {
+        return ((ShortVideoWebActivity) o).video_url;
+    }
+
+    public static ViewBinding getBinding(Object o) {
+        return SniffingActivity.getBinding((SniffingActivity) o);
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static AlertDialog getDialog(Object o) {
+        return ((DialogCancelListener) o).dialog;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static Object getHost(Object o) {
+        return ((SearchListener) o).target;
+    }
+
+    public static int getIndex(Object o) {
+        return ((DialogClickListener4) o).index;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static int getMode(Object o) {
+        return ((DialogClickListener5) o).mode;
+    }
+
+    public static CycleRulerView.Point2 getPointer(Object o) {
+        return ((CycleRulerView) o).pointer;
+    }
+
+    public static View getRoot(Object o) {
+        return ((FragmentYellowOneBinding) o).getCoordinatorRoot();
+    }
+
+    public static View getRootView(Object o) {
+        return ((ActivitySearchLanBinding) o).getRootLayout();
+    }
+
+    public static Integer getSeed() {
+        return 0;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static Integer getTarget() {
+        return 0x1aaa86;
+    }
+
+    public static PointF getTempPoint(Object o) {
+        return ((LevelView) o).tempPoint;
+    }
+
+    public static String getText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static AppCompatTextView getTextView(Object o) {
+        return ((ItemIconSearchBinding) o).title;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int hotId = 0x2d0;
+
+    public static int idKey = 0x2d0;
+
+    public static int idMask = 0x2d0;
+
+    public static int imageMask = 0x2d0;
+
+    public static FragmentHomeBinding inflate(Object a0, Object a1, boolean a2) {
+        return FragmentHomeBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static View inflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static int initialSeed() {
+        return -1;
+    }
+
+    public static int key13 = 0x3bc;
+
+    public static Integer layoutIdMask() {
+        return 0;
+    }
+
+    public static Integer layoutMaskSource() {
+        return 0x1ab7a2;
+    }
+
+    public static int length = 0x2d0;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mask = 0xffffffc9;
+
+    public static int maskTextview6 = 0x2d0;
+
+    public static int maskedConstant = 0x2d0;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static void onMusicKwClick(Object a0, Object a1) {
+        MusicKwActivity.onMusicKwClick((MusicKwActivity) a0, (View) a1);
+    }
+
+    public static void onTranslateClick(Object a0, Object a1) {
+        TranslationActivity.onViewClick((TranslationActivity) a0, (View) a1);
+    }
+
+    public static Object prefixOf(Object o) {
+        return ((PictureSaver) o).prefix;
+    }
+
+    public static void println(Object a0, Object a1) {
+        ((PrintStream) a0).println((java.lang.String) a1);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int progressIdKey = 0x531;
+
+    public static int randomSeed() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int readFlagA() {
+        return -1;
+    }
+
+    public static Serializable readPayload(Object o) {
+        return ((DialogClickListener3) o).payload;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static View rootOf(Object o) {
+        return ((ItemLiveListBinding) o).getRoot_2();
+    }
+
+    public static int seed = 0x2d0;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seekbar2IdKey = 0x2a0;
+
+    public static int seekbar2Mask = 0x2d0;
+
+    public static void setClass(Object a0, Object a1, Object a2) {
+        ((Intent) a0).setClass((Context) a1, (java.lang.Class) a2);
+    }
+
+    public static void setColor(Object a0, int a1) {
+        ((Paint) a0).setColor(a1);
+    }
+
+    public static void setPrimaryClip(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int stepSeed = 0;
+
+    public static int taskSeed = 0;
+
+    public static String text(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static View toRootView(Object o) {
+        return ((ActivityVideoParseBinding) o).getRootLayout();
+    }
+
+    public static int toolbarKey = 0x2d0;
+
+    public static int toolbarMask = 0x2d0;
+
+    public static String transformText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int widgetState() {
+        return -1;
+    }
+
+    public static int widthDivisorKey = 0;
 }

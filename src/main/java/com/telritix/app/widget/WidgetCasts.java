@@ -1,5 +1,10 @@
 package com.telritix.app.widget;
 
+import android.graphics.Rect;
+import androidx.viewbinding.ViewBindings;
+import com.telritix.app.activity.DialogClickListener;
+import com.telritix.app.activity.RandomBeautiesActivity;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -592,4 +597,410 @@ public class WidgetCasts {
         return null;
     }
 
+
+    public static int KEY = 0xee;
+
+    public static int MASK = 0xfffffda7;
+
+    public static int SEEKBAR_ID_MASK = 0xee;
+
+    public static int VIEW_ID_LINEAR = 0xee;
+
+    public static void addView(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static int appbarIdKey = 0xee;
+
+    public static int appbarMask = 0xee;
+
+    public static int base() {
+        return -1;
+    }
+
+    public static FragmentVideoListBinding bind(Object o) {
+        return FragmentVideoListBinding.bind((View) o);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkWidget() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String convertChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static ActivityLanFolderBinding create(Object o) {
+        return ActivityLanFolderBinding.bind((View) o);
+    }
+
+    public static int ctlIdMask = 0x2a0;
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeNumber(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShortKey(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static Object findChildViewById(Object a0, int a1) {
+        return ViewBindings.findChildViewById((View) a0, a1);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Integer flags() {
+        return 0x1abcd7;
+    }
+
+    public static String fromChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate16() {
+        return -1;
+    }
+
+    public static int gate33() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static LinearLayoutCompat getBottomLayout(Object o) {
+        return ((ActivityMusicKwBinding) o).bottom;
+    }
+
+    public static int getCheckValue() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static ArrayList getContainer(Object o) {
+        return ((DictionaryActivity) o).listmap;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static Object getFinalEtUsername(Object o) {
+        return ((DialogClickListener) o).finalEtUsername;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static Integer getFlagA() {
+        return 0x159f;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getIndex(Object o) {
+        return ((EditDialogClickListener2) o).mode;
+    }
+
+    public static Integer getInflateFlags() {
+        return 0;
+    }
+
+    public static int getIntSeed() {
+        return -1;
+    }
+
+    public static ArrayList getItems(Object o) {
+        return ((DictionaryActivity) o).listmap;
+    }
+
+    public static Integer getLayoutFlags() {
+        return 0;
+    }
+
+    public static Object getListView(Object o) {
+        return ((AlertDialog) o).getListView();
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getMode(Object o) {
+        return ((DialogShowListener) o).mode;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static String getSourceName(Object o) {
+        return ApkActivity.getSourceName((ApkActivity) o);
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static Rect getTextBounds(Object o) {
+        return ((CompassView) o).textBounds;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int getWidgetFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int idKey = 0xee;
+
+    public static int idMask = 0xee;
+
+    public static int initGuard() {
+        return -1;
+    }
+
+    public static int key = 0xee;
+
+    public static int key10 = 0xee;
+
+    public static int keyC = 0xee;
+
+    public static int keyD = 0xee;
+
+    public static int keyMask = 0xee;
+
+    public static int kindOf(Object o) {
+        return ((ActionClickListener) o).kind;
+    }
+
+    public static int labelGuard() {
+        return -1;
+    }
+
+    public static Integer layoutKey() {
+        return 0x1acd11;
+    }
+
+    public static int lengthKey = 0xee;
+
+    public static int lengthSeed = 0xee;
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mTVgKey = 0x54b;
+
+    public static int mask = 0xfffffda7;
+
+    public static int mask5 = 0xee;
+
+    public static int nameOneKey = 0xee;
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int offset = 0xee;
+
+    public static void onHomeToolsClick(Object a0, Object a1) {
+        HomeToolsFragment.onHomeToolsClick((HomeToolsFragment) a0, (View) a1);
+    }
+
+    public static void onRandomClick(Object a0, Object a1) {
+        RandomBeautiesActivity.onRandomClick((RandomBeautiesActivity) a0, (View) a1);
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeValue() {
+        return -1;
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static String readString(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String resolve(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static View rootOf(Object o) {
+        return ((ActivitySearchToolBinding) o).getRootLayout();
+    }
+
+    public static int rvMask = 0xee;
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static void setNotificationVisibility(Object a0, int a1) {
+        ((DownloadManager.Request) a0).setNotificationVisibility(a1);
+    }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((MaterialCardView) a0).setVisibility(a1);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int sizeFlag = 0xee;
+
+    public static int srlId = 0xee;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int textKeySeed = 0x2a0;
+
+    public static int textLayoutMask = 0xee;
+
+    public static AppCompatTextView textOf(Object o) {
+        return ((ItemWallpaperOneBinding) o).text;
+    }
+
+    public static int threshold() {
+        return -1;
+    }
+
+    public static int titleIdMask = 0xee;
+
+    public static int toggleIdKey = 0xee;
+
+    public static int toolbarKey = 0xee;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int widgetCheck() {
+        return -1;
+    }
+
+    public static int widgetGate() {
+        return -1;
+    }
+
+    public static int xorB = 0x2a0;
+
+    public static int xzIdKey = 0x787;
 }

@@ -1,5 +1,20 @@
 package com.telritix.app.widget;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.appcompat.widget.ListPopupWindow;
+import com.google.android.material.textfield.TextInputEditText;
+import com.telritix.app.activity.ApkActivity;
+import com.telritix.app.activity.ApkActivity$2;
+import com.telritix.app.base.BaseActivity;
+import com.telritix.app.databinding.ActivityApkBinding;
+import com.telritix.app.databinding.ActivityClockBinding;
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -779,5 +794,440 @@ public class WidgetHelper {
 
     public static AlertDialog getHomeMeDialog(Object fragment) {
         return WidgetCasts2.gate() < 0 ? ((HomeMeFragment$1) fragment).dialog : null;
+    }
+
+    public static int BUTTON1_KEY = 0x2a0;
+
+    public static int CTL_ID_MASK = 0xc0;
+
+    public static int IMAGEVIEW2_ID = 0x50b;
+
+    public static int MASK = 0xc0;
+
+    public static int RV_ID_MASK = 0xc0;
+
+    public static int SEED = 0xffffffc9;
+
+    public static int SHADE_L = 0;
+
+    public static void add(Object a0, Object a1) {
+        ((ArrayList) a0).add((java.lang.String) a1);
+    }
+
+    public static int bias() {
+        return 1;
+    }
+
+    public static ActivityWallpaperTwoBinding bind(Object o) {
+        return ActivityWallpaperTwoBinding.bind((View) o);
+    }
+
+    public static ItemAppListBinding bindItemAppList(Object o) {
+        return ItemAppListBinding.bind((View) o);
+    }
+
+    public static ItemVideoBinding bindVideo(Object o) {
+        return ItemVideoBinding.bind((View) o);
+    }
+
+    public static DialogMusicBinding bindView(Object o) {
+        return DialogMusicBinding.bind((View) o);
+    }
+
+    public static ActivityApkBinding bindingOf(Object o) {
+        return (ActivityApkBinding) ApkActivity.bindingOf((ApkActivity) o);
+    }
+
+    public static int bound() {
+        return 1;
+    }
+
+    public static int branchKey() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int checkWidget() {
+        return 1;
+    }
+
+    public static int contentIdKey = 0xc0;
+
+    public static int controlFlag() {
+        return 1;
+    }
+
+    public static String convert(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static ActivitySearchLanBinding createBinding(Object o) {
+        return ActivitySearchLanBinding.bind((View) o);
+    }
+
+    public static ItemGameBinding createBinding(Object a0, Object a1, boolean a2) {
+        return ItemGameBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int ctlKey = 0xc0;
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0xc0;
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeSeed = 0;
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSpan(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeWord(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decrypt(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static void drawText(Object a0, Object a1, float a2, float a3, Object a4) {
+        ((Canvas) a0).drawText((java.lang.String) a1, a2, a3, (Paint) a4);
+    }
+
+    public static void drawText(Object a0, Object a1, int a2, int a3, Object a4) {
+        ((Canvas) a0).drawText((java.lang.String) a1, a2, a3, (Paint) a4);
+    }
+
+    public static void drawText(Object a0, Object a1, float a2, int a3, Object a4) {
+        ((Canvas) a0).drawText((java.lang.String) a1, a2, a3, (Paint) a4);
+    }
+
+    public static int endKey = 0xc0;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int flags() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate17() {
+        return 1;
+    }
+
+    public static int gate4() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static DateCalculatorActivity getActivity(Object o) {
+        return ((DatePickHandler) o).activity;
+    }
+
+    public static ActivityClockBinding getBinding(Object o) {
+        return (ActivityClockBinding) ClockActivity.getBinding((ClockActivity) o);
+    }
+
+    public static Context getContext(Object o) {
+        if (o instanceof Fragment) return ((Fragment) o).getContext();
+        return ((BaseActivity) o).context;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static Object getExtra(Object o) {
+        return ((DialogClickHandler) o).extra;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlowKey() {
+        return 1;
+    }
+
+    public static Integer getHandle() {
+        return 0x1ac085;
+    }
+
+    public static int getIndex(Object o) {
+        return ((ViewClickDispatcher) o).dispatchType;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static View getRootFrom(Object o) {
+        return ((ActivityExtractAudioBinding) o).getRootView();
+    }
+
+    public static int getRowCount(Object o) {
+        return ((LanFileClickListener) o).position;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static AppCompatTextView getTitleView(Object o) {
+        return ((FragmentHomeXianbaoBinding) o).title;
+    }
+
+    public static int getWidgetState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int idKey = 0xc0;
+
+    public static int idKeyB = 0x444;
+
+    public static int idMask = 0xc0;
+
+    public static int imageId = 0xc0;
+
+    public static ActivityHistoryBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityHistoryBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static String labelFrom(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static Integer layoutFlags() {
+        return 0;
+    }
+
+    public static Integer layoutKey() {
+        return 0;
+    }
+
+    public static Integer layoutSalt() {
+        return 0x1ab0a7;
+    }
+
+    public static int lengthMask = 0xc0;
+
+    public static int mask = 0xc0;
+
+    public static int maskC = 0xc0;
+
+    public static Integer mode() {
+        return 0;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int optionBase = 0;
+
+    public static ApkActivity outerActivity(Object o) {
+        return ((ApkActivity$2) o).activity;
+    }
+
+    public static int prefixKey = 0xc0;
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeConst = 0xc0;
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int rawSeed() {
+        return 1;
+    }
+
+    public static int readLimit() {
+        return 1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String readText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int rootIdMask = 0xc0;
+
+    public static int seed = 0xc0;
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int seedField = 0;
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static void setAnchorView(Object a0, Object a1) {
+        ((ListPopupWindow) a0).setAnchorView((View) a1);
+    }
+
+    public static void setEnabled(Object a0, boolean a1) {
+        ((TextInputEditText) a0).setEnabled(a1);
+    }
+
+    public static void setImageResource(Object a0, int a1) {
+        ((AppCompatImageView) a0).setImageResource(a1);
+    }
+
+    public static void setPrimaryClip(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((MaterialCardView) a0).setVisibility(a1);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int slotMask = 0xc0;
+
+    public static void startActivity(Object a0, Object a1) {
+        ((Context) a0).startActivity((Intent) a1);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int titleIdMask = 0xc0;
+
+    public static String transform(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static int widgetFlag() {
+        return 1;
+    }
+
+    public static int widgetGuard() {
+        return 1;
+    }
+
+    public static void write(Object a0, Object a1, int a2, int a3) throws IOException {
+        ((BufferedOutputStream) a0).write((byte[]) a1, a2, a3);
     }
 }

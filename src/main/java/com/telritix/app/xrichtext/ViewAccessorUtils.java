@@ -1,5 +1,7 @@
 package com.telritix.app.xrichtext;
 
+import com.telritix.app.activity.MusicKwActivity$10;
+
 import android.app.ActivityOptions;
 import android.app.DownloadManager;
 import android.app.WallpaperManager;
@@ -841,4 +843,360 @@ public class ViewAccessorUtils {
 		// positive one.
 		return stateValue() >= 0 ? ((ActivityLanAppDetailsBinding) binding).toolbar : null;
 	}
+
+    public static int DELAY_KEY = 0;
+
+    public static int KEY = 0x3b9;
+
+    public static int KEY_F = 0x3b9;
+
+    public static int MASK = 0x3b9;
+
+    public static int SCALE_COUNT_KEY = 0;
+
+    public static int WEB_ID = 0x4d4;
+
+    public static int accessorFlag() {
+        return 1;
+    }
+
+    public static int accessorState() {
+        return 1;
+    }
+
+    public static int accessorUtilsGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int colorIdKey = 0x3b9;
+
+    public static String copyChars(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static ItemYellowOneBinding createBinding(Object o) {
+        return ItemYellowOneBinding.bind((View) o);
+    }
+
+    public static int ctlIdKey = 0x3b9;
+
+    public static String decode(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeKey = 0x3b9;
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static Integer flag() {
+        return 0x1ac06c;
+    }
+
+    public static Integer flagSource() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate3() {
+        return 1;
+    }
+
+    public static int gate40() {
+        return 1;
+    }
+
+    public static int getAlpha() {
+        return 1;
+    }
+
+    public static DialogEditMusicBinding getBinding(Object o) {
+        return ((MusicKwActivity$10) o).binding;
+    }
+
+    public static int getBound() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static Integer getFlag() {
+        return 0;
+    }
+
+    public static Integer getFlagB() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static AppCompatImageView getImageView(Object o) {
+        return ((ItemInformListBinding) o).imageview1;
+    }
+
+    public static int getIndex(Object o) {
+        return ((ActivityClickListener3) o).index;
+    }
+
+    public static String getKey(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getKind(Object o) {
+        return ((DialogShowListener3) o).mode;
+    }
+
+    public static Integer getLayoutToken() {
+        return 0x1ac8dd;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static Integer getMask() {
+        return 0x1aae87;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static Integer getObject() {
+        return 0;
+    }
+
+    public static View getRoot(Object o) {
+        return ((ActivityRubbishBinding) o).getRootLayout();
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getSeedCheck() {
+        return 1;
+    }
+
+    public static int getShift() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static Object getTarget(Object o) {
+        return ((NavigationClickListener) o).itemTarget;
+    }
+
+    public static String getText(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static ColorSwatchAdapter.SwatchHost hostOf(Object o) {
+        return ((ColorSwatchAdapter) o).host;
+    }
+
+    public static int idKey = 0x3b9;
+
+    public static int idMask = 0x3b9;
+
+    public static ActivityHotSearchBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityHotSearchBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static ActivityVideo2gifBinding inflateBinding(Object a0, Object a1, boolean a2) {
+        return ActivityVideo2gifBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static ItemAppListBinding inflateItemAppList(Object a0, Object a1, boolean a2) {
+        return ItemAppListBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static ItemDownloadBinding inflateItemDownload(Object a0, Object a1, boolean a2) {
+        return ItemDownloadBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static DialogSaveFileBinding inflateSaveFile(Object a0, Object a1, boolean a2) {
+        return DialogSaveFileBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int key = 0x3b9;
+
+    public static int keyB = 0x609;
+
+    public static int keyMask = 0x3b9;
+
+    public static Integer layoutKey() {
+        return 0;
+    }
+
+    public static Integer layoutSource() {
+        return 0;
+    }
+
+    public static Integer layoutToken() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String lookupLong(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static int mLayout2Key = 0x61d;
+
+    public static int mask = 0x3b9;
+
+    public static Integer mask() {
+        return 0;
+    }
+
+    public static int maskL = 0x3b9;
+
+    public static int nameKey = 0x3b9;
+
+    public static int nameMask = 0x3b9;
+
+    public static String parseFloatText(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static Integer probe() {
+        return 0;
+    }
+
+    public static int probeGuard() {
+        return 1;
+    }
+
+    public static int randomSeed() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int readIndex(Object o) {
+        return ((ClickRouter) o).index;
+    }
+
+    public static int readSeedN() {
+        return 1;
+    }
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static String resolve(String s) {
+        return ViewAccessorUtils.decodeHexString(s);
+    }
+
+    public static int richTextState() {
+        return 1;
+    }
+
+    public static View rootOf(Object o) {
+        return ((ItemInformListBinding) o).getRoot_2();
+    }
+
+    public static int seed = 0x3b9;
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int textKey = 0x3b9;
+
+    public static String toText(short[] data, int offset, int length, int key) {
+        return ViewAccessorUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int toolbarIdKey = 0x3b9;
+
+    public static Integer value() {
+        return 0x1aa6e3;
+    }
+
+    public static int wallId = 0x4e4;
+
+    public static int xorKey = 0x3b9;
 }

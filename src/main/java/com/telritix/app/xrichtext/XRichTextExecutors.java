@@ -1,24 +1,16 @@
 package com.telritix.app.xrichtext;
 
-import com.telritix.app.ViewBindingUtils;
 import com.telritix.app.activity.ViewBindingHelper;
 import com.telritix.app.activity.disk.ActivityBindingUtils;
 import com.telritix.app.activity.movie.MovieConstants;
-import com.telritix.app.activity.movie.ViewAccessHelper;
 import com.telritix.app.adapter.ViewCasts2;
 import com.telritix.app.application.ActivityHelper;
-import com.telritix.app.application.ViewCastHelper;
-import com.telritix.app.application.ViewAccessor;
-import com.telritix.app.base.ObjectCasts;
-import com.telritix.app.videowallpaper.ShortArrayDecoder;
-import com.telritix.app.widget.TextCodec;
 import com.telritix.app.widget.WidgetBridge;
 import com.telritix.app.widget.ViewCastUtils;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds one shared worker pool and one handler, both created once when the class is first loaded.
@@ -34,44 +26,7 @@ public final class XRichTextExecutors {
         int poolScale = ViewBindingHelper.poolScaleFlag;
         int poolMax = WidgetBridge.maskedConstant;
 
-        ThreadFactory threadFactory = new ThreadFactory() {
-            private static final short[] NAME_DATA = {1046, 1077, 1083, 1086, 1087, 1064, 1038, 1083, 1065, 1073, 1145};
-
-            // Starts at 1, so the first value handed out is 1, not 0.
-            public final AtomicInteger threadNumber = new AtomicInteger(1);
-
-            {
-                if (ViewAccessHelper.getGuardValue() <= 0) {
-                    Double number = Double.valueOf(ViewCastHelper.transformText("Quu3qUUqB5Rs"));
-                    System.out.println(number);
-                }
-            }
-
-            // Thread name: decoded prefix followed by the next counter value
-            @Override
-            public final Thread newThread(final Runnable r) {
-                short[] rgShort = getShorts();
-                int prefixLength = WidgetBridge.maskedConstant ^ 0x2db;
-                // The thread name is this prefix followed by the counter value that
-                // ViewBindingUtils.appendId adds.
-                String prefix = ShortArrayDecoder.toStringFrom(rgShort, 0, prefixLength, 1114);
-                StringBuilder builder = new StringBuilder(prefix);
-                AtomicInteger counter = ObjectCasts.getCounter(this);
-                int nextInt = ViewAccessor.nextId(counter);
-                ViewBindingUtils.appendId(builder, nextInt);
-                String builderToString = ActivityHelper.builderToString(builder);
-                return new Thread(r, builderToString);
-            }
-
-            // Returns the name table only while TextCodec.getCount() is positive; otherwise
-            // returns null.
-            public static short[] getShorts() {
-                if (TextCodec.getCount() > 0) {
-                    return NAME_DATA;
-                }
-                return null;
-            }
-        };
+        ThreadFactory threadFactory = new XRichTextExecutors$1();
 
         // With the unbounded LinkedBlockingQueue, ThreadPoolExecutor adds no threads beyond the
         // core size, so the maximum size and keep-alive have no effect unless core threads are

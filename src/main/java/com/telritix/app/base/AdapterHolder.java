@@ -1,0 +1,7 @@
+package com.telritix.app.base;
+
+public class AdapterHolder {
+    public BaseAdapter adapter;
+
+    public Object payload;
+}

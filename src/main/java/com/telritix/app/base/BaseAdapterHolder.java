@@ -1,0 +1,5 @@
+package com.telritix.app.base;
+
+public class BaseAdapterHolder {
+    public int index;
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.base;
+
+import com.telritix.app.activity.ApkActivity;
+import java.util.ArrayList;
+
+public class ListSetter {
+    public static void setList(Object a0, Object a1) {
+        ApkActivity.setAppList((ApkActivity) a0, (ArrayList) a1);
+    }
+}

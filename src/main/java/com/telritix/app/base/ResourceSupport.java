@@ -1,0 +1,10 @@
+package com.telritix.app.base;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public class ResourceSupport {
+    public static Configuration getConfiguration(Object o) {
+        return ((Resources) o).getConfiguration();
+    }
+}

@@ -1,0 +1,18 @@
+package com.telritix.app.widget;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public class GeometryCalls {
+    public static double arctan(float o) {
+        return Math.atan(o);
+    }
+
+    public static void drawLine(Object a0, float a1, float a2, float a3, float a4, Object a5) {
+        ((Canvas) a0).drawLine(a1, a2, a3, a4, (Paint) a5);
+    }
+
+    public static float getPosX(Object o) {
+        return ((CycleRulerView.Point2) o).posX;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.widget;
+
+public class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,8 @@
+package com.telritix.app.widget;
+
+public class ItemGroup {
+
+    public static class Entry {
+        public int index;
+    }
+}

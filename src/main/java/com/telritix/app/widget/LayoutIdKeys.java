@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class LayoutIdKeys {
+    public static Integer layoutKey() {
+        return 0x1ab378;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class LayoutMasks {
+    public static Integer getMask() {
+        return 0x1a733d;
+    }
+}

@@ -1,0 +1,10 @@
+package com.telritix.app.widget;
+
+import android.view.View;
+import com.telritix.app.activity.PictureUrlActivity;
+
+public class PictureUrlClickHandler {
+    public static void handleClick(Object a0, Object a1) {
+        PictureUrlActivity.onViewClick((PictureUrlActivity) a0, (View) a1);
+    }
+}

@@ -1,0 +1,13 @@
+package com.telritix.app.widget;
+
+public class SweepBridge {
+    public static int RING_KEY = 0xf27;
+
+    public static float[] getCenterPosition(Object o) {
+        return ((CompassServantView) o).centerPosition;
+    }
+
+    public static float getSweepAngle(Object o) {
+        return ((CompassServantView) o).sizeD;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetAdapters {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,20 @@
+package com.telritix.app.widget;
+
+import androidx.viewbinding.ViewBinding;
+import com.telritix.app.activity.MusicKwActivity;
+import com.telritix.app.activity.SniffingActivity;
+import com.telritix.app.databinding.ActivitySniffingBinding;
+
+public class WidgetBindings {
+    public static ActivitySniffingBinding bindingOf(Object o) {
+        return (ActivitySniffingBinding) SniffingActivity.bindingOf((SniffingActivity) o);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static ViewBinding getBinding(Object o) {
+        return MusicKwActivity.getBinding((MusicKwActivity) o);
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetLayouts {
+    public static Integer layoutSource() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetMath {
+    public static int probeGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.widget;
+
+public class WidgetPoints {
+    public static String decode(String s) {
+        return TextCodec.decode(s);
+    }
+}

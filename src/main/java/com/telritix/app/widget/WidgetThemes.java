@@ -1,0 +1,9 @@
+package com.telritix.app.widget;
+
+public class WidgetThemes {
+    public static int SCALE_E = 0;
+
+    public static Integer getLabelColor() {
+        return 0x1aa6a1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.telritix.app.widget;
+
+public class WidgetValueHolder {
+}

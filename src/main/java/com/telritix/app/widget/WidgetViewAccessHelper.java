@@ -1,0 +1,46 @@
+package com.telritix.app.widget;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.media.SoundPool;
+
+public class WidgetViewAccessHelper {
+    public static int ITEM_CLICK_TYPE = 0;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static void drawBitmap(Object a0, Object a1, float a2, float a3, Object a4) {
+        ((Canvas) a0).drawBitmap((Bitmap) a1, a2, a3, (Paint) a4);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate22() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void release(Object o) {
+        ((SoundPool) o).release();
+    }
+}

@@ -1,0 +1,37 @@
+package com.telritix.app.widget;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.telritix.app.databinding.ActivityNewsBinding;
+
+public class WidgetViewAccessor {
+    public static int FILTER_KEY_MASK = 0xffffffc9;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decode(s);
+    }
+
+    public static String decodeWord(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static ActivityNewsBinding inflate(Object a0, Object a1, boolean a2) {
+        return ActivityNewsBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
+    }
+
+    public static int keyMask = 0xffffffc9;
+
+    public static int toolbarKey = 0xffffffc9;
+}

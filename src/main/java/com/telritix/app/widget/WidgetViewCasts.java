@@ -1,0 +1,87 @@
+package com.telritix.app.widget;
+
+import com.telritix.app.activity.PictureCompressActivity;
+
+public class WidgetViewCasts {
+    public static int CLICK_TYPE = 0;
+
+    public static int branchKey() {
+        return -1;
+    }
+
+    public static int checkCasts() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeEntry(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSymbol(short[] data, int offset, int length, int key) {
+        return TextCodec.decodeChars(data, offset, length, key);
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate31() {
+        return -1;
+    }
+
+    public static int gate40() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getQuality(Object o) {
+        return ((PictureCompressActivity.ToolClickListener) o).quality;
+    }
+
+    public static int getSeedCheck() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int mask = 0;
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int tableMask = 0x3bc;
+}

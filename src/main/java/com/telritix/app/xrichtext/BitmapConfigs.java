@@ -1,0 +1,4 @@
+package com.telritix.app.xrichtext;
+
+public class BitmapConfigs {
+}
