@@ -1195,7 +1195,7 @@ public class ViewHelper {
     }
 
     public static int seed() {
-        return 0x1ab322;
+        return 0xfffffeff;
     }
 
     public static void setCardColor(Object card, int color) {

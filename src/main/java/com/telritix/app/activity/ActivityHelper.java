@@ -1005,7 +1005,7 @@ public class ActivityHelper {
     }
 
     public static int seed() {
-        return 0x72e5;
+        return 0x0;
     }
 
     public static int seedValue() {

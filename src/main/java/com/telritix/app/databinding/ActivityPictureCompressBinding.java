@@ -269,10 +269,10 @@ public final class ActivityPictureCompressBinding implements ViewBinding {
   }
 
   /**
-   * Returns 0 whenever ViewCastUtils.mask() is positive, which selects the first layout constant.
+   * Returns 0 whenever ViewCastUtils.mask() is zero or less, which selects the first layout constant.
    */
   public static int toInt(Object value) {
-    if (ViewCastUtils.mask() > 0) {
+    if (ViewCastUtils.mask() <= 0) {
       return 0;
     }
     return ViewCaster.toInt(value);

@@ -12,7 +12,7 @@ public class BindingSupport {
     }
 
     public static int layoutKey() {
-        return 0x9bb;
+        return 0x84c;
     }
 
     public static int probe() {

@@ -206,12 +206,12 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // With a mask of 0 the layout id is 0x7f11b258, and with a mask of -1 (all bits set) it is
-    // 0x80ee4da7. Any other mask takes each bit from the first constant where the mask bit is 0
+    // With a mask of 0 the layout id is 0x80f4ff85, and with a mask of -1 (all bits set) it is
+    // 0x7f0b007a. Any other mask takes each bit from the first constant where the mask bit is 0
     // and from the second where it is 1.
     int inflateFlags = toInt(ViewHelper.seed());
     // The layout id is selected bit by bit through the runtime mask
-    View root = ViewCastHelper.inflate(inflater, 0x7f11b258 & ~inflateFlags | 0x80ee4da7 & inflateFlags, parent, false);
+    View root = ViewCastHelper.inflate(inflater, 0x80f4ff85 & ~inflateFlags | 0x7f0b007a & inflateFlags, parent, false);
     if (attachToParent) {
       ParentAttacher.addView(parent, root);
     }

@@ -898,7 +898,7 @@ public class ViewBindingCasts {
     }
 
     public static int seed() {
-        return 0;
+        return 29413;
     }
 
     public static int readCount() {

@@ -2,7 +2,7 @@ package com.telritix.app.videowallpaper;
 
 public final class WallpaperSeeds {
     public static int getSeed() {
-        return 0xd85;
+        return 0xc72;
     }
     public static int nextSeed() {
         return -1;

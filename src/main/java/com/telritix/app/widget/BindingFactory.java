@@ -1109,7 +1109,7 @@ public class BindingFactory {
     }
 
     public static Integer getSeed() {
-        return 0;
+        return 503;
     }
 
     public static int getSeedCheck() {

@@ -2,6 +2,6 @@ package com.telritix.app.widget;
 
 public class LayoutMasks {
     public static Integer getMask() {
-        return 0x1a733d;
+        return 0x1a72ca;
     }
 }

@@ -1063,7 +1063,7 @@ public class ViewCasts2 {
     }
 
     public static Integer probe() {
-        return 0x13a8;
+        return 0x125f;
     }
 
     public static int probeCount() {

@@ -26,7 +26,7 @@ public class ViewLookup {
     }
 
     public static Integer getIdValue() {
-        return 0xd6f;
+        return 0xfffff390;
     }
 
     public static MaterialCardView getRootView(Object o) {

@@ -1031,7 +1031,7 @@ public class WidgetBridge {
     }
 
     public static Integer getSeed() {
-        return 0;
+        return 0xfffffeff;
     }
 
     public static int getSeedCheck() {

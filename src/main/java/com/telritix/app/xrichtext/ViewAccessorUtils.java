@@ -975,7 +975,7 @@ public class ViewAccessorUtils {
     }
 
     public static Integer getFlag() {
-        return 0;
+        return 503;
     }
 
     public static Integer getFlagB() {
@@ -1135,7 +1135,7 @@ public class ViewAccessorUtils {
     }
 
     public static Integer probe() {
-        return 0;
+        return 503;
     }
 
     public static int probeGuard() {

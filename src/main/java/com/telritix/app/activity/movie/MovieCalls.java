@@ -11,6 +11,6 @@ public final class MovieCalls {
     }
 
     public static int token() {
-        return 0;
+        return 0x1aaaa2;
     }
 }

@@ -25,7 +25,7 @@ public final class MovieHelper {
     }
 
     public static int getFlags() {
-        return 0;
+        return 56752;
     }
 
     public static MaterialButton getFromView(ActivityTranslationBinding binding) {

@@ -5,6 +5,6 @@ public final class MovieStyles {
     public static int ALPHA_KEY = 0xfffffce3;
 
     public static int getThemeResId() {
-        return 0;
+        return 0x1aa6aa;
     }
 }
