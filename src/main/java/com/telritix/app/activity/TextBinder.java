@@ -7,7 +7,7 @@ public class TextBinder {
         return -1;
     }
 
-    public static int cornerKey = 0;
+    public static int cornerKey = 0xfffffd3f;
 
     public static void setText(Object view, Object text) {
         ((TextView) view).setText((CharSequence) text);

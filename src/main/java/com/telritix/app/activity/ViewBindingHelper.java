@@ -1052,7 +1052,7 @@ public class ViewBindingHelper {
 
     public static int poolScaleFlag = 0x1e4;
 
-    public static int size = 0;
+    public static int size = 484;
 
     public static FragmentYellowOneBinding bind(Object root) {
         return FragmentYellowOneBinding.bind((View) root);
