@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskFlag {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskMasks {
+    public static int mask = 0x11e;
+}

@@ -1,0 +1,4 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskSearchHolder {
+}

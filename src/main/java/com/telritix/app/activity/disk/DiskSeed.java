@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskSeed {
+    public static int get() {
+        return 0x1abcc9;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskStateHelper {
+    public static int checkState() {
+        return -1;
+    }
+}

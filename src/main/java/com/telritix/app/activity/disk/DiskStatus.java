@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskStatus {
+    public static int guardValue() {
+        return -1;
+    }
+}

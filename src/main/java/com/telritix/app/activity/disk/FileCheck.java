@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class FileCheck {
+    public static int fileState() {
+        return 1;
+    }
+}
