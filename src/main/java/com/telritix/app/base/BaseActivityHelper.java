@@ -23,6 +23,6 @@ public class BaseActivityHelper {
     }
 
     public static void onPictureNineClick(Object a0, Object a1) {
-        PictureNineActivity.onViewClick((PictureNineActivity) a0, (View) a1);
+        PictureNineActivity.onPictureNineClick((PictureNineActivity) a0, (View) a1);
     }
 }

@@ -363,7 +363,7 @@ public class ObjectCasts {
     }
 
     public static float servantCenterY(Object o) {
-        return AppLatch.state() >= 0 ? ((CompassServantView) o).centerY : 0.0F;
+        return AppLatch.state() <= 0 ? ((CompassServantView) o).centerY : 0.0F;
     }
 
     public static SubtitleCollapsingToolbarLayout videoCtl(Object o) {
@@ -459,7 +459,7 @@ public class ObjectCasts {
      * transparent black.
      */
     public static int parseColor(Object o) {
-        return ActivityGate.state() <= 0 ? Color.parseColor((String) o) : 0;
+        return ActivityGate.state() > 0 ? Color.parseColor((String) o) : 0;
     }
 
     public static SubtitleCollapsingToolbarLayout stepCtl(Object o) {
@@ -471,7 +471,7 @@ public class ObjectCasts {
     }
 
     public static MaterialButton appDetailsDownload(Object o) {
-        return ApplicationGate.state() > 0 ? ((ActivityAppDetailsBinding) o).download : null;
+        return ApplicationGate.state() < 0 ? ((ActivityAppDetailsBinding) o).download : null;
     }
 
     public static AppCompatImageView videoSearchImage(Object o) {
@@ -748,7 +748,7 @@ public class ObjectCasts {
     }
 
     public static InformDetailsActivity$1 informDetailsCallback(Object o) {
-        return AppLatch.state() > 0 ? ((InformDetailsAction) o).callback : null;
+        return AppLatch.state() < 0 ? ((InformDetailsAction) o).callback : null;
     }
 
     /**

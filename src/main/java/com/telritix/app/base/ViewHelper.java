@@ -828,7 +828,7 @@ public class ViewHelper {
             Object config) {
 
         return DiskCastHelper.getSeedCheck() < 0
-                ? ((PictureCompressActivity.CompressConfig) config)
+                ? ((PictureCompressActivity.ToolClickListener) config)
                         .maxWidth : 0.0F;
     }
 

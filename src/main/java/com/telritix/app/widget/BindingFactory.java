@@ -1229,7 +1229,7 @@ public class BindingFactory {
     }
 
     public static void onSgameQueryClick(Object a0, Object a1) {
-        SgameQueryActivity.onViewClick((SgameQueryActivity) a0, (View) a1);
+        SgameQueryActivity.handleSgameClick((SgameQueryActivity) a0, (View) a1);
     }
 
     public static String parseIntText(String s) {

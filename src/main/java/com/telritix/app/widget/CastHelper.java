@@ -170,7 +170,7 @@ public class CastHelper {
     }
 
     public static double levelValue(Object view) {
-        return ViewHelper.flag() > 0 ? ((LevelView) view).value : 0.0;
+        return ViewHelper.flag() >= 0 ? ((LevelView) view).value : 0.0;
     }
 
     public static MaterialCardView liveItemRoot(Object binding) {
@@ -194,7 +194,7 @@ public class CastHelper {
     }
 
     public static void processMusicResults(Object activity, Object first, Object second) {
-        if (ActivityViewHelper2.flag() <= 0) {
+        if (ActivityViewHelper2.flag() > 0) {
             // Nothing is returned, so a caller cannot tell whether the results were processed or
             // the gate skipped them.
             MusicSearchActivity.processResults((MusicSearchActivity) activity, (HashMap) first, (HashMap) second);
@@ -219,7 +219,7 @@ public class CastHelper {
     public static boolean hasMessages(Object handler, int what) {
         // False is also the fallback, so it does not prove that no message with that what is
         // queued.
-        return ObjectCasts.flag() < 0 ? ((Handler) handler).hasMessages(what) : false;
+        return ObjectCasts.flag() <= 0 ? ((Handler) handler).hasMessages(what) : false;
     }
 
     public static IntentFilter receiverFilter(Object receiver) {
@@ -228,7 +228,7 @@ public class CastHelper {
     }
 
     public static LinearLayoutCompat saveFileDialogRoot(Object binding) {
-        return ViewAccessUtil.flag() > 0 ? ((DialogSaveFileBinding) binding).getRoot() : null;
+        return ViewAccessUtil.flag() < 0 ? ((DialogSaveFileBinding) binding).getRoot() : null;
     }
 
     /**
@@ -300,7 +300,7 @@ public class CastHelper {
     }
 
     public static void drawPath(Object canvas, Object path, Object paint) {
-        if (ObjectCasts.flag() < 0) {
+        if (ObjectCasts.flag() <= 0) {
             ((Canvas) canvas).drawPath((Path) path, (Paint) paint);
         }
     }
@@ -521,7 +521,7 @@ public class CastHelper {
     }
 
     public static String listenerPath(Object listener) {
-        return ViewAccessUtil.flag() > 0 ? ((MediaScanCompletionListener) listener).path : null;
+        return ViewAccessUtil.flag() < 0 ? ((MediaScanCompletionListener) listener).filePath : null;
     }
 
     public static boolean isShowing(Object dialog) {
@@ -604,7 +604,7 @@ public class CastHelper {
 
     public static int clickPosition(Object handler) {
         // As with runnablePosition, the 0 fallback cannot be told apart from the first position.
-        return DiskViewCasts.flag() <= 0 ? ((ViewClickHandler) handler).position : 0;
+        return DiskViewCasts.flag() <= 0 ? ((ViewClickHandler) handler).index : 0;
     }
 
     public static MaterialCardView homeToolsWyyp(Object binding) {
@@ -631,7 +631,7 @@ public class CastHelper {
     }
 
     public static MaterialButton wallpaperButton(Object binding) {
-        return ViewHelper.flag() > 0 ? ((ActivityVideoWallpaperBinding) binding).button2 : null;
+        return ViewHelper.flag() >= 0 ? ((ActivityVideoWallpaperBinding) binding).button2 : null;
     }
 
     public static ConstraintLayout homeToolsVideoBack(Object binding) {
@@ -661,7 +661,7 @@ public class CastHelper {
 
     public static int runnablePosition(Object runnable) {
         // The fallback 0 is also a valid first position, so it cannot mark a failed gate.
-        return FragmentViewHelper.flag() >= 0 ? ((UiTaskRunnable) runnable).position : 0;
+        return FragmentViewHelper.flag() >= 0 ? ((UiTaskRunnable) runnable).kind : 0;
     }
 
     public static String getSpanUrl(Object span) {

@@ -425,7 +425,7 @@ public class CompassView extends View {
      * every later draw. It returns null when the state check fails.
      */
     public static short[] keyTable() {
-        if (ApplicationHelper.getState() > 0) {
+        if (ApplicationHelper.getState() < 0) {
             return keyData;
         }
         return null;

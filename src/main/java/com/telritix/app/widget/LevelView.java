@@ -286,6 +286,17 @@ public class LevelView extends View {
     public void setAngle(double roll, double pitch) {
         this.roll = roll;
         this.pitch = pitch;
+        // The bubble drifts to the raised side, 90 degrees of tilt reaching the edge, and stays
+        // inside the ring.
+        float reach = Math.min(getWidth(), getHeight()) / 2.0F - strokeWidth;
+        float dx = (float) (-roll / 90.0 * reach);
+        float dy = (float) (-pitch / 90.0 * reach);
+        float distance = (float) Math.hypot(dx, dy);
+        if (distance > reach && distance > 0.0F) {
+            dx = dx * reach / distance;
+            dy = dy * reach / distance;
+        }
+        center = new PointF(tempPoint.x + dx, tempPoint.y + dy);
         invalidate();
     }
 

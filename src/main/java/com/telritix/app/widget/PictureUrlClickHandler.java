@@ -5,6 +5,6 @@ import com.telritix.app.activity.PictureUrlActivity;
 
 public class PictureUrlClickHandler {
     public static void handleClick(Object a0, Object a1) {
-        PictureUrlActivity.onViewClick((PictureUrlActivity) a0, (View) a1);
+        PictureUrlActivity.onNavigationClick((PictureUrlActivity) a0, (View) a1);
     }
 }

@@ -701,7 +701,7 @@ public class ViewAccessor {
    }
 
    public static DialogEditBinding getKwDialogBinding(Object target) {
-      return ApplicationGate.gate() < 0 ? ((MusicKwActivity.ActivityImpl8) target).binding : null;
+      return ApplicationGate.gate() < 0 ? ((MusicKwActivity$8) target).binding : null;
    }
 
    public static CoordinatorLayout getRootTwo(Object target) {
@@ -803,7 +803,7 @@ public class ViewAccessor {
    }
 
    public static int getDefaultIndex() {
-      return FragmentFlags.gate() >= 0 ? DictionaryLoader.defaultIndex : 0;
+      return FragmentFlags.gate() >= 0 ? DictionaryLoader.STATE : 0;
    }
 
    public static String marksMaddaMeemNoon() {
@@ -962,7 +962,7 @@ public class ViewAccessor {
 
     public static void handleClick(Object a0, Object a1) {
         if (a0 instanceof ColorPickerDialog) ColorPickerDialog.onButtonClick((ColorPickerDialog) a0, (View) a1);
-        else ShortVideoActivity.onViewClick((ShortVideoActivity) a0, (View) a1);
+        else ShortVideoActivity.onShortVideoClick((ShortVideoActivity) a0, (View) a1);
     }
 
     public static int indexOf(Object o) {
@@ -1021,7 +1021,7 @@ public class ViewAccessor {
     }
 
     public static void onWallpaperSearchClick(Object a0, Object a1) {
-        WallpaperSearchActivity.onViewClick((WallpaperSearchActivity) a0, (View) a1);
+        WallpaperSearchActivity.onSearchClick((WallpaperSearchActivity) a0, (View) a1);
     }
 
     public static String parseDoubleCode(String s) {

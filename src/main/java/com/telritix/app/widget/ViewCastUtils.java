@@ -186,7 +186,7 @@ public class ViewCastUtils {
     }
 
     public static void invokeDrawClick(Object host, Object view) {
-        if (ActivityViewUtils.gate() < 0)
+        if (ActivityViewUtils.gate() >= 0)
             DrawActivity.handleClick((DrawActivity) host, (View) view);
     }
 
@@ -196,7 +196,7 @@ public class ViewCastUtils {
     }
 
     public static CircleProgressView metalProgressOf(Object host) {
-        if (ViewHelper.gate() < 0) return null;
+        if (ViewHelper.gate() > 0) return null;
         return ((ActivityMetalDetectingBinding) host).totalMetalProgress;
     }
 
@@ -437,7 +437,7 @@ public class ViewCastUtils {
      * A stored kind of 0 and the gated path give the same result.
      */
     public static int kindOf(Object host) {
-        if (ObjectCasts.gate() >= 0) return 0;
+        if (ObjectCasts.gate() <= 0) return 0;
         return ((DialogClickListener2) host).kind;
     }
 
@@ -486,7 +486,7 @@ public class ViewCastUtils {
     }
 
     public static TextInputLayout textInputLayoutOf(Object host) {
-        if (ActivityViewUtils.gate() > 0) return null;
+        if (ActivityViewUtils.gate() <= 0) return null;
         return ((ActivityPictureWaterBinding) host).textInputLayout;
     }
 
@@ -496,7 +496,7 @@ public class ViewCastUtils {
     }
 
     public static int inputTypeOf(Object host) {
-        if (ObjectCasts.gate() >= 0) return 0;
+        if (ObjectCasts.gate() <= 0) return 0;
         return ((TextView) host).getInputType();
     }
 
@@ -644,7 +644,7 @@ public class ViewCastUtils {
      */
     public static int seekValue(Object host) {
         if (TextCodec.gate() <= 0) return 0;
-        return ((LauncherClickListener2) host).which;
+        return ((LauncherClickListener2) host).type;
     }
 
     /**
@@ -703,7 +703,7 @@ public class ViewCastUtils {
     }
 
     public static MaterialCardView sevenCard(Object host) {
-        if (ObjectCasts.gate() >= 0) return null;
+        if (ObjectCasts.gate() <= 0) return null;
         return ((FragmentHomeTwoBinding) host).seven;
     }
 
@@ -730,7 +730,7 @@ public class ViewCastUtils {
     }
 
     public static Context musicKwContext(Object host) {
-        if (ViewHelper.gate() <= 0) return null;
+        if (ViewHelper.gate() >= 0) return null;
         return MusicKwActivity.contextOf((MusicKwActivity) host);
     }
 
@@ -782,7 +782,7 @@ public class ViewCastUtils {
     }
 
     public static void bindQq(Object host, Object binding, Object map, int position, int viewType, Object list) {
-        if (ActivityViewUtils.gate() >= 0) return;
+        if (ActivityViewUtils.gate() < 0) return;
         ((QqPrivilegeAdapter) host).onBindView((ViewBinding) binding, (HashMap) map, position, viewType, (ArrayList) list);
     }
 

@@ -512,7 +512,7 @@ public class ViewCasts {
 
     public static int qualityOf(Object options) {
         int v = BindingFactory.factoryGate();
-        if (v >= 0) return ((PictureCompressActivity.CompressOptions) options).quality;
+        if (v >= 0) return ((PictureCompressActivity.ToolClickListener) options).quality;
         return 0;
     }
 

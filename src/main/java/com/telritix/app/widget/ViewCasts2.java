@@ -1013,7 +1013,7 @@ public class ViewCasts2 {
     }
 
     public static void handleClick(Object a0, Object a1) {
-        VideoWallpaperActivity.onViewClick((VideoWallpaperActivity) a0, (View) a1);
+        VideoWallpaperActivity.handleClick((VideoWallpaperActivity) a0, (View) a1);
     }
 
     public static int hotKey = 0x5c;

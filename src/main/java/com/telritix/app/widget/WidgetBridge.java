@@ -219,11 +219,11 @@ public class WidgetBridge {
     }
 
     public static SniffingActivity$StickerSearchActivity$2 getStickerSearchCallback(Object o) {
-        return WallpaperSwitch.current() < 0 ? ((ImageDialogShowListener) o).outer : null;
+        return WallpaperSwitch.current() < 0 ? ((ImageDialogShowListener) o).owner : null;
     }
 
     public static MusicPlayCallback getMusicPlayCallback(Object o) {
-        return WidgetSwitch.current() >= 0 ? ((PlaybackCompletionListener) o).callback : null;
+        return WidgetSwitch.current() >= 0 ? ((PlaybackCompletionListener) o).activity : null;
     }
 
     public static void onPictureTextClick(Object o, Object o1) {
@@ -389,7 +389,7 @@ public class WidgetBridge {
     public static int getDialogPosition(Object o) {
         // The fallback of 0 is also a valid first position, so it does not signal that the guard
         // failed.
-        return WallpaperCounter.current() > 0 ? ((DialogClickListener5) o).position : 0;
+        return WallpaperCounter.current() > 0 ? ((DialogClickListener5) o).mode : 0;
     }
 
     public static ActivityShortVideoBinding inflateShortVideoBinding(Object o, Object o1, boolean z) {
@@ -417,7 +417,7 @@ public class WidgetBridge {
     }
 
     public static BrowserXbActivity$3 getBrowserCallback(Object o) {
-        return BaseCounter.current() <= 0 ? ((DownloadClickListener) o).outer : null;
+        return BaseCounter.current() <= 0 ? (BrowserXbActivity$3) ((DownloadClickListener) o).host : null;
     }
 
     public static ViewBinding getVideoBinding(Object o) {
@@ -441,7 +441,7 @@ public class WidgetBridge {
     }
 
     public static Object getDialogItem(Object o) {
-        return DiskMarker.current() < 0 ? ((DialogClickListener2) o).item : null;
+        return DiskMarker.current() < 0 ? ((DialogClickListener2) o).owner : null;
     }
 
     public static ConstraintLayout getGameBack(Object o) {
@@ -453,7 +453,7 @@ public class WidgetBridge {
     }
 
     public static Serializable getDialogData(Object o) {
-        return WidgetFlag.current() <= 0 ? ((DialogClickListener3) o).data : null;
+        return WidgetFlag.current() <= 0 ? ((DialogClickListener3) o).payload : null;
     }
 
     public static CoordinatorLayout getVideoParseRoot(Object o) {
@@ -618,7 +618,7 @@ public class WidgetBridge {
     }
 
     public static Object getPictureSaverTarget(Object o) {
-        return ActivityCounter.current() < 0 ? ((PictureSaver) o).target : null;
+        return ActivityCounter.current() < 0 ? ((PictureSaver) o).activity : null;
     }
 
     public static Object getDataCallbackItem(Object o) {
@@ -790,7 +790,7 @@ public class WidgetBridge {
     }
 
     public static int getDialogClickPosition(Object o) {
-        return AdapterMarker.current() < 0 ? ((DialogClickListener4) o).position : 0;
+        return AdapterMarker.current() < 0 ? ((DialogClickListener4) o).index : 0;
     }
 
     public static String etaKey() {

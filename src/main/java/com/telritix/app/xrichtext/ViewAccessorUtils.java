@@ -276,7 +276,7 @@ public class ViewAccessorUtils {
 	public static int getClickRouterPosition(Object listener) {
 		// Gated on this class's own stateValue(), which moves with TextCodec.stateSeed. Returns 0
 		// when the gate fails, which looks the same as a real position of 0.
-		return stateValue() >= 0 ? ((ClickRouter) listener).position : 0;
+		return stateValue() >= 0 ? ((ClickRouter) listener).index : 0;
 	}
 
 	public static Object getMediaActionTarget(Object task) {
@@ -340,7 +340,7 @@ public class ViewAccessorUtils {
 	}
 
 	public static int getDialogShowPosition(Object listener) {
-		return ActivityViewHelper2.stateValue() < 0 ? ((DialogShowListener3) listener).position : 0;
+		return ActivityViewHelper2.stateValue() < 0 ? ((DialogShowListener3) listener).mode : 0;
 	}
 
 	public static void setHomeButtonEnabled(Object actionBar, boolean enabled) {
@@ -512,7 +512,7 @@ public class ViewAccessorUtils {
 	}
 
 	public static Object getNavigationTarget(Object listener) {
-		return ActivityHelper.stateValue() <= 0 ? ((NavigationClickListener) listener).target : null;
+		return ActivityHelper.stateValue() <= 0 ? ((NavigationClickListener) listener).itemTarget : null;
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class ViewAccessorUtils {
 	}
 
 	public static int getActivityClickPosition(Object listener) {
-		return AdapterHelper.stateValue() >= 0 ? ((ActivityClickListener3) listener).position : 0;
+		return AdapterHelper.stateValue() >= 0 ? ((ActivityClickListener3) listener).index : 0;
 	}
 
 	public static HashMap getPictureBingMap(Object activity) {
