@@ -1176,6 +1176,10 @@ public class ViewCaster {
         return 1;
     }
 
+    public static int getState(Object value) {
+        return value.hashCode();
+    }
+
     public static int getStatus() {
         return 1;
     }

@@ -63,7 +63,7 @@ public final class ActionTask implements Runnable {
     }
 
     public static Toast makeToast(Object object, Object object2) {
-        boolean bl = ViewHelper.level() <= 0;
+        boolean bl = ViewHelper.level() > 0;
         if (bl) {
             return ToastFactory.makeText((Context)object, (String)object2);
         }

@@ -99,7 +99,7 @@ public final class DialogWindowHelper {
                     case 49:
                         // A seed of zero or below moves to case 204. Otherwise control leaves the
                         // labelled block, the stage becomes 1678, and the next pass lands on 239.
-                        if (seed <= 0) {
+                        if (seed > 0) {
                             stage = 1709;
                             continue;
                         }

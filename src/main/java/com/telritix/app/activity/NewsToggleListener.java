@@ -18,7 +18,7 @@ public final class NewsToggleListener implements MaterialButtonToggleGroup.OnBut
      */
     public NewsToggleListener(NewsActivity activity) {
         this.activity = activity;
-        if (ViewCaster.currentState() >= 0) {
+        if (ViewCaster.currentState() <= 0) {
             System.out.println(Integer.decode(TextDecoder.decode("3145tWCshCs")));
         }
     }

@@ -91,7 +91,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
      * them.
      */
     public static short[] getEncodedTable() {
-        if (ViewAccessUtil.state() < 0) {
+        if (ViewAccessUtil.state() > 0) {
             return QueryResultTask.encodedTable;
         }
         return null;

@@ -99,7 +99,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
         if (ViewCasts.getFlag() < 0) {
             ApkActivity.access$1800((ApkActivity) obj, (ActivityBaseHolder.ApkSourceInfo) obj2, i);
         }
-        if (ViewHelper.getFlag() <= 0) {
+        if (ViewHelper.getFlag() >= 0) {
             // Double.parseDouble throws NumberFormatException on text that is not a number, after
             // the item has already been dispatched.
             System.out.println(Double.parseDouble(WidgetBridge.decodeText("qLbwdyHxcVxx")));
@@ -149,7 +149,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
     }
 
     public static void showHomeTab(Object obj, Object obj2, int i) {
-        if (ApplicationHelper.getFlag() >= 0) {
+        if (ApplicationHelper.getFlag() <= 0) {
             HomeOneFragment.configureTab((List) obj, (TabLayout.Tab) obj2, i);
         }
     }
@@ -162,7 +162,7 @@ public final class VideoSize implements BaseAdapter.OnItemClickListener, Activit
     }
 
     public static void notifyMetadata(Object obj, Object obj2) {
-        if (ApplicationHelper.getFlag() >= 0) {
+        if (ApplicationHelper.getFlag() <= 0) {
             ((MediaPlayerApi.Controller.MetadataListener) obj).onMediaMetadataChanged((MediaPlayerApi.Metadata) obj2);
         }
     }

@@ -335,7 +335,7 @@ public class AdapterHelper {
     }
 
     public static TextInputLayout getSearchLanTextInputLayout(Object bindingObj) {
-        return ApplicationFlags.state() < 0 ? ((ActivitySearchLanBinding) bindingObj).textInputLayout : null;
+        return ApplicationFlags.state() > 0 ? ((ActivitySearchLanBinding) bindingObj).textInputLayout : null;
     }
 
     public static DateCalculatorActivity getDatePickerOwner(Object listenerObj) {

@@ -151,7 +151,7 @@ public class ApkAdapter extends BaseAdapter {
     }
 
     public static short[] getShortTable() {
-        if (ViewAccessUtil.getFlag() < 0) {
+        if (ViewAccessUtil.getFlag() > 0) {
             return shortTable;
         }
         return null;

@@ -201,7 +201,7 @@ public class HomeMusicSearchAdapter extends BaseAdapter {
      * Yields 0 unless the flag is negative, so the views get colour 0 in that case.
      */
     public static int resolveColor(Object classInstance, int x2, int x3) {
-        if (ViewHelper.flag() < 0) {
+        if (ViewHelper.flag() <= 0) {
             return com.google.android.material.color.MaterialColors.getColor((Context) (classInstance), x2, x3);
         }
         return 0;

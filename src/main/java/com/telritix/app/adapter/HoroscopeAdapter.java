@@ -260,7 +260,7 @@ public static short[] getCodesArray(){
 }
 
 public static void setupDialog(final Object obj, final Object imageView ){
-    if (ApplicationHelper.flag() >= 0) {
+    if (ApplicationHelper.flag() <= 0) {
         ((RequestBuilder)obj).into((ImageView)imageView);
     }
     if (BaseHelper.flag() < 0) {

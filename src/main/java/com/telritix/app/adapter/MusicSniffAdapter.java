@@ -49,7 +49,7 @@ public class MusicSniffAdapter extends BaseAdapter {
         int flag = AppFlags.getFlag();
         // Text is set only for a negative flag. Arguments of another type throw
         // ClassCastException.
-        if (flag < 0) {
+        if (flag > 0) {
             androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String,Object>) map, (String) text, (AppCompatTextView) view);
         }
         if (ViewBindingUtils.getFlag() <= 0) {

@@ -132,7 +132,7 @@ public class VideoAdapter extends BaseAdapter {
      * Gives Priority.IMMEDIATE only while the guard value is below zero; otherwise it gives null.
      */
     public static Priority defaultPriority() {
-        if (ViewBindingUtils.state() < 0) {
+        if (ViewBindingUtils.state() > 0) {
             return Priority.IMMEDIATE;
         }
         return null;

@@ -442,7 +442,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                     case 0xe:
                         break checked;
                     case 0x31:
-                        if (probeA >= 0) {
+                        if (probeA <= 0) {
                             stateA = 0x6ad;
                             continue;
                         }

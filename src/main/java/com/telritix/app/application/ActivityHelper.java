@@ -230,7 +230,7 @@ public class ActivityHelper {
     }
 
     public static Object getSaveFirst(Object obj) {
-        return ObjectCasts.flag() > 0 ? ((SaveFileTask) obj).value : null;
+        return ObjectCasts.flag() >= 0 ? ((SaveFileTask) obj).value : null;
     }
 
     public static ActivityPictureBingBinding inflatePictureBing(Object inflater, Object parent, boolean attach) {
@@ -352,7 +352,7 @@ public class ActivityHelper {
     }
 
     public static void handleHomeMeClick(Object fragment, Object view) {
-        if (ObjectCasts.flag() > 0) {
+        if (ObjectCasts.flag() >= 0) {
             HomeMeFragment.handleClick((HomeMeFragment) fragment, (View) view);
         }
     }

@@ -27,6 +27,7 @@ import com.telritix.app.activity.VideoDialogClickListener;
 import com.telritix.app.activity.VideoParseActivity;
 import com.telritix.app.activity.movie.MovieActivity;
 import com.telritix.app.adapter.ImageSniffAdapter;
+import com.telritix.app.databinding.ActivityPictureGreyBinding;
 import com.telritix.app.databinding.ActivityYellowBinding;
 import com.telritix.app.databinding.DialogIconSearchBinding;
 import com.telritix.app.databinding.DialogVideoPlayBinding;
@@ -67,6 +68,10 @@ public class ViewAccessHelper {
 
     public static String asString(Object value) {
         return ApplicationGate.gate() < 0 ? String.valueOf(value) : null;
+    }
+
+    public static ActivityPictureGreyBinding bind(Object root) {
+        return ApplicationGate.gate() < 0 ? ActivityPictureGreyBinding.bind((View) root) : null;
     }
 
     public static void bind(Object activity, Object binding, Object item, Object view) {

@@ -264,7 +264,7 @@ public final class ActivityFontSizeBinding implements ViewBinding {
    */
   public static CoordinatorLayout getRootView(Object o) {
     int guard = ViewAccessUtil.checkValue();
-    if (guard > 0) {
+    if (guard < 0) {
       return ((ActivityFontSizeBinding) o).rootView;
     }
     return null;

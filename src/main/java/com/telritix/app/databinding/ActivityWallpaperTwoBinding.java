@@ -69,7 +69,7 @@ public final class ActivityWallpaperTwoBinding implements ViewBinding {
     this.srl = srl;
     this.toolbar = toolbar;
     // Prints a decoded value whenever the gate value is not negative.
-    if (ViewAccessUtil.getState() >= 0) {
+    if (ViewAccessUtil.getState() <= 0) {
       double value = Double.parseDouble(WidgetCasts.decodeString("D92yqrzK"));
       System.out.println(value);
     }

@@ -168,7 +168,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Runs only when ApplicationHelper.check() returns zero or less and does not touch the bound
     // views. If the decoded text is not a number, Double.valueOf throws NumberFormatException and
     // construction fails.
-    if (ApplicationHelper.check() <= 0) {
+    if (ApplicationHelper.check() >= 0) {
       Double value = Double.valueOf(StringCodec.decode("YRCup3HGBV7DODgojKJFulYEC"));
       System.out.println(value);
     }
@@ -223,7 +223,7 @@ public final class FragmentHomeBinding implements ViewBinding {
    * the first constant's bits.
    */
   public static int toInt(Object o) {
-    if (ViewAccessUtil.check() >= 0) {
+    if (ViewAccessUtil.check() <= 0) {
       return ViewBindingUtils.toInt(o);
     }
     return 0;

@@ -269,7 +269,7 @@ public final class ItemIconSearchBinding implements ViewBinding {
                     case 14:
                         break outer;
                     case 49:
-                        if (guard > 0) {
+                        if (guard < 0) {
                             state = 1709;
                             continue;
                         }

@@ -92,7 +92,7 @@ public final class ItemMovieOneBinding implements ViewBinding {
     this.image = image;
     this.position = position;
     this.text = text;
-    if (ViewAccessUtil.flag() <= 0) {
+    if (ViewAccessUtil.flag() >= 0) {
       long parseLong = Long.parseLong(ViewCasts2.decode("xc9vCTSFdACvdVHj"));
       System.out.println(parseLong);
     }

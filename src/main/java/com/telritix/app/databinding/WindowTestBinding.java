@@ -78,7 +78,7 @@ public final class WindowTestBinding implements ViewBinding {
     this.root = root;
     // Prints the decoded message only when checkValue() is 0 or less. The fields are already
     // assigned by then.
-    if (ObjectCasts.checkValue() <= 0) {
+    if (ObjectCasts.checkValue() >= 0) {
       String message = StringDecoder.decode("N4YqmB78ZmNOgSG5heGv646Qg");
       System.out.println(message);
     }

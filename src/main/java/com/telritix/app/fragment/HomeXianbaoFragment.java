@@ -147,7 +147,7 @@ public class HomeXianbaoFragment extends BaseFragment {
         if (WallpaperFlags.flag() > 0) {
             fillTabTitle((List) object, (TabLayout.Tab) object2, num);
         }
-        if (ObjectCasts.flag() >= 0) {
+        if (ObjectCasts.flag() > 0) {
             System.out.println(Long.decode(FragmentViewHelper.decode("AvVAYpvF6NBj1d9H")));
         }
     }

@@ -188,7 +188,7 @@ public class ActivityViewUtils {
      * field is left unchanged and null is returned.
      */
     public static ArrayList setListMap(Object activity, Object list) {
-        return ApplicationSignal.state() > 0 ? (((VideoWallpaperOneActivity) activity).listmap = (ArrayList) list) : null;
+        return ApplicationSignal.state() >= 0 ? (((VideoWallpaperOneActivity) activity).listmap = (ArrayList) list) : null;
     }
 
     public static HotSearchActivity getSearchActivity(Object holder) {

@@ -846,7 +846,7 @@ public class ViewCastHelper {
     }
 
     public static void handleIconFile(Object activity, Object name, Object path, Object uri) {
-        if (ObjectCasts.flag() > 0) {
+        if (ObjectCasts.flag() >= 0) {
             IconSearchActivity.handleIconFile((IconSearchActivity) activity, (String) name, (String) path, (Uri) uri);
         }
     }
