@@ -1,5 +1,12 @@
 package com.telritix.app.adapter;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 public final class ActionBars {
     public static int key = 0xfffffe2b;
+
+    public static void setSupportActionBar(Object activity, Object toolbar) {
+        ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
+    }
 }

@@ -1,6 +1,10 @@
 package com.telritix.app.adapter;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
+import com.telritix.app.activity.AbbreviationActivity;
 import com.telritix.app.databinding.ItemWallpaperTwoBinding;
 
 public final class AdapterBridge {
@@ -17,5 +21,13 @@ public final class AdapterBridge {
     }
     public static String transformText(String s) {
         return ObjectCasts.decodeString(s);
+    }
+
+    public static void onAbbreviationClick(Object activity, Object view) {
+        AbbreviationActivity.onAbbrClick((AbbreviationActivity) activity, (View) view);
+    }
+
+    public static RecyclerView.ViewHolder onCreateViewHolder(Object adapter, Object parent, int viewType) {
+        return ((AbsRVAdapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
     }
 }

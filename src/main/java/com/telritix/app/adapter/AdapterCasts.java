@@ -1,6 +1,8 @@
 package com.telritix.app.adapter;
 
 import android.widget.RelativeLayout;
+import com.telritix.app.activity.MusicKwActivity$2;
+import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.databinding.ActivityProtractorBinding;
 
 public final class AdapterCasts {
@@ -39,5 +41,9 @@ public final class AdapterCasts {
     }
     public static RelativeLayout protractorRoot(Object binding) {
         return ActivityProtractorBinding.rootOf(binding);
+    }
+
+    public static MusicKwActivity getActivity(Object callback) {
+        return ((MusicKwActivity$2) callback).activity;
     }
 }

@@ -1,4 +1,9 @@
 package com.telritix.app.adapter;
 
+import com.telritix.app.activity.UiTaskRunnable;
+
 public final class AdapterFieldAccess {
+    public static Object getPayload(Object task) {
+        return ((UiTaskRunnable) task).payload;
+    }
 }

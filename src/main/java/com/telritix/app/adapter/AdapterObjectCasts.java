@@ -1,5 +1,7 @@
 package com.telritix.app.adapter;
 
+import com.telritix.app.activity.ActivityClickDispatcher;
+
 public final class AdapterObjectCasts {
     public static int COLOR_SLOTS_KEY = 0x2ea;
     public static int decodeKey = 0x2ea;
@@ -30,5 +32,9 @@ public final class AdapterObjectCasts {
     }
     public static String readShorts(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+
+    public static Object getTarget(Object dispatcher) {
+        return ((ActivityClickDispatcher) dispatcher).target;
     }
 }

@@ -16,12 +16,6 @@ public final class AdapterStrings {
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ObjectCasts.decodeShorts(data, offset, length, key);
-    }
-    public static String decodeString(String s) {
-        return ObjectCasts.decodeString(s);
-    }
     public static String decodeText(String s) {
         return ObjectCasts.decodeString(s);
     }
@@ -30,5 +24,17 @@ public final class AdapterStrings {
     }
     public static String text(String s) {
         return ObjectCasts.decodeString(s);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.adapter;
 
+import android.animation.ObjectAnimator;
+
 public final class AdapterSupport {
     public static int SEED = 0x187;
     public static int ctlIdKey = 0xfffffe2b;
@@ -12,5 +14,9 @@ public final class AdapterSupport {
     }
     public static int status() {
         return -1;
+    }
+
+    public static ObjectAnimator setDuration(Object animator, long duration) {
+        return ((ObjectAnimator) animator).setDuration(duration);
     }
 }

@@ -1,5 +1,17 @@
 package com.telritix.app.adapter;
 
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+import android.view.Display;
+import android.view.WindowManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.Toolbar;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.concurrent.Executor;
+
 public final class AdapterUtils {
     public static int SEED = 0xfffffe2b;
     public static int toolbarIdKey = 0x187;
@@ -27,5 +39,37 @@ public final class AdapterUtils {
     }
     public static int status() {
         return -1;
+    }
+
+    public static void close(Object stream) throws IOException {
+        ((OutputStream) stream).close();
+    }
+
+    public static Bitmap.CompressFormat defaultFormat() {
+        return Bitmap.CompressFormat.JPEG;
+    }
+
+    public static Executor executor() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
+    public static Display getDefaultDisplay(Object windowManager) {
+        return ((WindowManager) windowManager).getDefaultDisplay();
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static double log10(double value) {
+        return Math.log10(value);
+    }
+
+    public static void setSupportActionBar(Object activity, Object toolbar) {
+        ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
+    }
+
+    public static void show(Object popup) {
+        ((ListPopupWindow) popup).show();
     }
 }

@@ -1,8 +1,16 @@
 package com.telritix.app.adapter;
 
+import android.graphics.Paint;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+import com.telritix.app.activity.BrowserDialogShowListener;
+import com.telritix.app.activity.DateCalculatorActivity;
 import com.telritix.app.databinding.ItemMusicKwBinding;
+import com.telritix.app.fragment.HomeFragment;
+import java.io.File;
 
 public final class AdapterViewCasts {
     public static int KEY = 0xfffffd86;
@@ -52,5 +60,30 @@ public final class AdapterViewCasts {
     }
     public static int seedValue() {
         return 1;
+    }
+
+    public static AlertDialog getDialog(Object listener) {
+        return ((BrowserDialogShowListener) listener).dialog;
+    }
+
+    /** True for an empty text. */
+    public static boolean isValid(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static void openDateCalculator(Object activity, Object view) {
+        DateCalculatorActivity.onStartDateClick((DateCalculatorActivity) activity, (View) view);
+    }
+
+    public static void openHome(Object fragment, Object view) {
+        HomeFragment.onHomeClick((HomeFragment) fragment, (View) view);
+    }
+
+    public static String separator() {
+        return File.separator;
+    }
+
+    public static void setAntiAlias(Object paint, boolean antiAlias) {
+        ((Paint) paint).setAntiAlias(antiAlias);
     }
 }

@@ -1,5 +1,10 @@
 package com.telritix.app.adapter;
 
+import android.text.TextUtils;
+import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
 public final class AdapterViewCasts2 {
     public static int KEY = 0xfffffe2b;
 
@@ -11,5 +16,17 @@ public final class AdapterViewCasts2 {
     }
     public static int getFlag() {
         return -1;
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static void setSupportActionBar(Object activity, Object toolbar) {
+        ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
+    }
+
+    public static void setSystemUiVisibility(Object view, int visibility) {
+        ((View) view).setSystemUiVisibility(visibility);
     }
 }

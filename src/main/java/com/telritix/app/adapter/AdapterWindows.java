@@ -1,5 +1,8 @@
 package com.telritix.app.adapter;
 
+import android.view.Window;
+import android.view.WindowManager;
+
 public final class AdapterWindows {
     public static int KEY = 0x187;
     public static int seed = 0xfa3;
@@ -12,5 +15,13 @@ public final class AdapterWindows {
     }
     public static String decodeText(String s) {
         return ObjectCasts.decodeString(s);
+    }
+
+    public static WindowManager.LayoutParams getLayoutParam(Object window) {
+        return ((Window) window).getAttributes();
+    }
+
+    public static WindowManager.LayoutParams layoutParamsOf(Object window) {
+        return ((Window) window).getAttributes();
     }
 }

@@ -457,7 +457,7 @@ public class ObjectCasts {
 
     public static void setDictionaryItemClickListener(Object o, Object o1) {
         if (FragmentFlags.check() >= 0) {
-            ((DictionaryAdapter) o).setmOnItemClickListener((DictionaryAdapter.OnItemClickListener) o1);
+            ((DictionaryAdapter) o).setmOnItemClickListener((DictionaryAdapter.HashMapAdapter) o1);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.telritix.app.activity.BiliVideoActivity;
+import com.telritix.app.activity.disk.PanFourFragment$2;
 import com.telritix.app.databinding.ActivityAboutBinding;
 import java.util.HashMap;
 

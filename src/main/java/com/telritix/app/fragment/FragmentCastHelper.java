@@ -2,6 +2,7 @@ package com.telritix.app.fragment;
 
 import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
+import com.telritix.app.activity.PictureBingActivity$1;
 import com.telritix.app.activity.PictureBingActivity;
 import com.telritix.app.activity.PictureWaterActivity;
 

@@ -1,7 +1,5 @@
 package com.telritix.app.fragment;
 
-import com.marquee.dingrui.marqueeviewlib.MarqueeView;
-
 public final class FragmentDecoder {
     public static int seed = 0x26c;
 
@@ -13,6 +11,6 @@ public final class FragmentDecoder {
     }
 
     public static void setFloat(Object view, float value) {
-        ((MarqueeView) view).setTextSpeed(value);
+        ((com.telritix.app.widget.MarqueeView) view).setTextSpeed(value);
     }
 }

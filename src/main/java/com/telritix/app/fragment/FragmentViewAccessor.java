@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.MediaController;
 import com.telritix.app.activity.ActivityCallbackDispatcher;
 import com.telritix.app.adapter.DictionaryClickListener;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.Editable;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -71,7 +70,7 @@ public final class FragmentViews {
     }
 
     public static RecyclerView recyclerOf(Object binding) {
-        return ((ActivitySniffingBinding) binding).videoRv;
+        return ((ActivitySniffingBinding) binding).audioRv;
     }
 
     public static void setBackground(Object view, int color) {
@@ -83,7 +82,7 @@ public final class FragmentViews {
     }
 
     public static void setInt(Object view, int color) {
-        ((TextView) view).setTextColor(color);
+        ((com.telritix.app.widget.MarqueeView) view).setTextColor(color);
     }
 
     public static AppCompatTextView subtitleTextOf(Object binding) {

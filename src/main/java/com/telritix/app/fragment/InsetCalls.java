@@ -1,7 +1,6 @@
 package com.telritix.app.fragment;
 
 import androidx.core.view.WindowInsetsCompat;
-import java.lang.reflect.Type;
 
 public final class InsetCalls {
     public static int pageTwoKey = 0x2ae;

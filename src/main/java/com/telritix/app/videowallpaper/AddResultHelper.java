@@ -1,9 +1,16 @@
 package com.telritix.app.videowallpaper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public final class AddResultHelper {
     public static int seed = 0x286;
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static String formatDate(Object format, Object date) {
+        return ((SimpleDateFormat) format).format((Date) date);
     }
 }

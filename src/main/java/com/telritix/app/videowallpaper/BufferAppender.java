@@ -7,4 +7,8 @@ public final class BufferAppender {
     public static int getMask() {
         return -1;
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

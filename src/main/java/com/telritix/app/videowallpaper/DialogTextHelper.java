@@ -1,7 +1,14 @@
 package com.telritix.app.videowallpaper;
 
+import androidx.appcompat.app.AlertDialog;
+import com.telritix.app.activity.DialogButtonClickListener4;
+
 public final class DialogTextHelper {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static AlertDialog getDialog(Object listener) {
+        return ((DialogButtonClickListener4) listener).dialog;
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.videowallpaper;
 
+import com.telritix.app.activity.DialogClickListener;
+
 public final class WallpaperCastHelper {
     public static int lengthSeed = 0x286;
 
@@ -8,5 +10,9 @@ public final class WallpaperCastHelper {
     }
     public static int wallpaperGate() {
         return 1;
+    }
+
+    public static int getWhich(Object listener) {
+        return ((DialogClickListener) listener).position;
     }
 }

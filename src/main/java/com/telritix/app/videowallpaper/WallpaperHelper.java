@@ -1,5 +1,16 @@
 package com.telritix.app.videowallpaper;
 
+import android.net.Uri;
+import android.widget.AdapterView;
+import androidx.appcompat.widget.ListPopupWindow;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.telritix.app.activity.IconSearchActivity;
+import com.telritix.app.databinding.FragmentHomeThreeBinding;
+import com.telritix.app.fragment.AppListFragment$2;
+import com.telritix.app.fragment.AppListFragment;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public final class WallpaperHelper {
     public static int KEY = 0xfffff0d3;
     public static int SEED = 0x286;
@@ -41,5 +52,25 @@ public final class WallpaperHelper {
     }
     public static int token() {
         return 0;
+    }
+
+    public static String formatDate(Object format, Object date) {
+        return ((SimpleDateFormat) format).format((Date) date);
+    }
+
+    public static AppListFragment getFragment(Object callback) {
+        return ((AppListFragment$2) callback).outer;
+    }
+
+    public static MaterialSwitch getSwitch(Object binding) {
+        return ((FragmentHomeThreeBinding) binding).theme;
+    }
+
+    public static void openScannedIcon(Object activity, Object name, Object path, Object uri) {
+        IconSearchActivity.handleIconFile((IconSearchActivity) activity, (String) name, (String) path, (Uri) uri);
+    }
+
+    public static void setOnItemClickListener(Object popup, Object listener) {
+        ((ListPopupWindow) popup).setOnItemClickListener((AdapterView.OnItemClickListener) listener);
     }
 }

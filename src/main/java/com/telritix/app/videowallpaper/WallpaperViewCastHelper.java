@@ -1,5 +1,15 @@
 package com.telritix.app.videowallpaper;
 
+import android.content.res.TypedArray;
+import android.media.ExifInterface;
+import android.view.ViewGroup;
+import com.google.android.material.button.MaterialButton;
+import com.telritix.app.activity.SearchToolActivity;
+import com.telritix.app.activity.ShortVideoWebActivity;
+import com.telritix.app.databinding.ActivityPictureCompressBinding;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public final class WallpaperViewCastHelper {
     public static int ALPHA_KEY = 0x286;
     public static int seed = 0x286;
@@ -33,5 +43,37 @@ public final class WallpaperViewCastHelper {
     }
     public static String transform(String s) {
         return ActivityViewUtils.decodeHex(s);
+    }
+
+    public static void applyFilter(Object activity, Object text) {
+        ((SearchToolActivity) activity).filter((String) text);
+    }
+
+    public static void applyShortVideoUrl(Object activity, Object url) {
+        ShortVideoWebActivity.onLoadUrl((ShortVideoWebActivity) activity, (String) url);
+    }
+
+    public static String format(Object format, Object date) {
+        return ((SimpleDateFormat) format).format((Date) date);
+    }
+
+    public static String formatDate(Object format, Object date) {
+        return ((SimpleDateFormat) format).format((Date) date);
+    }
+
+    public static int getAttributeInt(Object exif, Object tag, int defaultValue) {
+        return ((ExifInterface) exif).getAttributeInt((String) tag, defaultValue);
+    }
+
+    public static float getDimension(Object array, int index, float defaultValue) {
+        return ((TypedArray) array).getDimension(index, defaultValue);
+    }
+
+    public static ViewGroup rootLayout(Object binding) {
+        return (ViewGroup) ((ActivityPictureCompressBinding) binding).getRoot();
+    }
+
+    public static MaterialButton selectButton(Object binding) {
+        return ((ActivityPictureCompressBinding) binding).button1;
     }
 }

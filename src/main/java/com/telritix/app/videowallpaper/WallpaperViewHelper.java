@@ -1,6 +1,8 @@
 package com.telritix.app.videowallpaper;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.button.MaterialButton;
+import com.telritix.app.activity.SaveFileTask;
 import com.telritix.app.databinding.DialogPermissionBinding;
 
 public final class WallpaperViewHelper {
@@ -21,5 +23,12 @@ public final class WallpaperViewHelper {
 
     public static AppCompatTextView getTitleRoot(Object binding) {
         return ((DialogPermissionBinding) binding).title;
+    }
+    public static MaterialButton getConfirmButton(Object binding) {
+        return ((DialogPermissionBinding) binding).button1;
+    }
+
+    public static Object getTarget(Object task) {
+        return ((SaveFileTask) task).target;
     }
 }
