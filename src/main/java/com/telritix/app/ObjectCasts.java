@@ -208,7 +208,7 @@ public class ObjectCasts {
     }
 
     public static float asMaxHeight(Object h) {
-        return ShapeCheck.shapeState() < 0 ? ((PictureCompressActivity.CompressOptions) h).maxHeight : 0f;
+        return ShapeCheck.shapeState() < 0 ? ((PictureCompressActivity.ToolClickListener) h).maxHeight : 0f;
     }
 
     public static MaterialCardView asThreeGo(Object b) {

@@ -270,7 +270,7 @@ public class StringDecoder2 {
    */
   public static int getKind(Object holder) {
     if (DiskStateHolder.state() > 0) return 0;
-    return ((ActivityActionHandler) holder).kind;
+    return ((ActivityActionHandler) holder).index;
   }
   public static TextInputLayout getTextInputLayout(Object binding) {
     if (WidgetHelper.state() < 0) return null;
@@ -747,7 +747,7 @@ public class StringDecoder2 {
   }
   public static Bitmap.CompressFormat getFormat(Object params) {
     if (DiskViewCasts.state() > 0) return null;
-    return ((PictureCompressActivity.CompressOptions) params).format;
+    return ((PictureCompressActivity.ToolClickListener) params).format;
   }
   public static CoordinatorLayout getHotSearchRoot(Object binding) {
     if (WidgetCasts.state() > 0) return null;
@@ -839,7 +839,7 @@ public class StringDecoder2 {
 
   public static void applyResult(Object activity, Object params, Object extras) {
       if (AppGate.gate() < 0) {
-          MusicKwActivity.onPlaylistLoaded((MusicKwActivity) activity, (HashMap) params, (HashMap) extras);
+          MusicActivity.handleMusicMaps((MusicActivity) activity, (HashMap) params, (HashMap) extras);
       }
   }
 

@@ -469,7 +469,7 @@ public class ViewBindingUtils {
     }
 
     public static HashMap getTarget(Object holder) {
-        return com.telritix.app.adapter.AdapterCasts.guard() < 0 ? ((HeaderMapHolder) holder).target : null;
+        return com.telritix.app.adapter.AdapterCasts.guard() < 0 ? ((HeaderMapHolder) holder).params : null;
     }
 
     public static com.telritix.app.activity.SniffingActivity$2 getOuter(Object helper) {
@@ -937,7 +937,7 @@ public class ViewBindingUtils {
 
     public static void onPictureColorClick(Object activity, Object view) {
         if (AppGate.gate() < 0) {
-            PictureColorActivity.onPictureColorClick((PictureColorActivity) activity, (View) view);
+            PictureColorActivity.handleView((PictureColorActivity) activity, (View) view);
         }
     }
 
@@ -1015,9 +1015,9 @@ public class ViewBindingUtils {
         }
     }
 
-    public static void setVisibility(Object view, int visibility) {
+    public static void setVisibility(Object card, int color) {
         if (AppGate.gate() < 0) {
-            ((View) view).setVisibility(visibility);
+            ((MaterialCardView) card).setCardBackgroundColor(color);
         }
     }
 

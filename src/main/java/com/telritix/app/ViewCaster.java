@@ -170,7 +170,6 @@ import android.content.res.ColorStateList;
 import android.os.Environment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.telritix.app.activity.ActivityBaseHolder;
-import com.telritix.app.activity.BrowserSupport;
 import com.telritix.app.activity.BrowserXbActivity;
 import com.telritix.app.activity.BrowserXbActivity$3;
 import com.telritix.app.databinding.ActivityApkBinding;
@@ -590,7 +589,7 @@ public class ViewCaster {
     }
 
     public static Object getSaveFileData(Object task) {
-        return AdapterConstants.getFlag() < 0 ? ((SaveFileTask) task).data : null;
+        return AdapterConstants.getFlag() < 0 ? ((SaveFileTask) task).second : null;
     }
 
     public static void dispatchThirdViewClick(Object activity, Object view) {
@@ -1054,10 +1053,6 @@ public class ViewCaster {
 
     public static int gate7() {
         return 1;
-    }
-
-    public static BrowserXbActivity getActivity(BrowserSupport.BrowserCallback callback) {
-        return AppGate.gate() < 0 ? ((BrowserSupport.BrowserCallback) callback).activity : null;
     }
 
     public static VideoWallpaperTwoActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {

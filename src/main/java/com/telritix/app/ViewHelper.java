@@ -217,7 +217,7 @@ public class ViewHelper {
     }
 
     public static Object getDialogHost(Object obj) {
-        return ActivityViewUtils.gateValue() > 0 ? ((DialogClickListener3) obj).host : null;
+        return ActivityViewUtils.gateValue() > 0 ? ((DialogClickListener3) obj).target : null;
     }
 
     public static void dispatchSniffingClick(Object obj, Object obj2, Object obj3) {
@@ -241,7 +241,7 @@ public class ViewHelper {
     }
 
     public static LanFloderActivity$1 getLanFolderCallback(Object obj) {
-        return ActivityViewHelper.gateValue() < 0 ? ((LanFolderTask) obj).callback : null;
+        return ActivityViewHelper.gateValue() < 0 ? (LanFloderActivity$1) ((LanFolderTask) obj).owner : null;
     }
 
     public static SubtitleCollapsingToolbarLayout webCodeCollapsingToolbar(Object obj) {
@@ -505,7 +505,7 @@ public class ViewHelper {
     }
 
     public static Object getUrl(Object obj) {
-        return ActivityBindingUtils.gateValue() > 0 ? ((ApkOpenTask) obj).url : null;
+        return ActivityBindingUtils.gateValue() > 0 ? ((ApkOpenTask) obj).secondArg : null;
     }
 
     public static AppDetailsActivity getAppDetailsActivity(Object obj) {
@@ -668,7 +668,7 @@ public class ViewHelper {
     }
 
     public static int getWhich(Object obj) {
-        return DiskActivityDispatcher.gateValue() <= 0 ? ((DialogClickListener6) obj).which : 0;
+        return DiskActivityDispatcher.gateValue() <= 0 ? ((DialogClickListener6) obj).type : 0;
     }
 
     public static long parseLongValue(Object obj) {
@@ -688,7 +688,7 @@ public class ViewHelper {
     }
 
     public static Object getActivityTarget(Object obj) {
-        return ViewCasts2.gateValue() <= 0 ? ((ViewClickDispatcher) obj).target : null;
+        return ViewCasts2.gateValue() <= 0 ? ((ViewClickDispatcher) obj).firstValue : null;
     }
 
     public static String getFilePath(Object obj) {
@@ -961,7 +961,7 @@ public class ViewHelper {
     }
 
     public static AppTypes.Host getHost(Object task) {
-        return AppGate.gate() < 0 ? (AppTypes.Host) ((LanFolderTask) task).owner : null;
+        return AppGate.gate() < 0 ? (AppTypes.Host) (Object) ((LanFolderTask) task).owner : null;
     }
 
     public static AppCompatImageView getIconView(Object binding) {
@@ -1230,7 +1230,7 @@ public class ViewHelper {
 
     public static void startTask(Object activity, Object path) {
         if (AppGate.gate() < 0) {
-            PictureBlurActivity.startBlur((PictureBlurActivity) activity, (String) path);
+            PictureBlurActivity.showMessage((PictureBlurActivity) activity, (String) path);
         }
     }
 

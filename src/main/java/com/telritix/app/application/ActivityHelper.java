@@ -220,7 +220,7 @@ public class ActivityHelper {
     }
 
     public static MusicKwActivity castMusicActivity(Object obj) {
-        return ActivityViewUtils.flag() <= 0 ? ((MusicKwActivity$5) obj).activity : null;
+        return ActivityViewUtils.flag() > 0 ? ((MusicKwActivity$5) obj).activity : null;
     }
 
     public static int setImageColor(Object obj, int color) {
@@ -230,7 +230,7 @@ public class ActivityHelper {
     }
 
     public static Object getSaveFirst(Object obj) {
-        return ObjectCasts.flag() >= 0 ? ((SaveFileTask) obj).value : null;
+        return ObjectCasts.flag() >= 0 ? ((SaveFileTask) obj).first : null;
     }
 
     public static ActivityPictureBingBinding inflatePictureBing(Object inflater, Object parent, boolean attach) {
@@ -285,7 +285,7 @@ public class ActivityHelper {
     }
 
     public static SniffingActivity$StickerSearchActivity$2 getSearchActivityHost(Object holder) {
-        return ViewCasts2.flag() <= 0 ? ((ActivityHolderSeven) holder).owner : null;
+        return ViewCasts2.flag() <= 0 ? ((ActivityHolderSeven) holder).searchActivityHost : null;
     }
 
     public static int setQjColor1(Object activity, int color) {
@@ -317,7 +317,7 @@ public class ActivityHelper {
     }
 
     public static Video2GifActivity.Video2GifOwner getShareOwner(Object task) {
-        return BaseFlags.flag() < 0 ? ((VideoShareSender) task).owner : null;
+        return BaseFlags.flag() < 0 ? (Video2GifActivity.Video2GifOwner) (Object) ((VideoShareSender) task).session : null;
     }
 
     public static String charSequenceToString(Object charSequence) {
@@ -327,7 +327,7 @@ public class ActivityHelper {
     }
 
     public static Object getDispatchPayload(Object manager) {
-        return AppGuard.flag() < 0 ? ((ActionDispatcher2) manager).payload : null;
+        return AppGuard.flag() < 0 ? ((ActionDispatcher2) manager).extra : null;
     }
 
     public static TextView castDebugText(Object binding) {
@@ -362,7 +362,7 @@ public class ActivityHelper {
     }
 
     public static Object getApkListener(Object fragment) {
-        return BindingFactory.flag() <= 0 ? ((ApkOpenTask) fragment).listener : null;
+        return BindingFactory.flag() <= 0 ? ((ApkOpenTask) fragment).thirdArg : null;
     }
 
     public static void drawPictureDrawable(Object drawable, Object canvas) {
@@ -453,7 +453,7 @@ public class ActivityHelper {
     public static void grantUriAccess(Object context, Object packageName, Object uri, int flags) {
         // Grants packageName access to uri using the given FLAG_GRANT_* bits. The grant lasts
         // until it is revoked or the device restarts.
-        if (ActivityViewUtils.flag() < 0) {
+        if (ActivityViewUtils.flag() >= 0) {
             ((Context) context).grantUriPermission((String) packageName, (Uri) uri, flags);
         }
     }
@@ -564,7 +564,7 @@ public class ActivityHelper {
     }
 
     public static FragmentHomeTwoBinding bindHomeTwo(Object root) {
-        return ActivityViewUtils.flag() < 0 ? FragmentHomeTwoBinding.bind((View) root) : null;
+        return ActivityViewUtils.flag() >= 0 ? FragmentHomeTwoBinding.bind((View) root) : null;
     }
 
     public static void loadClarityUri(Object activity, Object uri) {
@@ -582,7 +582,7 @@ public class ActivityHelper {
     }
 
     public static void handleWebCodeClick(Object activity, Object view) {
-        if (ActivityViewUtils.flag() < 0) {
+        if (ActivityViewUtils.flag() >= 0) {
             WebCodeActivity.handleClick((WebCodeActivity) activity, (View) view);
         }
     }
@@ -676,7 +676,7 @@ public class ActivityHelper {
     }
 
     public static SgameQueryActivity$1 getSgameQuery(Object obj) {
-        return WidgetState.flag() <= 0 ? ((HeaderMapHolder) obj).query : null;
+        return WidgetState.flag() <= 0 ? ((HeaderMapHolder) obj).owner : null;
     }
 
     public static CoordinatorLayout getInformListRoot(Object binding) {
@@ -700,7 +700,7 @@ public class ActivityHelper {
     }
 
     public static String getScanPath(Object listener) {
-        return WidgetFlags.flag() >= 0 ? ((MediaScanListener) listener).path : null;
+        return WidgetFlags.flag() >= 0 ? ((MediaScanListener) listener).scanPath : null;
     }
 
     public static Button getDialogButton(Object dialog, int which) {
@@ -880,7 +880,7 @@ public class ActivityHelper {
     }
 
     public static HashMap getConfig(Object activity) {
-        return ApplicationGate.gate() < 0 ? ((SearchLanActivity) activity).map : null;
+        return ApplicationGate.gate() < 0 ? SearchLanActivity.accessMap((SearchLanActivity) activity) : null;
     }
 
     public static AlertDialog getDialog(DialogShowListener6 listener) {
@@ -1009,7 +1009,7 @@ public class ActivityHelper {
 
     public static void onSearchLanClick(Object activity, Object view) {
         if (ApplicationGate.gate() < 0) {
-            SearchLanActivity.onViewClick((SearchLanActivity) activity, (View) view);
+            SearchLanActivity.handleClick((SearchLanActivity) activity, (View) view);
         }
     }
 

@@ -665,7 +665,7 @@ public class ApplicationHelper {
     }
 
     public static AlertDialog getDialogFrom(Object holder) {
-        return com.telritix.app.activity.disk.ViewCastHelper.gate1() <= 0 ? ((DialogShowListener8) holder).dialog : null;
+        return com.telritix.app.activity.disk.ViewCastHelper.gate1() <= 0 ? ((DialogShowListener8) holder).alert : null;
     }
 
     public static AppCompatTextView getHoroscopeTitle(Object holder) {
@@ -1290,7 +1290,7 @@ public class ApplicationHelper {
 
     public static void openPlacard(Object activity, Object view) {
         if (ApplicationGate.gate() < 0) {
-            PlacardActivity.onViewClick((PlacardActivity) activity, (View) view);
+            PlacardActivity.onPlacardClick((PlacardActivity) activity, (View) view);
         }
     }
 

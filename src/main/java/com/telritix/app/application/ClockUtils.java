@@ -589,7 +589,7 @@ public class ClockUtils {
     }
 
     public static int getCanvasType(java.lang.Object obj) {
-        return com.telritix.app.adapter.AdapterConstants.getFlagZ() > 0 ? 0 : ((DialogShowListener3) obj).index;
+        return com.telritix.app.adapter.AdapterConstants.getFlagZ() > 0 ? 0 : ((DialogShowListener3) obj).mode;
     }
 
     /**

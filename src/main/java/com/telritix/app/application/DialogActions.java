@@ -1,11 +1,11 @@
 package com.telritix.app.application;
 
-import android.app.Dialog;
+import com.telritix.app.widget.ColorPickerDialog;
 
 public class DialogActions {
     public static void refresh(Object dialog) {
         if (ApplicationGate.gate() < 0) {
-            ((Dialog) dialog).dismiss();
+            ((ColorPickerDialog) dialog).confirm();
         }
     }
 }

@@ -994,9 +994,9 @@ public class ViewAccessUtil {
         return 1;
     }
 
-    public static void configureList(Object view, int mode) {
+    public static void configureList(Object view, int size) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setOverScrollMode(mode);
+            ((RecyclerView) view).setItemViewCacheSize(size);
         }
     }
 
@@ -1446,15 +1446,15 @@ public class ViewAccessUtil {
         }
     }
 
-    public static void setRecyclerOption(Object view, int mode) {
+    public static void setRecyclerOption(Object view, int size) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setOverScrollMode(mode);
+            ((RecyclerView) view).setItemViewCacheSize(size);
         }
     }
 
-    public static void setVisibility(Object view, int visibility) {
+    public static void setVisibility(Object view, int size) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setVisibility(visibility);
+            ((RecyclerView) view).setItemViewCacheSize(size);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewCalls {
     public static int mask = 0x2fd;
@@ -19,9 +20,9 @@ public class ViewCalls {
         }
     }
 
-    public static void setRecyclerFlag(Object view, int mode) {
+    public static void setRecyclerFlag(Object view, int size) {
         if (ApplicationGate.gate() < 0) {
-            ((View) view).setOverScrollMode(mode);
+            ((RecyclerView) view).setItemViewCacheSize(size);
         }
     }
 

@@ -490,7 +490,7 @@ public final class ActivityCastHelper {
     }
 
     public static String getDownloadText(Object listener) {
-        if (DiskViewGuard.check() <= 0) return ((DownloadClickListener) listener).text;
+        if (DiskViewGuard.check() <= 0) return ((DownloadClickListener) listener).fileName;
         return null;
     }
 
@@ -1083,7 +1083,7 @@ public final class ActivityCastHelper {
 
     public static void handleClick(SearchLanActivity activity, View view) {
         if (BindingGuard.value() > 0) {
-            SearchLanActivity.handleClick(activity, view);
+            SearchLanActivity.onViewClick(activity, view);
         }
     }
 
@@ -1153,7 +1153,7 @@ public final class ActivityCastHelper {
 
     public static void onPictureUrlClick(Object activity, Object view) {
         if (BindingGuard.value() > 0) {
-            PictureUrlActivity.handleUrlClick((PictureUrlActivity) activity, (View) view);
+            PictureUrlActivity.onViewClick((PictureUrlActivity) activity, (View) view);
         }
     }
 

@@ -98,7 +98,7 @@ public final class ActivityClockBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.attachTo(parent, root);
     }
-    return MovieConstants.bindView(root);
+    return bind(root);
   }
 
   @NonNull

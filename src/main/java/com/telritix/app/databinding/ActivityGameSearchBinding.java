@@ -185,9 +185,8 @@ public final class ActivityGameSearchBinding implements ViewBinding {
 
   // Encoded text of the message thrown when a required view is missing.
   public static short[] getShorts() {
-      // Yields the table only when AdapterState is positive, which is the opposite sense of the
-      // browser binding's check.
-      short[] s = AdapterState.getState() > 0 ? encodedShorts : null;
+      // Yields the table only when AdapterState is zero or below.
+      short[] s = AdapterState.getState() <= 0 ? encodedShorts : null;
       return s;
   }
   private static final short[] encodedShorts = { 266, 302, 308, 308, 302, 297, 288, 359, 309, 290, 310, 306, 302, 309, 290, 291, 359, 305, 302, 290, 304, 359, 304, 302, 307, 303, 359, 270, 259, 381, 359 };

@@ -142,7 +142,7 @@ public final class ActivityLedBinding implements ViewBinding {
     @NonNull
     public static ActivityLedBinding inflate(@NonNull LayoutInflater inflater) {
         // This overload has no parent and never attaches.
-        return ViewBindingHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

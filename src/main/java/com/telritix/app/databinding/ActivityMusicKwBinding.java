@@ -156,7 +156,7 @@ public final class ActivityMusicKwBinding implements ViewBinding {
     public static ActivityMusicKwBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attachment, so layout params come from the inflater's
         // defaults.
-        return MovieActivityHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -166,8 +166,8 @@ public final class ActivityPictureBingBinding implements ViewBinding {
 
     public static int toInt(Object h) {
         int localThis = 0;
-        // This returns 0 unless the flag is zero or below.
-        if (AdapterHelper.getFlag() <= 0) {
+        // This returns 0 unless the flag is positive.
+        if (AdapterHelper.getFlag() > 0) {
             localThis = ViewCaster.asInt(h);
         }
         return localThis;

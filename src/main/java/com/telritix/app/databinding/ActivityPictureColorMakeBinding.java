@@ -115,7 +115,7 @@ public final class ActivityPictureColorMakeBinding
   public static ActivityPictureColorMakeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses a null parent and attachToParent false, so the inflated layout is never added to a
     // container.
-    return ActivityViewHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**

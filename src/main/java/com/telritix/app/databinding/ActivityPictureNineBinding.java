@@ -186,8 +186,8 @@ public final class ActivityPictureNineBinding implements ViewBinding {
     this.tvDivider = tvDivider;
     this.tvResult = tvResult;
     this.tvUser = tvUser;
-    // Prints a decoded value when the state check is non-negative
-    if (AdapterHelper.getState() >= 0) {
+    // Prints a decoded value when the state check is negative
+    if (AdapterHelper.getState() < 0) {
       // If the decoded text is not a number, NumberFormatException propagates out of the
       // constructor and therefore out of bind.
       float parsed = Float.parseFloat(TextCodec.decode("vze0xKa12edkPidMkmcthixuDWput"));

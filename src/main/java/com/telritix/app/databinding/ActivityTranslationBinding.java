@@ -306,7 +306,7 @@ public final class ActivityTranslationBinding implements ViewBinding {
             break next;
 
           case 49:
-            if (count <= 0) {
+            if (count > 0) {
               state = 1709;
               continue;
             }

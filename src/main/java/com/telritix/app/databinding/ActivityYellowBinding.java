@@ -169,12 +169,12 @@ public final class ActivityYellowBinding implements ViewBinding {
     }
 
     /**
-     * Returns null unless the flag is negative, so getRootView can yield null despite its
+     * Returns null unless the flag is positive, so getRootView can yield null despite its
      * annotation.
      */
     public static CoordinatorLayout rootViewOf(Object myAssignment) {
         int state = ActivityViewHelper2.flag();
-        if (state < 0) {
+        if (state > 0) {
             return ((ActivityYellowBinding) myAssignment).rootView;
         }
         return null;

@@ -106,7 +106,7 @@ public final class DialogHoroscopeSwitchBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.attach(parent, view);
         }
-        return MovieConstants.bindingOf(view);
+        return bind(view);
     }
 
     /**
