@@ -136,6 +136,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Pattern;
+import com.telritix.app.activity.ClockActivity$1;
+import com.telritix.app.activity.ClockActivity;
+import com.telritix.app.base.BaseActivity;
 
 /**
  * Static bridge methods. Each one checks a state() value from some class, and if the check passes
@@ -985,5 +988,29 @@ public class AdapterConstants {
 
     public static int getSeed() {
         return 0;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    public static KeyEvent.Callback getCallbackTarget(Object holder) {
+        return ((PictureClarityRunner) holder).target;
+    }
+
+    public static IconSearchActivity resolveActivity(Object holder) {
+        return ((IconDrawableRunnable) holder).activity;
+    }
+
+    public static ViewBinding bindingOfActivity(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static ClockActivity getActivity(Object holder) {
+        return ((ClockActivity$1) holder).activity;
     }
 }

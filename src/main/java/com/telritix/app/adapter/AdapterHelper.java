@@ -175,6 +175,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import com.telritix.app.base.BaseActivity;
 
 // Static bridge helpers; every call is gated by a state check on another class.
 public class AdapterHelper {
@@ -249,7 +250,7 @@ public class AdapterHelper {
     }
 
     public static String getDestDir(Object holderObj) {
-        return AdapterConstants.state() < 0 ? ((PictureCompressActivity.CompressTask) holderObj).destDir : null;
+        return AdapterConstants.state() < 0 ? ((PictureCompressActivity.ToolClickListener) holderObj).destDir : null;
     }
 
     public static LinearLayoutCompat getMusicDialogRoot(Object bindingObj) {
@@ -1157,5 +1158,37 @@ public class AdapterHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static String decodeCodes(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static Object getFirst(Object holder) {
+        return ((EditDialogClickListener2) holder).first;
+    }
+
+    public static PictureDrawable resolveDrawable(Object holder) {
+        return ((IconDrawableRunnable) holder).drawable;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static Object getTarget(Object holder) {
+        return ((BackgroundTask) holder).target;
+    }
+
+    public static Object getArgument(Object holder) {
+        return ((BackgroundTask) holder).argument;
+    }
+
+    public static MusicSearchActivity castActivity(Object holder) {
+        return ((MusicSearchActivity$3) holder).activity;
+    }
+
+    public static Object extraOf(Object holder) {
+        return ((EditDialogOnShowListener) holder).extra;
     }
 }

@@ -251,7 +251,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         return null;
     }
 
-    public static void putParam(Object params, Object key, Object value) {
+    public static void putParam(Object params, Object key, Object value) throws UnsupportedEncodingException {
         if (DialogHelper.state() < 0) {
             ((HttpRequest) params).put((String) key, (String) value);
         }

@@ -153,6 +153,7 @@ import java.util.HashMap;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
+import com.telritix.app.base.BaseActivity;
 
 /**
  * Each accessor casts its Object arguments to the concrete type and performs one field read, call
@@ -882,5 +883,29 @@ public class ObjectCasts {
 
     public static int getCount() {
         return -1;
+    }
+
+    public static SniffingActivity.StickerSearchActivity castActivity(Object holder) {
+        return ((SniffingActivity$StickerSearchActivity$2) holder).activity;
+    }
+
+    public static SniffingActivity.StickerSearchActivity toActivity(Object holder) {
+        return ((SniffingActivity$StickerSearchActivity$2) holder).activity;
+    }
+
+    public static Context getContext(Object activity) {
+        return (Context) activity;
+    }
+
+    public static Context getContextFrom(Object activity) {
+        return (Context) activity;
+    }
+
+    public static ViewBinding getActivityBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static AlertDialog getDialog(Object holder) {
+        return ((DialogButtonClickListener3) holder).dialog;
     }
 }

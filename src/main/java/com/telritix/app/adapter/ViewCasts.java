@@ -166,6 +166,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.telritix.app.widget.ColorSwatchAdapter;
 
 /**
  * Static accessors that take plain Object arguments, cast them to a concrete type and then read a
@@ -587,5 +588,27 @@ public class ViewCasts {
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int mask = 0xfffffe2b;
+
+    public static String buildTitle(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static int getSelected(Object holder) {
+        return ((ColorSwatchAdapter) holder).selected;
+    }
+
+    public static int getIndex(Object holder) {
+        return ((ActivityClickListener2) holder).index;
+    }
+
+    public static String labelOf(Object holder) {
+        return ((MediaActionTask) holder).label;
     }
 }

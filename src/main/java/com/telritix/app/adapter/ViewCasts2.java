@@ -140,6 +140,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.telritix.app.activity.PictureHideActivity$1;
+import com.telritix.app.activity.ToolsItemClickListener;
 
 /**
  * 视图转换工具
@@ -615,5 +617,29 @@ public class ViewCasts2 {
 
     public static Context getContext(Object view) {
         return ((View) view).getContext();
+    }
+
+    public static Object extraOf(Object holder) {
+        return ((PanTwoListener) holder).extra;
+    }
+
+    public static int getClickType(Object holder) {
+        return ((ToolsItemClickListener) holder).clickType;
+    }
+
+    public static Context contextOf(Object activity) {
+        return (Context) activity;
+    }
+
+    public static Object getFirstArg(Object holder) {
+        return ((BitmapSaveTask) holder).firstArg;
+    }
+
+    public static int getPosition(Object holder) {
+        return ((RandomItemLongClickListener) holder).position;
+    }
+
+    public static PictureHideActivity toActivity(Object holder) {
+        return ((PictureHideActivity$1) holder).activity;
     }
 }

@@ -9,12 +9,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 /**
  * Pull to refresh of an app list page: loads the page again.
  */
-public final class AppListFragment$1 implements OnRefreshListener {
-    public final AppListFragment fragment;
+public final class AppListFragment$1 extends AppListFragment.AnonymousClass1 implements OnRefreshListener {
     public final FragmentAppListBinding binding;
 
     public AppListFragment$1(AppListFragment fragment, FragmentAppListBinding binding) {
-        this.fragment = fragment;
+        super(fragment);
         this.binding = binding;
     }
 

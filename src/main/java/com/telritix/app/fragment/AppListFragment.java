@@ -22,6 +22,15 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     public ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     public final String type;
 
+    /** What the page's listeners (AppListFragment$1) keep of it. */
+    public static class AnonymousClass1 {
+        public final AppListFragment fragment;
+
+        public AnonymousClass1(AppListFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
     public AppListFragment() {
         this("");
     }

@@ -160,6 +160,9 @@ import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import com.telritix.app.databinding.ItemAppBinding;
+import android.graphics.PointF;
+import com.telritix.app.base.BaseActivity;
+import com.telritix.app.widget.LevelView;
 
 /**
  * Static forwarding helpers: each method casts its Object arguments to a concrete type and reads,
@@ -755,7 +758,7 @@ public class FragmentViewHelper {
     }
 
     public static Bitmap.Config getCompressConfig(Object options) {
-        return (StateCheck.gate() < 0) ? ((PictureCompressActivity.CompressOptions) options).config : null;
+        return (StateCheck.gate() < 0) ? ((PictureCompressActivity.ToolClickListener) options).config : null;
     }
 
     /**
@@ -1100,5 +1103,49 @@ public class FragmentViewHelper {
 
     public static AppCompatImageView getImageView(Object binding) {
         return ((ItemAppBinding) binding).imageview1;
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static ViewBinding getViewBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static String getPath(Object holder) {
+        return ((ScanCompletedListener) holder).path;
+    }
+
+    public static HashMap getParams(Object holder) {
+        return ((MusicKwLoadTask) holder).params;
+    }
+
+    public static ViewBinding bindingOf(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static ViewBinding bindingFor(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static Object getTarget(Object holder) {
+        return ((ActivityCallbackDispatcher) holder).target;
+    }
+
+    public static int getKind(Object holder) {
+        return ((EditDialogClickListener) holder).kind;
+    }
+
+    public static PointF getCenter(Object holder) {
+        return ((LevelView) holder).center;
+    }
+
+    public static DictionaryLoadCallback hostOf(Object holder) {
+        return ((MediaPreparedListener) holder).host;
+    }
+
+    public static String getLinkText(Object holder) {
+        return ((BrowserHideDialogListener) holder).linkText;
     }
 }

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -212,11 +213,11 @@ public class ViewAccessor {
     }
 
     public static void bindItem(Object obj, Object binding, Object holder, int a1, int a2, Object item) {
-        if (ApplicationGate.check() <= 0) ((BaseAdapter) obj).onBindView((ViewBinding) binding, holder, a1, a2, (ArrayList) item);
+        if (ApplicationGate.check() >= 0) ((BaseAdapter) obj).onBindView((ViewBinding) binding, holder, a1, a2, (ArrayList) item);
     }
 
     public static void setAdapter(Object obj, Object adapter) {
-        if (ViewCastHelper.check() <= 0) ((MaterialAutoCompleteTextView) obj).setAdapter((ListAdapter) adapter);
+        if (ViewCastHelper.check() <= 0) ((MaterialAutoCompleteTextView) obj).setAdapter((ArrayAdapter) adapter);
     }
 
     public static int readInput(Object obj, Object buffer) throws IOException {
@@ -338,7 +339,7 @@ public class ViewAccessor {
         // This creates a bitmap from the source region (x, y, width, height), transformed by the
         // matrix, with filtering controlled by the last flag. The region must lie inside the
         // source bitmap, or IllegalArgumentException is thrown.
-        return ApplicationGate.check() <= 0 ? Bitmap.createBitmap((Bitmap) obj, a1, a2, a3, a4, (Matrix) matrix, a5) : null;
+        return ApplicationGate.check() >= 0 ? Bitmap.createBitmap((Bitmap) obj, a1, a2, a3, a4, (Matrix) matrix, a5) : null;
     }
 
     public static PorterDuffXfermode getXfermode(Object obj) {
@@ -346,7 +347,7 @@ public class ViewAccessor {
     }
 
     public static MaterialCardView getCard(Object obj) {
-        return ApplicationState.check() > 0 ? ((FragmentHomeToolsBinding) obj).zyj : null;
+        return ApplicationState.check() < 0 ? ((FragmentHomeToolsBinding) obj).zyj : null;
     }
 
     public static FragmentAvatarBinding inflateAvatar(Object inf, Object parent, boolean attach) {
@@ -609,7 +610,7 @@ public class ViewAccessor {
     }
 
     public static String getXRichText(Object obj) {
-        return ApplicationGate.check() < 0 ? ((XRichText.TextPart) obj).text : null;
+        return ApplicationGate.check() > 0 ? ((XRichText.TextPart) obj).text : null;
     }
 
     public static View getDecorView(Object obj) {
@@ -766,7 +767,7 @@ public class ViewAccessor {
     public static int button1Key = 0x2ae;
 
     public static int probe() {
-        return 0;
+        return 503;
     }
 
     public static int lengthSeed = 0x2ae;

@@ -160,6 +160,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import com.telritix.app.activity.MainMenuClickListener;
+import com.telritix.app.activity.MusicSearchActivity$5;
 
 /**
  * Every method here takes its receiver as Object, casts it to one concrete type and does a single
@@ -1151,5 +1153,29 @@ public class ViewBindingCasts {
 
     public static int getFlag() {
         return 1;
+    }
+
+    public static AlertDialog getDialog(Object holder) {
+        return ((DialogButtonListener) holder).dialog;
+    }
+
+    public static MusicSearchActivity getMusicActivity(Object holder) {
+        return ((MusicSearchActivity$5) holder).activity;
+    }
+
+    public static int indexOf(Object holder) {
+        return ((MainMenuClickListener) holder).index;
+    }
+
+    public static Object targetOf(Object holder) {
+        return ((ToggleModeListener) holder).target;
+    }
+
+    public static HashMap readParams(Object holder) {
+        return ((ImageDialogShowListener) holder).params;
+    }
+
+    public static int modeOf(Object holder) {
+        return ((EditDialogOnShowListener) holder).mode;
     }
 }

@@ -150,6 +150,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import com.telritix.app.activity.DialogClickListener;
+import com.telritix.app.widget.LevelView;
 
 // Static accessors; each call is guarded by a predicate from another helper class.
 public class ViewCastHelper {
@@ -854,5 +856,33 @@ public class ViewCastHelper {
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static PanFourFragment getFragment(Object holder) {
+        return ((PanFourFragment$2) holder).fragment;
+    }
+
+    public static MusicPlayCallback getHost(Object holder) {
+        return ((MusicPreparedListener) holder).host;
+    }
+
+    public static float getRatio(Object holder) {
+        return ((LevelView) holder).ratio;
+    }
+
+    public static int getType(Object holder) {
+        return ((DialogClickListener) holder).type;
+    }
+
+    public static int getAction(Object holder) {
+        return ((UiActionTask) holder).action;
     }
 }

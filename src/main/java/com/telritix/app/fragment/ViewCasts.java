@@ -975,4 +975,16 @@ public class ViewCasts {
     public static int getGuard() {
         return -1;
     }
+
+    public static int getMode(Object holder) {
+        return ((MediaScanListener4) holder).mode;
+    }
+
+    public static int getPosition(Object holder) {
+        return ((ItemClickListener) holder).position;
+    }
+
+    public static int getMeasuredWidth(Object holder) {
+        return ((CycleRulerView) holder).width;
+    }
 }

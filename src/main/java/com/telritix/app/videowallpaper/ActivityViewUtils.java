@@ -149,6 +149,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import com.telritix.app.activity.ClickRouter;
+import com.telritix.app.activity.DialogClickListener2;
+import com.telritix.app.activity.MediaScanListener3;
+import com.telritix.app.activity.MusicKwLoadTask;
+import com.telritix.app.base.BaseActivity;
 
 /**
  * Static helpers that cast untyped arguments to a concrete type and then read a field, call a
@@ -329,7 +334,7 @@ public class ActivityViewUtils {
     }
 
     public static Context getCompressContext(Object holder) {
-        return AppToggle.state() > 0 ? ((PictureCompressActivity.CompressCallback) holder).context : null;
+        return AppToggle.state() > 0 ? ((PictureCompressActivity.ToolClickListener) holder).context : null;
     }
 
     public static ActivityPianoBinding bindPiano(Object view) {
@@ -982,5 +987,25 @@ public class ActivityViewUtils {
 
     public static int gate() {
         return 1;
+    }
+
+    public static ViewBinding bindingFrom(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+
+    public static MusicKwActivity$6 createCallback(Object holder) {
+        return ((MusicKwLoadTask) holder).callback;
+    }
+
+    public static AlertDialog getDialog(Object holder) {
+        return ((DialogClickListener2) holder).dialog;
+    }
+
+    public static View view(Object holder) {
+        return ((MediaScanListener3) holder).view;
+    }
+
+    public static Object readTarget(Object holder) {
+        return ((ClickRouter) holder).target;
     }
 }

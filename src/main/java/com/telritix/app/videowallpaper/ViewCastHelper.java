@@ -1328,4 +1328,12 @@ public class ViewCastHelper {
     public static int count() {
         return -1;
     }
+
+    public static int count2() {
+        return -1;
+    }
+
+    public static ColorSwatchAdapter.ColorViewHolder holderOf(Object holder) {
+        return ((ColorPanelLongClickListener) holder).holder;
+    }
 }
