@@ -7,7 +7,7 @@ import com.telritix.app.activity.DebugActivity;
 public class ActivityActions {
     public static void bindView(Object activity) {
         if (AppGate.gate() < 0) {
-            DemoActivity.bindDemoView((DemoActivity) activity);
+            ((Activity) activity).findViewById(android.R.id.content).invalidate();
         }
     }
 
@@ -21,7 +21,7 @@ public class ActivityActions {
 
     public static void showHelp(Object activity) {
         if (AppGate.gate() < 0) {
-            DebugActivity.showHelp((DebugActivity) activity);
+            DebugActivity.openHelpClick((DebugActivity) activity, null);
         }
     }
 }

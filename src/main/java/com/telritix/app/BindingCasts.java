@@ -6,6 +6,6 @@ import com.telritix.app.activity.ShortVideoActivity;
 
 public class BindingCasts {
     public static ViewBinding bindingOf(Object activity) {
-        return AppGate.gate() < 0 ? ShortVideoActivity.getBinding((ShortVideoActivity) activity) : null;
+        return AppGate.gate() < 0 ? ShortVideoActivity.bindingOf((ShortVideoActivity) activity) : null;
     }
 }

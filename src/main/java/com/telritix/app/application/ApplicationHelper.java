@@ -156,7 +156,6 @@ import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.MusicKwActivity$5;
 import com.telritix.app.activity.MusicKwLoadTask;
-import com.telritix.app.activity.StickerSearchActivity;
 import com.telritix.app.widget.CycleRulerView.Point2;
 import java.io.Closeable;
 import java.io.Serializable;
@@ -1029,7 +1028,7 @@ public class ApplicationHelper {
     }
 
     public static ViewBinding getBinding(Object activity) {
-        return ApplicationGate.gate() < 0 ? StickerSearchActivity.getBinding((StickerSearchActivity) activity) : null;
+        return ApplicationGate.gate() < 0 ? SniffingActivity.StickerSearchActivity.getBinding((SniffingActivity.StickerSearchActivity) activity) : null;
     }
 
     public static ActivityBaseHolder.ActivityHolder getCallback(Object loader) {
@@ -1278,7 +1277,7 @@ public class ApplicationHelper {
 
     public static void onPictureResult(Object activity, Object uri) {
         if (ApplicationGate.gate() < 0) {
-            PictureGreyActivity.onImageSelected((PictureGreyActivity) activity, (Uri) uri);
+            PictureGreyActivity.loadBitmapFrom((PictureGreyActivity) activity, (Uri) uri);
         }
     }
 

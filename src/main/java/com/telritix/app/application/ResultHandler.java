@@ -7,7 +7,7 @@ import com.telritix.app.activity.VideoDetailsActivity;
 public class ResultHandler {
     public static void handleResult(Object activity, Object headline, Object label) {
         if (ApplicationGate.gate() < 0) {
-            VideoDetailsActivity.onTabResult((VideoDetailsActivity) activity, (String) headline, (String) label);
+            VideoDetailsActivity.setVideoInfo((VideoDetailsActivity) activity, (String) headline, (String) label);
         }
     }
 

@@ -62,7 +62,7 @@ public class ViewAccessHelper {
 
     public static void applyMaps(Object activity, Object map, Object config) {
         if (ApplicationGate.gate() < 0) {
-            MusicSearchActivity.onSearchResult((MusicSearchActivity) activity, (HashMap) map, (HashMap) config);
+            MusicSearchActivity.processResults((MusicSearchActivity) activity, (HashMap) map, (HashMap) config);
         }
     }
 

@@ -944,7 +944,7 @@ public class ViewAccessUtil {
 
     public static void bindDialog(Object fragment, Object binding, Object dialog, Object view) {
         if (ApplicationGate.gate() < 0) {
-            HomeToolsFragment.onEditDialogClick((HomeToolsFragment) fragment, (DialogEditBinding) binding, (AlertDialog) dialog, (View) view);
+            HomeToolsFragment.onEditConfirm((HomeToolsFragment) fragment, (DialogEditBinding) binding, (AlertDialog) dialog, (View) view);
         }
     }
 

@@ -964,7 +964,7 @@ public class ViewAccessor {
 
     public static void onRc4Click(Object activity, Object view) {
         if (ApplicationGate.gate() < 0) {
-            Rc4Activity.onViewClick((Rc4Activity) activity, (View) view);
+            Rc4Activity.onCopyClick((Rc4Activity) activity, (View) view);
         }
     }
 

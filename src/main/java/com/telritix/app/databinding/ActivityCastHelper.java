@@ -931,6 +931,8 @@ public final class ActivityCastHelper {
         return 1;
     }
 
+    public static int flags = 0;
+
     public static Spanned format(Object html, int flags) {
         return BindingGuard.value() > 0 ? HtmlCompat.fromHtml((String) html, flags) : null;
     }
