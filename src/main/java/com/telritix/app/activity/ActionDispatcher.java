@@ -267,7 +267,7 @@ public final class ActionDispatcher
         switch (kind) {
             case 3: {
                 // Target is a wallpaper page
-                ActivityBaseHolder.ActivityHolder holder = (WallpaperTwoActivity$2) owner;
+                WallpaperTwoActivity$2 holder = (WallpaperTwoActivity$2) owner;
                 HashMap map = (HashMap) item;
                 Context context = ViewCastHelper.contextOf(ActivityViewUtils.getHost(holder));
                 // The numbers passed with the table are start offsets into it, rising from 0 to

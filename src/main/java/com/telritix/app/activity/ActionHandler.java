@@ -1,5 +1,6 @@
 package com.telritix.app.activity;
 
+import toast.ToastFactory;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -321,7 +322,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         }
                         break l2;
                     case 204:
-                        toast = toast.ToastFactory.makeText((Context) o, (String) o1);
+                        toast = ToastFactory.makeText((Context) o, (String) o1);
                         break;
                     case 239:
                         {
@@ -651,7 +652,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 {
                     // The owner must be AbbreviationActivity$1, and o is the clicked item's
                     // HashMap.
-                    ActivityBaseHolder.ActivityHolder o2 = (AbbreviationActivity$1) o1;
+                    AbbreviationActivity$1 o2 = (AbbreviationActivity$1) o1;
                     HashMap map = (HashMap) o;
                     AbbreviationActivity activity = ViewCasts.getActivity(o2);
                     Context context = ViewCasts.getContext(activity);
@@ -668,7 +669,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 2:
                 {
-                    ActivityBaseHolder.ActivityHolder o2 = (MusicActivity$4) o1;
+                    MusicActivity$4 o2 = (MusicActivity$4) o1;
                     HashMap map = (HashMap) o;
                     // Calls closeAll before the new request is built.
                     closeAll(WidgetCasts.getContext(MovieActivityHelper.getActivity(o2)));
@@ -688,7 +689,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 3:
                 {
-                    ActivityBaseHolder.ActivityHolder o2 = (MusicSearchActivity$5) o1;
+                    MusicSearchActivity$5 o2 = (MusicSearchActivity$5) o1;
                     HashMap map = (HashMap) o;
                     MusicSearchActivity activity = ViewBindingCasts.getMusicActivity(o2);
                     closeAll(ApplicationUtils.getContext(activity));
@@ -707,7 +708,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 4:
                 {
-                    ActivityBaseHolder.ActivityHolder o2 = (PictureBingActivity$1) o1;
+                    PictureBingActivity$1 o2 = (PictureBingActivity$1) o1;
                     HashMap map = (HashMap) o;
                     DiskViewCasts.prepare(o2);
                     PictureBingActivity activity = FragmentCastHelper.getPictureActivity(o2);
@@ -722,7 +723,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                 }
             case 6:
                 {
-                    ActivityBaseHolder.ActivityHolder o2 = (VideoWallpaperTwoActivity$2) o1;
+                    VideoWallpaperTwoActivity$2 o2 = (VideoWallpaperTwoActivity$2) o1;
                     HashMap map = (HashMap) o;
                     Context context = ObjectCasts.getContextFrom(ViewCaster.getActivity(o2));
                     String s5 = DiskActivityDispatcher.decode(getEncodedTable(), 72,
@@ -783,7 +784,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
                         switch (i2) {
                             case 14:
                                 {
-                                    ActivityBaseHolder.ActivityHolder o2 = (WallpaperOneActivity$1) o1;
+                                    WallpaperOneActivity$1 o2 = (WallpaperOneActivity$1) o1;
                                     HashMap map = (HashMap) o;
                                     DiskViewCasts.prepare(o2);
                                     Intent intent = new Intent();

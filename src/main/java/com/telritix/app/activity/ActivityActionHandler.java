@@ -296,7 +296,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
         Object owner = ViewAccessHelper.getTarget(this);
         switch (handlerIndex) {
             case 0: {
-                ActivityBaseHolder.ActivityHolder callback = (AppDetailsActivity$3) owner;
+                AppDetailsActivity$3 callback = (AppDetailsActivity$3) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 AppDetailsActivity activity = ViewHelper.getAppDetailsActivity(callback);
@@ -310,7 +310,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 break;
             }
             case 1: {
-                ActivityBaseHolder.ActivityHolder callback = (HotSearchActivity$2) owner;
+                HotSearchActivity$2 callback = (HotSearchActivity$2) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 // A failure while parsing the URI or starting the activity is printed and
@@ -335,7 +335,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 return;
             }
             case 4: {
-                ActivityBaseHolder.ActivityHolder callback = (SgameQueryActivity$1) owner;
+                SgameQueryActivity$1 callback = (SgameQueryActivity$1) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 // These two strings become the single-choice items; the dialog opens with index 0,
@@ -362,7 +362,7 @@ public final class ActivityActionHandler implements BaseAdapter.OnItemClickListe
                 break;
             }
             default: {
-                ActivityBaseHolder.ActivityHolder callback = (VideoWallpaperTwoActivity$2) owner;
+                VideoWallpaperTwoActivity$2 callback = (VideoWallpaperTwoActivity$2) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.checkNotNull(callback);
                 Intent intent = new Intent();

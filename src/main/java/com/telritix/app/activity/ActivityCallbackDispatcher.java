@@ -1147,7 +1147,7 @@ public final class ActivityCallbackDispatcher
         Object owner = FragmentViewHelper.getTarget(this);
         switch (type) {
             case 10: {
-                ActivityBaseHolder.ActivityHolder adapter = (PanThreeFragment$2) owner;
+                PanThreeFragment$2 adapter = (PanThreeFragment$2) owner;
                 HashMap map = (HashMap) item;
                 // Wraps the calls inside out: the neutral button is set first, then the positive
                 // button, then the dialog is created. Both buttons pass a null listener, so a
@@ -1175,7 +1175,7 @@ public final class ActivityCallbackDispatcher
             // This case has no break. Every exit of the loop at its end returns, so it never falls
             // through into case 1.
             case 6: {
-                ActivityBaseHolder.ActivityHolder adapter = (SgameInfoActivity$1) owner;
+                SgameInfoActivity$1 adapter = (SgameInfoActivity$1) owner;
                 HashMap map = (HashMap) item;
                 DiskViewCasts.attach(adapter);
                 SgameInfoActivity activity = AdapterHelper.getActivity(adapter);
@@ -1224,7 +1224,7 @@ public final class ActivityCallbackDispatcher
                 }
             }
             case 1: {
-                ActivityBaseHolder.ActivityHolder adapter = (IconSearchActivity$2) owner;
+                IconSearchActivity$2 adapter = (IconSearchActivity$2) owner;
                 HashMap map = (HashMap) item;
                 WidgetViewCasts.bindMap(WidgetCasts.getHost(adapter), map);
                 break;

@@ -1,5 +1,6 @@
 package com.telritix.app.activity;
 
+import toast.ToastFactory;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public static Toast makeToast(Object context, Object message) {
         Toast toast = null;
         if (FragmentViewHelper.getSeed() >= 0) {
-            toast = toast.ToastFactory.makeText((Context) context, (String) message);
+            toast = ToastFactory.makeText((Context) context, (String) message);
         }
 
         return toast;

@@ -187,7 +187,7 @@ public class ActivityHelper {
     }
 
     public static FrameLayout getFrameRoot(Object obj) {
-        return WidgetHelper.getSize() <= 0 ? null : ((FragmentAvatarBinding) obj).getRoot();
+        return WidgetHelper.getSize() <= 0 ? null : ((FrameLayout) ((FragmentAvatarBinding) obj).getRoot());
     }
 
     /**
@@ -267,7 +267,7 @@ public class ActivityHelper {
 
 
     public static MaterialCardView getMovieCardRoot(Object obj) {
-        return MovieConstants.getSize() <= 0 ? null : ((ItemMovieOneBinding) obj).getRoot();
+        return MovieConstants.getSize() <= 0 ? null : ((MaterialCardView) ((ItemMovieOneBinding) obj).getRoot());
     }
 
     public static Object getTimelineTarget(Object obj) {
@@ -396,7 +396,7 @@ public class ActivityHelper {
     }
 
     public static CoordinatorLayout getIconRoot(Object obj) {
-        return FragmentFlags.getState() >= 0 ? ((ActivityIconSearchBinding) obj).getRoot() : null;
+        return FragmentFlags.getState() >= 0 ? ((CoordinatorLayout) ((ActivityIconSearchBinding) obj).getRoot()) : null;
     }
 
     public static Video2GifActivity$Video2GifListHolder$1 getVideo2GifItem(Object obj) {
@@ -1117,7 +1117,7 @@ public class ActivityHelper {
     }
 
     public static Handler getHandler(Object activity) {
-        return activity instanceof MusicKwActivity ? ((MusicKwActivity) activity).handler : ((MusicActivity) activity).handler;
+        return activity instanceof MusicKwActivity ? MusicKwActivity.handlerOf((MusicKwActivity) activity) : MusicActivity.getHandler((MusicActivity) activity);
     }
 
     public static MediaPlayer getMediaPlayer(Object object) {

@@ -63,4 +63,9 @@ public class ActivityStrings {
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    /** Negative: ActivityHolderTwo's sniff start skips the debug print. */
+    public static int state() {
+        return -1;
+    }
 }

@@ -782,7 +782,7 @@ public class ActivityViewHelper {
 
     public static ActivitySearchLanBinding getSearchLanBinding(Object activity) {
         if (WidgetStepAccess.stepState() <= 0) {
-            return SearchLanActivity.bindingOf(SearchLanActivity.class.cast(activity));
+            return (ActivitySearchLanBinding) SearchLanActivity.bindingOf(SearchLanActivity.class.cast(activity));
         }
         return null;
     }
@@ -817,7 +817,7 @@ public class ActivityViewHelper {
 
     public static MaterialCardView getHotSearchRoot(Object binding) {
         if (BaseAccess.baseState() <= 0) {
-            return ItemHotSearchBinding.class.cast(binding).getRoot();
+            return ((MaterialCardView) ItemHotSearchBinding.class.cast(binding).getRoot());
         }
         return null;
     }
@@ -1487,5 +1487,9 @@ public class ActivityViewHelper {
 
     public static ItemButtonBinding wrap(Object root) {
         return ItemButtonBinding.bind((View) root);
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

@@ -336,7 +336,7 @@ public class ActivityViewHelper2 {
      */
     public static File toCompressedFile(Object task, Object file) {
         return WidgetHelper.gate17() > 0
-                ? ((PictureCompressActivity.CompressTask) task).compressFile((File) file)
+                ? ((PictureCompressActivity.ToolClickListener) task).compressFile((File) file)
                 : null;
     }
 
@@ -415,7 +415,7 @@ public class ActivityViewHelper2 {
 
     public static void callSniffDialog(Object activity, Object dialog, Object map, Object method) {
         if (ViewCasts.gate2() <= 0) {
-            SniffingActivity.showDialog(
+            SniffingActivity.onSniffClick(
                     (SniffingActivity) activity,
                     (AlertDialog) dialog,
                     (HashMap) map,
@@ -799,7 +799,7 @@ public class ActivityViewHelper2 {
     }
 
     public static RelativeLayout getRootView(Object binding) {
-        return AdapterConstants.gate38() <= 0 ? ((ItemBannerBinding) binding).getRoot() : null;
+        return AdapterConstants.gate38() <= 0 ? ((RelativeLayout) ((ItemBannerBinding) binding).getRoot()) : null;
     }
 
     public static ColorPickerDialog toColorPicker(Object click) {
@@ -1092,9 +1092,9 @@ public class ActivityViewHelper2 {
         return 1;
     }
 
-    public static int key = 0x1e4;
+    public static int key = 0x2b7;
 
-    public static int negativeKey = 0x1e4;
+    public static int negativeKey = 0x2b7;
 
     public static ViewBinding activityBinding(Object activity) {
         return ((BaseActivity) activity).binding;
@@ -1229,11 +1229,11 @@ public class ActivityViewHelper2 {
     }
 
     public static void onDecibelDialogClick(Object activity, Object dialog, Object view) {
-        DecibelActivity.onDialogClick((DecibelActivity) activity, (AlertDialog) dialog, (View) view);
+        DecibelActivity.handleClick((DecibelActivity) activity, (AlertDialog) dialog, (View) view);
     }
 
     public static void onItemClick(Object adapter, int position, Object view) {
-        DictionaryAdapter.onItemClick((DictionaryAdapter) adapter, position, (View) view);
+        DictionaryAdapter.handleItemClick((DictionaryAdapter) adapter, position, (View) view);
     }
 
     public static void onMovieSearchClick(Object activity, Object view) {
@@ -1275,5 +1275,10 @@ public class ActivityViewHelper2 {
 
     public static AtlasKuaishouActivity getActivity(AtlasKuaishouActivity$1 owner) {
         return owner.activity;
+    }
+
+    /** The app-details address: Uri.fromParts(scheme, package name, fragment) (ApkActivity's third option). */
+    public static android.net.Uri decodeString(String scheme, String packageName, String fragment) {
+        return android.net.Uri.fromParts(scheme, packageName, fragment);
     }
 }

@@ -87,7 +87,7 @@ public final class BitmapSaveTask implements Runnable {
                     // Only the saved path is scanned; the listener carries the task so the result
                     // reaches it.
                     WidgetHelper.scanFile(activity, new String[]{savedPath}, null,
-                            new PhotoScanListener(task));
+                            new PhotoScanListener((PhotoViewActivity$1) task));
                 } else {
                     DiskViewCasts.show(BitmapSaveTask.getDialog());
                 }

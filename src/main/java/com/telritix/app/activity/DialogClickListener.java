@@ -122,7 +122,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // types.
         switch (kind) {
             case 0:
-                IconSearchActions.onSearchClick((IconSearchActivity) owner, alertDialog,
+                IconSearchActivity.onDialogItemClick((IconSearchActivity) owner, alertDialog,
                         (DialogIconSearchBinding) etUsername, (HashMap) tilUsername, view);
                 break;
             // Any type other than 0 takes the nickname path.

@@ -189,7 +189,7 @@ public final class DialogClickListener3
                         switch (s0) {
                             case 14:
                                 {
-                                    ActivityBaseHolder.ActivityHolder callback = (PanTwoFragment$2) target;
+                                    PanTwoFragment$2 callback = (PanTwoFragment$2) target;
                                     HashMap map = (HashMap) payload;
                                     DiskViewCasts.prepare(callback);
                                     // The dialog is dismissed before the fragment starts the new

@@ -136,7 +136,7 @@ public final class DialogClickListener5 implements View.OnClickListener {
             case 1:
                 // Mode 1 needs target to be a PanThreeFragment$2 and data a HashMap<String,
                 // Object>.
-                ActivityBaseHolder.ActivityHolder holder = (PanThreeFragment$2) target;
+                PanThreeFragment$2 holder = (PanThreeFragment$2) target;
                 HashMap<String, Object> data2 = (HashMap<String, Object>) data;
                 DiskViewCasts.handle(holder);
                 ViewCastHelper.dismissDialog(dialog);

@@ -93,7 +93,7 @@ public final class DialogShowDispatcher implements DialogInterface.OnShowListene
                                 {
                                     // The cast happens only on this path, so a wrong target type
                                     // surfaces only for these kinds.
-                                    ActivityBaseHolder.ActivityHolder holder = (PanFourFragment$2) target;
+                                    PanFourFragment$2 holder = (PanFourFragment$2) target;
                                     HashMap map = (HashMap) payload;
                                     DiskViewCasts.prepare(holder);
                                     // The button index is a stored key XORed with a fixed mask, so

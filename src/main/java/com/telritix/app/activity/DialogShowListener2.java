@@ -59,7 +59,7 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
                 ViewCaster.handleShow((MusicKwActivity) t, dialog, (DialogEditBinding) b, v);
                 break;
             default:
-                ActivityBaseHolder.ActivityHolder holder = (PanTwoFragment$2) t;
+                PanTwoFragment$2 holder = (PanTwoFragment$2) t;
                 HashMap map = (HashMap) b;
                 // The callback is bound before the buttons get their listeners.
                 DiskViewCasts.bindCallback(holder);

@@ -44,9 +44,9 @@ public final class DictionaryLoader extends ActivityBaseHolder.ActivityHolder {
             1111,
             1108,
             1116};
-    public final DictionaryActivityCallback callback;
+    public final DictionaryActivity$1 callback;
 
-    public DictionaryLoader(DictionaryActivityCallback callback) {
+    public DictionaryLoader(DictionaryActivity$1 callback) {
         super(1);
         this.callback = callback;
         if (ViewAccessor.guardValue() <= 0) {

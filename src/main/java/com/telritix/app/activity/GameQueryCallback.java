@@ -46,9 +46,9 @@ public final class GameQueryCallback extends AppModel.Callback {
             27761, -1172, 1402, 1392, 1389, 1376, 1768, 1762, 1791, 1778, 1755, 1764, 1788, 1774, 1785, 1146, 1113,
             1113, 29522, 27732, -1207, 2223, 2221, 2224, 2217, 2230, 2225, 2236, 2234, 2563, 2561, 2588, 2565, 2586,
             2589, 2576, 2582, 2595, 2588, 2564, 2582, 2561, 2034};
-    public final GameQueryOwner owner;
+    public final SgameQueryActivity$1 owner;
 
-    public GameQueryCallback(GameQueryOwner owner) {
+    public GameQueryCallback(SgameQueryActivity$1 owner) {
         super(1);
         this.owner = owner;
         if (FragmentViewHelper.probe() <= 0) {

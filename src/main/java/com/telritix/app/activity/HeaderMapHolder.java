@@ -87,7 +87,7 @@ public final class HeaderMapHolder implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Callback callback = ActivityHelper.toCallback(this);
+        SgameQueryActivity$1 callback = (SgameQueryActivity$1) ActivityHelper.toCallback(this);
         DiskViewCasts.track(callback);
         int id = AdapterHelper.getId(WidgetCasts.getButton((AlertDialog) dialog));
         // An id of -1 means no entry was chosen, so nothing is built or sent.

@@ -6,10 +6,10 @@ import android.media.MediaPlayer;
  * Starts the prepared player once the view that shows it is ready.
  */
 public final class HolderPlayerListener implements MediaPlayer.OnPreparedListener {
-    public final ActivityBaseHolder.ActivityHolder holder;
+    public final MusicActivity$1 holder;
     public final MediaPlayer mediaPlayer;
 
-    public HolderPlayerListener(ActivityBaseHolder.ActivityHolder holder, MediaPlayer mediaPlayer) {
+    public HolderPlayerListener(MusicActivity$1 holder, MediaPlayer mediaPlayer) {
         this.holder = holder;
         this.mediaPlayer = mediaPlayer;
     }

@@ -46,7 +46,7 @@ public final class ImageDialogShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         // The same holder is passed to the second and third button listeners, so both act on one
         // callback.
-        ActivityBaseHolder.ActivityHolder activityHolder = WidgetBridge.readCallback(this);
+        SniffingActivity$StickerSearchActivity$2 activityHolder = (SniffingActivity$StickerSearchActivity$2) WidgetBridge.readCallback(this);
         DiskViewCasts.prepare(activityHolder);
         // Each button id is derived from a stored mask.
         int n = ActivityViewUtils.buttonMask ^ 0x10e;

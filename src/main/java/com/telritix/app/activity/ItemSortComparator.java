@@ -58,7 +58,7 @@ public final class ItemSortComparator implements Comparator {
                     }
                     break;
                 case 204:
-                    return ApkActivity.compareAppsBySize((AppModel.AppInfo) first, (AppModel.AppInfo) second);
+                    return ApkActivity.compareAppsBySize((ActivityBaseHolder.ApkSourceInfo) first, (ActivityBaseHolder.ApkSourceInfo) second);
                 case 239:
                     return 0;
                 default:
@@ -97,11 +97,11 @@ public final class ItemSortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         int i;
-        // Mode 0 treats both arguments as AppModel.AppInfo. Every other mode treats them as
+        // Mode 0 treats both arguments as ActivityBaseHolder.ApkSourceInfo. Every other mode treats them as
         // SortItem.
         switch (DiskViewCasts.getCompareMode(this)) {
             case 0:
-                i = compareBySize((AppModel.AppInfo) first, (AppModel.AppInfo) second);
+                i = compareBySize((ActivityBaseHolder.ApkSourceInfo) first, (ActivityBaseHolder.ApkSourceInfo) second);
                 break;
             default:
                 int i2 = 1616;

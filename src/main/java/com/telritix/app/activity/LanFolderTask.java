@@ -22,9 +22,9 @@ import java.util.HashMap;
 public final class LanFolderTask extends ActivityBaseHolder.ActivityHolder {
     // Encoded string data, decoded through ActivityBindingUtils.decodeShorts
     private static final short[] ENCODED_CHARS = {2230, 2215, 2234, 2230};
-    public final LanFolderOwner owner;
+    public final LanFloderActivity$1 owner;
 
-    public LanFolderTask(LanFolderOwner lanFolderOwner) {
+    public LanFolderTask(LanFloderActivity$1 lanFolderOwner) {
         super(1);
         this.owner = lanFolderOwner;
     }

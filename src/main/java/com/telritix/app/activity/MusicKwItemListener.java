@@ -98,7 +98,7 @@ public final class MusicKwItemListener implements BaseAdapter.OnItemClickListene
 
     @Override
     public void onItemClick(View view, int position, Object item) {
-        ActivityBaseHolder.ActivityHolder holder = (ActivityBaseHolder.ActivityHolder) ActivityBindingUtils.resolveObject(this);
+        MusicKwActivity$6 holder = (MusicKwActivity$6) ActivityBindingUtils.resolveObject(this);
         HomeMusicAdapter adapter = (HomeMusicAdapter) AdapterConstants.getAdapterData(this);
         // The clicked item must be a string-keyed map, or this cast throws.
         HashMap<String, Object> data = (HashMap<String, Object>) item;

@@ -38,8 +38,8 @@ public final class MusicPlayCallback extends AppModel.Callback {
      * Keeps the owning listener. The state loop below always ends in a return.
      */
     public MusicPlayCallback(MusicKwActivity$5 parent) {
-        this.parent = parent;
         super(1);
+        this.parent = parent;
         int guard = ApplicationHelper.getGuard();
         int state = 1616;
         while (true) {

@@ -54,7 +54,7 @@ public final class MusicPreparedListener2 implements MediaPlayer.OnPreparedListe
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        ActivityBaseHolder.ActivityHolder activityHolder = ViewAccessor.unwrapHolder(this);
+        MusicActivity$1 activityHolder = (MusicActivity$1) ViewAccessor.unwrapHolder(this);
         DiskViewCasts.attachHolder(activityHolder);
 
         // The dialog here is null whenever the check in getHeldDialog is non-negative.

@@ -214,7 +214,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
                 break;
             }
             case 3: {
-                ActivityBaseHolder.ActivityHolder callback = (SearchActivity$1) host;
+                SearchActivity$1 callback = (SearchActivity$1) host;
                 HashMap map = (HashMap) obj;
                 DiskViewCasts.getOwner(callback);
                 SearchActivity activity = ActivityAccess.getActivity(callback);
@@ -227,7 +227,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
                 break;
             }
             default: {
-                ActivityBaseHolder.ActivityHolder callback = (PanTwoFragment$2) host;
+                PanTwoFragment$2 callback = (PanTwoFragment$2) host;
                 HashMap map = (HashMap) obj;
                 // The neutral button is added before the positive one. Both have null listeners,
                 // so either button only dismisses the dialog. Each helper returns null when its

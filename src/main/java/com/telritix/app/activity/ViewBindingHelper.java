@@ -419,7 +419,7 @@ public class ViewBindingHelper {
 
   public static TextView getSpinnerItemRoot(Object object) {
     if (FragmentViewHelper.guardValue() < 0) return null;
-    return ((SpinnerDropdownItemBinding) object).getRoot();
+    return ((TextView) ((SpinnerDropdownItemBinding) object).getRoot());
   }
 
   public static Object getTargetObject(Object object) {
@@ -706,7 +706,7 @@ public class ViewBindingHelper {
   }
 
   public static CoordinatorLayout getAboutRoot(Object object) {
-    if (com.telritix.app.fragment.ViewCasts.guardValue() > 0) return ((ActivityAboutBinding) object).getRoot();
+    if (com.telritix.app.fragment.ViewCasts.guardValue() > 0) return ((CoordinatorLayout) ((ActivityAboutBinding) object).getRoot());
     return null;
   }
 

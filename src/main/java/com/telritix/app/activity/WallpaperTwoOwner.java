@@ -1,5 +1,5 @@
 package com.telritix.app.activity;
 
 public class WallpaperTwoOwner {
-    public on activity;
+    public WallpaperTwoActivity activity;
 }

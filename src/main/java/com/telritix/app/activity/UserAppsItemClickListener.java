@@ -1,0 +1,21 @@
+package com.telritix.app.activity;
+
+import android.view.View;
+
+import com.telritix.app.base.BaseAdapter;
+
+/** Tapping an app of ApkActivity's list opens that app's dialog. */
+public final class UserAppsItemClickListener implements BaseAdapter.OnItemClickListener {
+    public final int type;
+    public final ApkActivity activity;
+
+    public UserAppsItemClickListener(int type, ApkActivity activity) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(View view, int position, Object item) {
+        ApkActivity.invokeChecked(activity, item, position);
+    }
+}
