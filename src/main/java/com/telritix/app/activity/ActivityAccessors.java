@@ -22,4 +22,13 @@ public class ActivityAccessors {
     public static ArrayList imageViewsOf(Object activity) {
         return PictureNineActivity.getImageList((PictureNineActivity) activity);
     }
+
+    /** SearchLanCallback's owner is SearchLanActivity$1; its outer is the screen. */
+    public static SearchLanActivity getActivity(Object callback) {
+        return ((SearchLanActivity$1) callback).outer;
+    }
+
+    public static void bindList(Object activity, Object list) {
+        ((SearchLanActivity) activity).listmap = (ArrayList) list;
+    }
 }

@@ -96,7 +96,7 @@ public final class LanFileClickListener implements BaseAdapter.OnItemClickListen
         String decodeChars3 = DiskViewCasts.decodeChars(getCharCodes(), 17, ViewAccessorUtils.KEY ^ 954, 1953);
         String decodeChars4 = StringDecoder2.decodeChars(getCharCodes(), 20, ViewHelper.OFFSET ^ 0xfffffefa, 2216);
         String decodeChars5 = MovieActivityHelper.decodeChars(getCharCodes(), 25, ShiftConstants.SHIFT ^ 676, 490);
-        ActivityBaseHolder.ActivityHolder callback = ViewCasts2.getCallback(searchLanCallback);
+        SearchLanActivity$1 callback = (SearchLanActivity$1) ViewCasts2.getCallback(searchLanCallback);
         // Folder branch. The extra is built as prefix + formatKey(...) + separator + the clicked
         // row's value for decodeChars2.
         if (z) {

@@ -41,12 +41,16 @@ public final class MediaScanCompletionListener implements MediaScannerConnection
         int mode = ActivityBridge.getMode(this);
         String filePath = ViewAccessHelper.getFilePath(this);
         BaseActivity activity = WidgetBridge.getActivity(this);
-        // Mode 0 needs an IconSearchActivity; any other mode needs a PictureSketchActivity, or the
+        // Mode 0 needs an IconSearchActivity, mode 2 an ExtractAudioActivity; any other mode needs a PictureSketchActivity, or the
         // cast throws ClassCastException.
         switch (mode) {
             case 0:
                 // The uri is null when the scan failed and is passed on unchecked.
                 WallpaperHelper.openScannedIcon((IconSearchActivity) activity, filePath, path, uri);
+                break;
+            case 2:
+                // ExtractAudioActivity: the extracted audio file has been scanned.
+                com.telritix.app.base.ObjectCasts.extractAudioOnPathSelected(activity, filePath);
                 break;
             default:
                 AdapterHelper.handleScanResult((PictureSketchActivity) activity, filePath, path, uri);
