@@ -92,7 +92,24 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
     /**
      * Passed as-is to the auto-play task.
      */
-    private ArrayList<com.chengtao.pianoview.entity.AutoPlayEntity> litterStarList = null;
+    private ArrayList<com.chengtao.pianoview.entity.AutoPlayEntity> litterStarList = littleStar();
+
+    /**
+     * "Twinkle, Twinkle, Little Star" on the middle octave (group 4; white keys 0..6 = DO..SI):
+     * each phrase of seven notes, the last one held twice as long.
+     */
+    private static ArrayList<com.chengtao.pianoview.entity.AutoPlayEntity> littleStar() {
+        String song = "0044554 3322110 4433221 4433221 0044554 3322110";
+        ArrayList<com.chengtao.pianoview.entity.AutoPlayEntity> list = new ArrayList<>();
+        for (String phrase : song.split(" ")) {
+            for (int i = 0; i < phrase.length(); i++) {
+                long pause = i == phrase.length() - 1 ? 1000 : 500;
+                list.add(new com.chengtao.pianoview.entity.AutoPlayEntity(
+                        com.chengtao.pianoview.entity.Piano.PianoKeyType.WHITE, 4, phrase.charAt(i) - '0', pause));
+            }
+        }
+        return list;
+    }
 
     public PianoActivity() {
         if (ViewCasts2.guardValue() >= 0) {

@@ -599,7 +599,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
         // Activity result launchers must be registered during setup, before the activity is
         // started; registering later throws.
         ActivityResultLauncher launcher = ViewAccessUtil.registerForActivityResult(this,
-                new ActivityResultContracts.GetContent(), uri -> imagePicked(this, uri));
+                new ActivityResultContracts.GetContent(), uri -> imagePicked(this, (Uri) uri));
         StringDecoder2.setOnClickListener(
                 WallpaperViewCastHelper.selectButton((ActivityPictureCompressBinding) getBinding(this)),
                 view -> selectClick(launcher, view));

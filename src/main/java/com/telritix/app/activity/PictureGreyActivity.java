@@ -48,8 +48,8 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
     // Registration must happen before the activity is started, so the launcher is made here and
     // captured by the click listener.
     ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onPicked);
-    binding.btnPick.setOnClickListener(view -> openPicker(launcher, view));
-    binding.btnSave.setOnClickListener(this::onSaveClick);
+    binding.button1.setOnClickListener(view -> openPicker(launcher, view));
+    binding.button2.setOnClickListener(this::onSaveClick);
   }
 
   // Weighted luminance (0.3 R, 0.59 G, 0.11 B) written back as an opaque grey pixel
@@ -82,12 +82,12 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
 
   private void onPicked(Uri uri) {
     if (uri != null) {
-      androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ(binding.getRoot());
-      binding.imageLayout.setVisibility(View.VISIBLE);
+      androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((android.view.ViewGroup) binding.getRoot());
+      binding.card.setVisibility(View.VISIBLE);
       // The field keeps the grey bitmap so that onSaveClick can tell whether an image has been
       // picked.
       Bitmap bitmap = this.bitmap = convertGreyImg(BitmapFactory.decodeFile(FileUtil.getPath(context, uri)).copy(Bitmap.Config.ARGB_8888, true));
-      binding.preview.setImageBitmap(bitmap);
+      binding.img.setImageBitmap(bitmap);
     }
   }
 
@@ -118,7 +118,7 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
   private void saveAndShow() {
     // The saved image is read back from the preview, not the field; the field is only checked for
     // null before saving.
-    Bitmap bitmap = ((BitmapDrawable) binding.preview.getDrawable()).getBitmap();
+    Bitmap bitmap = ((BitmapDrawable) binding.img.getDrawable()).getBitmap();
     StringBuilder builder = new StringBuilder(StringDecoder.decode(encodedChars, 57, 6, 2987));
     // The timestamp makes the file name differ between saves.
     builder.append(new SimpleDateFormat(StringDecoder.decode(encodedChars, 63, 8, 540)).format(new Date()));

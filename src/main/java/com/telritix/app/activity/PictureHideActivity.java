@@ -45,9 +45,10 @@ public class PictureHideActivity extends BaseActivity<ActivityPictureHideBinding
         binding.ctl.setTitle("隐藏图制作");
         binding.toolbar.setNavigationOnClickListener(new ToolClickListener(7, this));
         ActivityResultLauncher<String> launcher1 = registerForActivityResult(new ActivityResultContracts.GetContent(),
-                new ActivityCallbackDispatcher(0, this));
+                uri -> onImageSelected(this, uri));
+        // ActivityCallbackDispatcher tag 3: BaseCasts.handlePictureHide -> onImagePicked.
         ActivityResultLauncher<String> launcher2 = registerForActivityResult(new ActivityResultContracts.GetContent(),
-                uri -> handlePictureHideUri(this, uri));
+                new ActivityCallbackDispatcher(3, this));
         binding.button1.setOnClickListener(view -> launchPicker(launcher1, view));
         binding.button2.setOnClickListener(view -> onPickClick(launcher2, view));
         binding.fab.setOnClickListener(new ActivityClickHandler(6, this));
@@ -129,6 +130,11 @@ public class PictureHideActivity extends BaseActivity<ActivityPictureHideBinding
             activity.binding.tp2.setImageBitmap(activity.bitmap2);
             activity.isInputImage2Ready = true;
         }
+    }
+
+    /** The second picture, from ActivityCallbackDispatcher tag 3. */
+    public static void onImagePicked(PictureHideActivity activity, Uri uri) {
+        handlePictureHideUri(activity, uri);
     }
 
     /**

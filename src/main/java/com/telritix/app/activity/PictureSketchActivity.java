@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -183,7 +184,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         DialogDismisser.dismiss(getLoadingDialog());
         // The dialog is dismissed on the calling thread. The success toast is posted to the UI
         // thread.
-        UiThread.runOnUiThread(this, () -> onSavedMessage(this, tip));
+        UiThread.runOnUiThread(this, (Runnable) () -> onSavedMessage(this, tip));
         int state = BaseStates.getState();
         if (state >= 0) {
             float parseFloat = Float.parseFloat(FragmentText.convert("YG65NvanuewilIhe5KZFW4Pxl"));
@@ -215,7 +216,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         if (path != null) {
             Context context = getContextOf(this);
             MediaScans.scanFile(context, new String[]{path}, null,
-                    (scannedPath, uri) -> onScanCompleted(this, path, scannedPath, uri));
+                    (MediaScannerConnection.OnScanCompletedListener) (scannedPath, uri) -> onScanCompleted(this, path, scannedPath, uri));
             return;
         }
         DialogDismisser.dismiss(getLoadingDialog());
@@ -498,7 +499,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     }
 
     public static RequestManagerRetriever getRetriever(Object context) {
-        return ActivityKeys.getState() < 0 ? Glide.getRetriever((Context) context) : null;
+        return ActivityKeys.getState() < 0 ? Glide.get((Context) context).getRequestManagerRetriever() : null;
     }
 
     /**
@@ -577,7 +578,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         // must stay in setup code and not move into a click handler.
         ActivityResultLauncher launcher = ActivityCalls.registerForActivityResult(this,
                 new ActivityResultContracts.GetContent(),
-                uri -> onImageSelected(this, uri));
+                uri -> onImageSelected(this, (Uri) uri));
         // The pick listener captures the launcher, so it can only be bound after registration
         // above.
         ClickBinder.setOnClickListener(SelectButtons.getSelectButton((ActivityPictureSketchBinding) getBinding(this)),

@@ -59,8 +59,9 @@ public class PictureTextActivity extends BaseActivity<ActivityPictureTextBinding
         setSupportActionBar(binding.toolbar);
         binding.ctl.setTitle("图片文字化");
         binding.toolbar.setNavigationOnClickListener(new ToolClickListener(8, this));
+        // ActivityCallbackDispatcher tag 14: DiskViewCasts.handlePictureText -> handleUri.
         ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.GetContent(),
-                uri -> handleUri(this, uri));
+                new ActivityCallbackDispatcher(14, this));
         binding.button1.setOnClickListener(view -> launchPicker(launcher, view));
         binding.button2.setOnClickListener(view -> onSecondClick(this, view));
         binding.ys.setOnClickListener(new ActivityClickListener3(6, this));

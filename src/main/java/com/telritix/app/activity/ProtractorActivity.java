@@ -88,7 +88,7 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         w = dm.widthPixels;
         h = dm.heightPixels;
-        binding.toggleGroup.addOnButtonCheckedListener(new MaterialButtonToggleGroup.OnButtonCheckedListener() {
+        binding.toggle.addOnButtonCheckedListener(new MaterialButtonToggleGroup.OnButtonCheckedListener() {
             @Override
             public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
                 onGroupButtonChecked(group, checkedId, isChecked);
@@ -103,14 +103,14 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
         // on the checked one keeps a switch from running twice.
         if (checkedId == R.id.tg_real_segment) {
             if (isChecked) {
-                binding.surfaceView.setVisibility(0);
+                binding.surface.setVisibility(0);
                 startPreview();
 
             }
         } else if (checkedId == R.id.tg_onLine_segment) {
 
             if (isChecked) {
-                binding.surfaceView.setVisibility(WidgetFlags.mask ^ 0x3b8);
+                binding.surface.setVisibility(WidgetFlags.mask ^ 0x3b8);
                 stopPreview();
             }
 
@@ -267,7 +267,7 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
      */
     private void startPreview() {
 
-        final SurfaceHolder holder = binding.surfaceView.getHolder();
+        final SurfaceHolder holder = binding.surface.getHolder();
 
         if (hasSurface) {
 

@@ -260,6 +260,10 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
         }
     }
 
+    public static void onPrepared(SniffingActivity activity, MediaPlayer player) {
+        onPlayerPrepared(activity, player);
+    }
+
     public static void onPlayerPrepared(SniffingActivity activity, MediaPlayer player) {
         attachPlayer(null, player);
         if (activity.seekBar != null) {

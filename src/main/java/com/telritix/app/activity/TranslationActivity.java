@@ -845,7 +845,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
         builder.setTopEdge(edge);
         // Built only after all four corner sizes and the edge are set on the builder. Later
         // changes to the builder are not reflected in this drawable.
-        MaterialShapeDrawable drawable = new MaterialShapeDrawable(new ShapeAppearanceModel(builder));
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(builder.build());
         setFillColor(drawable,
                 DiskUtils.colorStateListOf(MovieHelper.getColor(contextOf(this),
                 0x7f05031a ^ MovieTools.SEED)));

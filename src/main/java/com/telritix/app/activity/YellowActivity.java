@@ -126,7 +126,7 @@ public class YellowActivity extends BaseActivity<ActivityYellowBinding> {
     }
 
     public static void initBar(Object immersionBar) {
-        if (WallpaperState.getState() >= 0) {
+        if (WallpaperState.getState() < 0) {
             ((ImmersionBar) immersionBar).init();
         }
     }

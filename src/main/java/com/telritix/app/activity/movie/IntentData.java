@@ -12,4 +12,8 @@ public final class IntentData {
     public static Intent setData(Intent intent, Uri uri) {
         return intent.setData(uri);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
 }

@@ -158,6 +158,7 @@ import android.util.DisplayMetrics;
 import com.google.android.material.chip.Chip;
 import com.telritix.app.databinding.ActivityVideoSearchBinding;
 import com.telritix.app.databinding.ActivityMusicKwBinding;
+import android.widget.EditText;
 
 /**
  * Static forwarders that take Object arguments, cast them to one concrete type and touch one
@@ -289,7 +290,7 @@ public class MovieActivityHelper {
      */
     public static void bindMusicSniffItem(Object adapter, Object binding, Object m, int pos, int count, Object list) { if (BaseObjectCasts.getState() < 0) { ((MusicSniffAdapter) adapter).onBindView(((ViewBinding) binding), (HashMap) m, pos, count, (ArrayList) list); } }
 
-    public static CoordinatorLayout getSniffingRoot(Object b) { return AdapterViewAccess.getState() <= 0 ? ((ActivitySniffingBinding) b).getRoot() : null; }
+    public static CoordinatorLayout getSniffingRoot(Object b) { return AdapterViewAccess.getState() <= 0 ? (CoordinatorLayout) ((ActivitySniffingBinding) b).getRoot() : null; }
 
     public static void setTransformation(Object view, Object m) { if (AdapterConstants.getState() <= 0) { ((TextView) view).setTransformationMethod(((TransformationMethod) m)); } }
 
@@ -305,7 +306,7 @@ public class MovieActivityHelper {
      */
     public static ActivityPictureGreyBinding inflateGreyBinding(Object inf, Object parent, boolean attach) { return ViewAccessHelper.getState() < 0 ? ActivityPictureGreyBinding.inflate(((LayoutInflater) inf), (ViewGroup) parent, attach) : null; }
 
-    public static void callHoroscopeClick(Object adapter, int pos, Object v) { if (FragmentViewAccessor.getState() > 0) { HoroscopeAdapter.onItemClick(((HoroscopeAdapter) adapter), pos, ((View) v)); } }
+    public static void callHoroscopeClick(Object adapter, int pos, Object v) { if (FragmentViewAccessor.getState() > 0) { ((HoroscopeAdapter) adapter).onItemClick(pos, (View) v); } }
 
     /**
      * A width of 0 draws a one-pixel hairline no matter how the canvas is scaled.
@@ -429,7 +430,7 @@ public class MovieActivityHelper {
 
     public static LevelView getLevelView(Object b) { return ViewHelper.getState() < 0 ? ((ActivityLevelBinding) b).levelView : null; }
 
-    public static CoordinatorLayout getLedShowRoot(Object b) { return AdapterHelper.getState() > 0 ? ((ActivityLedShowBinding) b).getRoot() : null; }
+    public static CoordinatorLayout getLedShowRoot(Object b) { return AdapterHelper.getState() > 0 ? (CoordinatorLayout) ((ActivityLedShowBinding) b).getRoot() : null; }
 
     public static void callPlacard(Object a, Object title, Object desc, Object uri) { if (ObjectCasts.getState() > 0) { PlacardActivity.handleResult(((PlacardActivity) a), ((String) title), ((String) desc), ((Uri) uri)); } }
 
@@ -496,6 +497,9 @@ public class MovieActivityHelper {
     public static String toBase64(Object filePath) { return DiskViewCasts.getState() <= 0 ? PictureClarityActivity.imageToBase64((String) filePath) : null; }
 
     public static void callAppDetails(Object a, Object dialog, Object versionName, Object v) { if (WidgetBridge.getState() < 0) { AppDetailsActivity.onDialogButtonClick(((AppDetailsActivity) a), ((AlertDialog) dialog), ((String) versionName), ((View) v)); } }
+
+    /** SwatchClickListener: shows the shades of the picked preset colour. */
+    public static void updateSwatch(ColorPickerDialog dialog, int color) { dialog.createColorShades(color); }
 
     public static void applyColorShades(Object p, int color) { if (ViewAccessHelper.getState() <= 0) { ((ColorPickerDialog) p).createColorShades(color); } }
 
@@ -912,15 +916,15 @@ public class MovieActivityHelper {
     }
 
     public static int getMask() {
-        return 0;
+        return 0x1aabd2;
     }
 
     public static int layoutMask() {
-        return 0;
+        return 0x1a1c54;
     }
 
     public static int maskSource() {
-        return 0;
+        return 5381;
     }
 
     public static ArrayList newList() {
@@ -946,4 +950,56 @@ public class MovieActivityHelper {
     public static void handleToggle(VipActivity activity, MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         VipActivity.onButtonChecked(activity, group, checkedId, isChecked);
     }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    /** Night-mode check of the screens: the configuration's uiMode (33 = night). */
+    public static int computeCode(Configuration configuration) { return configuration.uiMode; }
+
+    public static int computeIndex(Configuration configuration) { return configuration.uiMode; }
+
+    public static int uiMode(Object configuration) { return ((Configuration) configuration).uiMode; }
+
+    /** ToolClickListener kind 1: Base64Activity's button2. */
+    public static void dispatchClick(Base64Activity activity, View view) { Base64Activity.onSecondClick(activity, view); }
+
+    public static String format(Editable text) { return String.valueOf(text); }
+
+    public static MusicActivity getActivity(MusicActivity$4 listener) { return listener.activity; }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) { return activity.binding; }
+
+    public static ViewBinding getViewBinding(MusicSearchActivity activity) { return activity.binding; }
+
+    public static HashMap getEntries(DictionaryActivity activity) { return activity.map; }
+
+    public static ArrayList getItems(DictionaryActivity activity) { return activity.listmap; }
+
+    public static void handleCopy(AppDetailsActivity activity, AlertDialog dialog, String text, View view) { AppDetailsActivity.onDialogButtonClick(activity, dialog, text, view); }
+
+    public static void handleDecibelClick(DecibelActivity activity, AlertDialog dialog, View view) { DecibelActivity.handleClick(activity, dialog, view); }
+
+    /** HoroscopeClickListener: the adapter's own row click. */
+    public static void onItemClick(HoroscopeAdapter adapter, int position, View view) { adapter.onItemClick(position, view); }
+
+    /** A tool card of the tools page. */
+    public static void openHomeTools(HomeToolsFragment fragment, View view) { HomeToolsFragment.onToolClick(fragment, view); }
+
+    public static void put(HashMap<String, Object> map, String key, Object value) { map.put(key, value); }
+
+    /** LevelView's ring paint: the stroke width (a float of the ring, not an alpha). */
+    public static void setAlpha(Paint paint, float width) { paint.setStrokeWidth(width); }
+
+    /** CompassView: redraw after the delay once the direction changed. */
+    public static void setAngleAnimation(CompassView view, long delay) { view.postInvalidateDelayed(delay); }
+
+    public static void setTransformationMethod(EditText editText, TransformationMethod method) { editText.setTransformationMethod(method); }
+
+    public static Editable textOf(TextInputEditText editText) { return editText.getText(); }
+
+    public static Editable toText(TextInputEditText editText) { return editText.getText(); }
+
+    public static Editable trim(TextInputEditText editText) { return editText.getText(); }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.activity.movie;
 
+import android.content.res.Configuration;
+
 public final class MovieConfig {
 
     public static int check() {
@@ -13,4 +15,9 @@ public final class MovieConfig {
     public static int KEY = 349;
 
     public static int seed = 349;
+
+    /** The configuration's uiMode (33 = night). */
+    public static int uiMode(Configuration configuration) {
+        return configuration.uiMode;
+    }
 }

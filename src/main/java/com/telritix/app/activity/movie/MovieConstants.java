@@ -289,9 +289,14 @@ public class MovieConstants {
         return null;
     }
 
+    /** The dispatcher's tag, which picks the branch of its callbacks. */
+    public static int dispatchType(Object obj) {
+        return dispatchTypeOf(obj);
+    }
+
     public static int dispatchTypeOf(Object obj) {
         if (ViewBindingCasts.gate10() > 0) {
-            return ((ActivityCallbackDispatcher) obj).dispatchType;
+            return ((ActivityCallbackDispatcher) obj).tag;
         }
         return 0;
     }
@@ -676,7 +681,7 @@ public class MovieConstants {
 
     public static CoordinatorLayout coordinatorOf(Object obj) {
         if (ViewCaster.gate5() >= 0) {
-            return ((ActivitySpecialBinding) obj).getRoot();
+            return (CoordinatorLayout) ((ActivitySpecialBinding) obj).getRoot();
         }
         return null;
     }
@@ -787,11 +792,11 @@ public class MovieConstants {
         }
     }
 
-    public static float rotationOf(Object obj) {
+    public static float[] rotationOf(Object obj) {
         if (ActivityViewUtils.gate39() > 0) {
             return ((CompassServantView) obj).rotation;
         }
-        return 0.0f;
+        return null;
     }
 
     /**
@@ -984,7 +989,7 @@ public class MovieConstants {
 
     public static CoordinatorLayout rootOfHide(Object obj) {
         if (gateMask() >= 0) {
-            return ((ActivityBrowserHideBinding) obj).getRoot();
+            return (CoordinatorLayout) ((ActivityBrowserHideBinding) obj).getRoot();
         }
         return null;
     }
@@ -1125,7 +1130,7 @@ public class MovieConstants {
     }
 
     public static int getMask() {
-        return 1;
+        return 0;
     }
 
     public static int getMax() {
@@ -1419,7 +1424,7 @@ public class MovieConstants {
     }
 
     public static int getFlags() {
-        return 0;
+        return 0x1ac8c2;
     }
 
     public static int getId() {
@@ -1427,18 +1432,76 @@ public class MovieConstants {
     }
 
     public static int getTag() {
-        return 0;
+        return 0x1ac7e6;
     }
 
     public static int getValue() {
-        return 0;
+        return 6290;
     }
 
     public static int layoutMask() {
-        return 0;
+        return 0x1abad2;
     }
 
     public static int viewBindingFlag() {
-        return 0;
+        return 24707;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String getExtension(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    /** MovieButtonAdapter: extra paint flags on an episode button's title. */
+    public static void applyFlag(AppCompatTextView textView, int flags) {
+        textView.setPaintFlags(textView.getPaintFlags() | flags);
+    }
+
+    public static String decodeConstant(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static void handleMainDialogClick(MainActivity activity, AlertDialog dialog, View view) {
+        MainActivity.handleDialogClick(activity, dialog, view);
+    }
+
+    /** DialogShowListener8 (no screen builds one): nothing to hand on. */
+    public static void invokeShowListener(AlertDialog alert, DialogInterface dialog) {
+    }
+
+    public static void onLanAppDialogClick(LanAppDetailsActivity activity, AlertDialog dialog, View view) {
+        LanAppDetailsActivity.handleDialogClick(activity, dialog, view);
+    }
+
+    /** ApkActivity: the package uri the settings intent is about. */
+    public static void setAction(Intent intent, Uri uri) {
+        intent.setData(uri);
     }
 }

@@ -5,6 +5,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telritix.app.databinding.ActivityTranslationBinding;
 import com.telritix.app.databinding.FragmentHomeThreeBinding;
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import androidx.core.content.ContextCompat;
+import java.util.HashMap;
 
 public final class MovieHelper {
 
@@ -38,5 +43,22 @@ public final class MovieHelper {
 
     public static MaterialCardView getSecond(FragmentHomeThreeBinding binding) {
         return binding.group;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Resources resources) {
+        return resources.getDisplayMetrics();
+    }
+
+    /** The app's configuration map (ViewAccessHelper.configMap). */
+    public static HashMap getMap() {
+        return ViewAccessHelper.configMap;
     }
 }

@@ -19,4 +19,8 @@ public final class MovieKeys {
     public static int seed = 0xfffffce3;
 
     public static int textLayoutKey = 923;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
 }

@@ -351,4 +351,12 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
         return encodedStrings;
     }
 
+    public static ViewBinding createBinding(MovieSearchActivity activity) {
+        return activity.binding;
+    }
+
+    /** The search button. */
+    public static void handleClick(MovieSearchActivity activity, View view) {
+        onSearchClick(activity, view);
+    }
 }

@@ -23,4 +23,9 @@ public final class MovieStrings {
     }
 
     public static int mask = 349;
+
+    /** SniffingTask: the sniffed kind ("image", "video") is the given one. */
+    public static boolean matches(String kind, String expected) {
+        return kind != null && kind.equals(expected);
+    }
 }

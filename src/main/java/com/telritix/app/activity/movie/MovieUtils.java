@@ -2,6 +2,8 @@ package com.telritix.app.activity.movie;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.telritix.app.databinding.ActivityRc4Binding;
+import android.content.res.Configuration;
+import android.text.Editable;
 
 public final class MovieUtils {
 
@@ -15,5 +17,30 @@ public final class MovieUtils {
 
     public static TextInputEditText getInputView(ActivityRc4Binding binding) {
         return binding.textInputEditText;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String shortsToString(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static Editable getText(TextInputEditText editText) {
+        return editText.getText();
+    }
+
+    /** The configuration's uiMode (33 = night). */
+    public static int getUiMode(Configuration configuration) {
+        return configuration.uiMode;
+    }
+
+    public static int parseInt(String text, int radix) {
+        return Integer.parseInt(text, radix);
+    }
+
+    public static String stringOf(CharSequence text) {
+        return String.valueOf(text);
     }
 }

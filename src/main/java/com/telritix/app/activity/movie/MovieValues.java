@@ -11,4 +11,8 @@ public final class MovieValues {
     public static int mask = 923;
 
     public static int seed = 923;
+
+    public static String stringValue(Object value) {
+        return String.valueOf(value);
+    }
 }

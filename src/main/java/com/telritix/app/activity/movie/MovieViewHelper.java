@@ -34,6 +34,10 @@ public final class MovieViewHelper {
     public static int tableKey = 923;
 
     public static LinearLayoutCompat rootOf(ItemHoroscopeBinding binding) {
-        return binding.getRoot();
+        return (LinearLayoutCompat) binding.getRoot();
+    }
+
+    public static int nextSeed() {
+        return 1;
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
 import com.telritix.app.databinding.ActivityPictureSketchBinding;
 import com.telritix.app.databinding.DialogPermissionBinding;
+import android.text.Editable;
 
 public final class MovieViews {
 
@@ -34,5 +35,9 @@ public final class MovieViews {
 
     public static void launch(ActivityResultLauncher launcher, String input) {
         launcher.launch(input);
+    }
+
+    public static String textOf(Editable text) {
+        return String.valueOf(text);
     }
 }

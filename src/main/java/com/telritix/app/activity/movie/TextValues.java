@@ -5,4 +5,8 @@ public final class TextValues {
     public static int getMask() {
         return 1;
     }
+
+    public static String toText(CharSequence text) {
+        return String.valueOf(text);
+    }
 }

@@ -160,6 +160,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import com.telritix.app.activity.RandomActivity;
+import android.text.TextUtils;
 
 // Each accessor does its work only when its guard value passes the check,
 // otherwise it returns the type's default.
@@ -246,7 +247,7 @@ public class ViewAccessHelper {
 
     public static CoordinatorLayout informDetailsRoot(Object activityInformDetailsBinding) {
         if (ViewBindingUtils.guardValue() > 0) {
-            return ((ActivityInformDetailsBinding) activityInformDetailsBinding).getRoot();
+            return (CoordinatorLayout) ((ActivityInformDetailsBinding) activityInformDetailsBinding).getRoot();
         }
         return null;
     }
@@ -309,7 +310,7 @@ public class ViewAccessHelper {
 
     public static CoordinatorLayout playerRoot(Object activityPlayerBinding) {
         if (WidgetViewHelper.guardValue() < 0) {
-            return ((ActivityPlayerBinding) activityPlayerBinding).getRoot();
+            return (CoordinatorLayout) ((ActivityPlayerBinding) activityPlayerBinding).getRoot();
         }
         return null;
     }
@@ -323,7 +324,7 @@ public class ViewAccessHelper {
 
     public static PictureColorMakeActivity activityOwnerOf(Object pictureScanListener) {
         if (ActivityHelper.guardValue() > 0) {
-            return ((PictureScanListener) pictureScanListener).activity;
+            return ((PictureScanListener) pictureScanListener).activityOwner;
         }
         return null;
     }
@@ -337,7 +338,7 @@ public class ViewAccessHelper {
 
     public static CoordinatorLayout downloadRoot(Object activityDownloadBinding) {
         if (DiskViewCasts.guardValue() < 0) {
-            return ((ActivityDownloadBinding) activityDownloadBinding).getRoot();
+            return (CoordinatorLayout) ((ActivityDownloadBinding) activityDownloadBinding).getRoot();
         }
         return null;
     }
@@ -659,7 +660,7 @@ public class ViewAccessHelper {
 
     public static LinearLayoutCompat horoscopeRoot(Object binding) {
         if (ActivityHelper.guardValue() > 0) {
-            return ((ItemHoroscopeBinding) binding).getRoot();
+            return (LinearLayoutCompat) ((ItemHoroscopeBinding) binding).getRoot();
         }
         return null;
     }
@@ -970,7 +971,7 @@ public class ViewAccessHelper {
 
     public static CoordinatorLayout video2gifRoot(Object activityVideo2gifBinding) {
         if (WidgetViewHelper.guardValue() <= 0) {
-            return ((ActivityVideo2gifBinding) activityVideo2gifBinding).getRoot();
+            return (CoordinatorLayout) ((ActivityVideo2gifBinding) activityVideo2gifBinding).getRoot();
         }
         return null;
     }
@@ -1297,5 +1298,62 @@ public class ViewAccessHelper {
 
     public static AppCompatTextView viewOf(ItemVideoDetailsBinding binding) {
         return binding.text;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String convert(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String decodeText(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static String readString(String s) {
+        return MovieActivityHelper.hexXorDecode(s);
+    }
+
+    public static ViewBinding getBinding(DictionaryActivity activity) {
+        return activity.binding;
+    }
+
+    public static void onAtlasKuaishouClick(AtlasKuaishouActivity activity, View view) {
+        AtlasKuaishouActivity.onViewClick(activity, view);
+    }
+
+    public static void onHomeClick(HomeFragment fragment, View view) {
+        HomeFragment.onHomeClick(fragment, view);
+    }
+
+    public static void onMainDialogShown(MainActivity activity, AlertDialog dialog, DialogInterface dialogInterface) {
+        MainActivity.onDialogEvent(activity, dialog, dialogInterface);
+    }
+
+    public static void openHomeTools(HomeToolsFragment fragment, View view) {
+        HomeToolsFragment.onToolClick(fragment, view);
+    }
+
+    /** Banner2Adapter: the banner's link as the browser opens it. */
+    public static String processUrl(String url) {
+        return url == null ? "" : url.trim();
+    }
+
+    public static boolean sameText(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static String wrap(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String wrapArgs(Object value) {
+        return String.valueOf(value);
     }
 }
