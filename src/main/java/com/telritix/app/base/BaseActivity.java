@@ -100,6 +100,12 @@ loop:
     public abstract void initActivity(Bundle savedInstanceState);
 
     @Override
+    protected void onDestroy() {
+        appManager.removeActivity(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding is assigned inside this call, before the content view is set, and is null when
@@ -121,6 +127,7 @@ loop:
                     AppModel.AppManager.instance = new AppModel.AppManager();
                 case 239:
                     this.appManager = getAppManager();
+                    this.appManager.addActivity(this);
                     // Runs after binding, context and appManager are assigned, so code it reaches
                     // can use them.
                     ActivityInitializer.initActivity(this, savedInstanceState);

@@ -81,7 +81,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Vi
         onItemClickListener = listener;
     }
 
-    public void setOnItemClickListener(ItemActionListener listener) {
+    public void setOnItemActionListener(ItemActionListener listener) {
         itemActionListener = listener;
     }
 

@@ -1,5 +1,7 @@
 package com.telritix.app.base;
 
+import android.graphics.Color;
+
 import android.graphics.Canvas;
 import com.telritix.app.widget.CompassView;
 
@@ -9,6 +11,6 @@ public class BaseCanvasOps {
     }
 
     public static int getLabelTextSize(Object o) {
-        return CompassView.labelColorOf(o);
+        return Color.RED;
     }
 }

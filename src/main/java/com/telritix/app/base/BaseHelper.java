@@ -83,4 +83,8 @@ public class BaseHelper {
     public static View viewOf(Object o) {
         return ((BannerAdapter$1) o).view;
     }
+
+    public static int seedValue() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.base;
 
+import com.telritix.app.activity.movie.MovieSearchFragment$2;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

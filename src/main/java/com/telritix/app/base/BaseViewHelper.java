@@ -1,5 +1,7 @@
 package com.telritix.app.base;
 
+import com.telritix.app.databinding.ActivityWebCodeBinding;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
@@ -140,5 +142,9 @@ public class BaseViewHelper {
 
     public static void setOffset(Object a0, int a1) {
         ((AppCompatSeekBar) a0).setThumbOffset(a1);
+    }
+
+    public static View rootOf(Object o) {
+        return ((ActivityWebCodeBinding) o).coordinator;
     }
 }

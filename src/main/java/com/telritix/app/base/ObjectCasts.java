@@ -1,5 +1,7 @@
 package com.telritix.app.base;
 
+import com.telritix.app.xrichtext.XRichTextExecutors$1;
+
 import androidx.fragment.app.Fragment;
 import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.ActivityClickListener2;

@@ -1417,4 +1417,24 @@ public class ViewHelper {
     public static int toolbarIdKey = 0xffffffd5;
 
     public static int viewIdMask = 0xffffffd5;
+
+    public static int computeSeed() {
+        return -1;
+    }
+
+    public static void drawBackground(Object a0, int a1) {
+        ((Canvas) a0).drawColor(a1);
+    }
+
+    public static View getRoot(Object o) {
+        return ActivityRc4Binding.rootViewOf((ActivityRc4Binding) o);
+    }
+
+    public static View getRootView(Object o) {
+        return ((WindowTestBinding) o).root;
+    }
+
+    public static View rootOf(Object o) {
+        return ActivityBrowserBinding.rootViewOf((ActivityBrowserBinding) o);
+    }
 }

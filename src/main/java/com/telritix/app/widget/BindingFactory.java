@@ -1355,4 +1355,40 @@ public class BindingFactory {
     }
 
     public static int xorI = 0xee;
+
+    public static MediaPlayer createPlayer(Object o) {
+        return new MediaPlayer();
+    }
+
+    public static MediaPlayer getMediaPlayer(Object o) {
+        return DictionaryActivity.getPlayer((DictionaryActivity) o);
+    }
+
+    public static int getRequestedOrientation(Object o) {
+        return ((Activity) o).getRequestedOrientation();
+    }
+
+    public static View getRoot(Object o) {
+        return DictionaryActivity.getBinding((DictionaryActivity) o).getRoot();
+    }
+
+    public static SeekBar getVideoControl(Object o) {
+        return MusicActivity.getSeekBar((MusicActivity) o);
+    }
+
+    public static Object getWidgetSource(Object o) {
+        return o;
+    }
+
+    public static ArrayList imageViewListOf(Object o) {
+        return PictureNineActivity.getImageList((PictureNineActivity) o);
+    }
+
+    public static View rootOf(Object o) {
+        return ItemVideoSearchBinding.rootViewOf((ItemVideoSearchBinding) o);
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
 }

@@ -792,6 +792,10 @@ public class CompassServantView extends View{
 
     }
 
+    /** A listener that also follows the pointer animation to its end. */
+    public interface Servant extends ServantListener {
+    }
+
 
 
 

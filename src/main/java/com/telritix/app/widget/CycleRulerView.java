@@ -99,7 +99,7 @@ public class CycleRulerView extends View {
 
         int nextInt = WidgetBridge.nextSeed();
         if (nextInt >= 0) {
-            Double decoded = Double.decode(TextDecoder.decode(
+            Double decoded = Double.valueOf(TextDecoder.decode(
                     "Uous9nYX2wfHMJb9AyMthlVUW"
             ));
             System.out.println(decoded);
@@ -494,4 +494,6 @@ public class CycleRulerView extends View {
 
     public static class ValueListener {
     }
+
+    public float textSize;
 }

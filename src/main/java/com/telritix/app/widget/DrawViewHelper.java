@@ -7,4 +7,8 @@ public class DrawViewHelper {
     public static void onDrawClick(Object a0, Object a1) {
         DrawActivity.onViewClick((DrawActivity) a0, (View) a1);
     }
+
+    public static int getCount() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.ApkActivity$2;
+
 import com.telritix.app.activity.ApkActivity;
 
 public class SearchHelpers {

@@ -400,4 +400,8 @@ public class ViewAccessHelper {
     public static int stateCode() {
         return 1;
     }
+
+    public static int getLayoutId() {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.BrowserDialogClickListener;
+import com.telritix.app.activity.MusicActivity$1;
+
 import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.MusicKwActivity$8;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -1085,4 +1088,17 @@ public class ViewAccessor {
     }
 
     public static int windowKey = 0xffffffc9;
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static void showDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        ((AlertDialog) a1).getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(new BrowserDialogClickListener((BrowserActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4));
+    }
+
+    public static MusicActivity$1 unwrapHolder(Object o) {
+        return ((MusicPreparedListener2) o).owner;
+    }
 }

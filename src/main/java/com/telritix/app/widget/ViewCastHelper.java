@@ -1,5 +1,14 @@
 package com.telritix.app.widget;
 
+import android.app.Activity;
+import android.view.MenuItem;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.MusicKwClickListener;
+import com.telritix.app.activity.MusicSearchActivity;
+import com.telritix.app.activity.MusicSearchDismissListener;
+import com.telritix.app.activity.PictureClarityActivity;
+import com.telritix.app.fragment.HomeTwoFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -890,4 +899,28 @@ public class ViewCastHelper {
     public static int xorKey = 0x2a0;
 
     public static int ysMask = 0x5d7;
+
+    public static Activity asActivity(Object o) {
+        return (Activity) o;
+    }
+
+    public static AppModel.Callback castOwner(Object o) {
+        return ((MusicKwClickListener) o).owner;
+    }
+
+    public static void clarify(Object a0, Object a1) {
+        PictureClarityActivity.handlePath((PictureClarityActivity) a0, (String) a1);
+    }
+
+    public static MusicSearchActivity getActivity(Object o) {
+        return ((MusicSearchDismissListener) o).activity;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(Object o) {
+        return (ActivityBaseHolder.ActivityHolder) o;
+    }
+
+    public static boolean onHomeMenuItemClick(Object a0, Object a1) {
+        return HomeTwoFragment.onMenuItemSelected((HomeTwoFragment) a0, (MenuItem) a1);
+    }
 }

@@ -1,5 +1,14 @@
 package com.telritix.app.widget;
 
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import com.telritix.app.activity.MusicActivity$1;
+import com.telritix.app.activity.MusicKwActivity$6;
+import com.telritix.app.adapter.LanAppListAdapter;
+import com.telritix.app.base.BaseActivity;
+import com.telritix.app.databinding.FragmentHomeOneBinding;
+import java.util.Objects;
+
 import com.telritix.app.activity.BrowserXbActivity$3;
 import com.telritix.app.fragment.HomeToolsFragment$3;
 
@@ -1245,4 +1254,96 @@ public class ViewCastUtils {
     public static int widthFactor = 0;
 
     public static int xorD = 0xfffffdb4;
+
+    public static void addChild(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        LiveListAdapter.bindItem((LiveListAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static void checkNotNull(Object o) {
+        Objects.requireNonNull(o);
+    }
+
+    public static Context contextOf(Object o) {
+        return ((BaseActivity) o).context;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static AppCompatTextView findTextView(Object o) {
+        return ((FragmentHomeLanBinding) o).title;
+    }
+
+    public static MusicKwActivity getActivity(Object o) {
+        return ((MusicKwActivity$6) o).activity;
+    }
+
+    public static FragmentManager getFragmentManager(Object o) {
+        return ((FragmentActivity) o).getSupportFragmentManager();
+    }
+
+    public static CoordinatorLayout getLayout(Object o) {
+        return (CoordinatorLayout) ((FragmentHomeOneBinding) o).getRoot();
+    }
+
+    public static Object getMessageObject(Object o) {
+        return ((Message) o).obj;
+    }
+
+    public static MusicActivity$1 getMusicActivity(Object o) {
+        return ((MusicSeekBarListener) o).musicActivity;
+    }
+
+    public static int getSeedValue() {
+        return 0;
+    }
+
+    public static AppCompatSeekBar getSeekBar(Object o) {
+        return ((ActivityPianoBinding) o).sb;
+    }
+
+    public static TimeUnit getTimeUnit() {
+        return TimeUnit.SECONDS;
+    }
+
+    public static int itemType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static void onLauncherClick(Object a0, Object a1) {
+        ((ActivityResultLauncher) a0).launch("image/*");
+    }
+
+    public static void openHome(Object a0, Object a1) {
+        HomeFragment.onHomeClick((HomeFragment) a0, (View) a1);
+    }
+
+    public static void processTrack(Object a0, Object a1, Object a2) {
+        MusicKwActivity.setMaps((MusicKwActivity) a0, (HashMap) a1, (HashMap) a2);
+    }
+
+    public static void selectItem(Object a0, Object a1) {
+        LanAppListAdapter.selectItem(a0, (HashMap) a1);
+    }
+
+    public static void setWindowParamsValue(Object a0, Object a1) {
+        ((Window) a0).setAttributes((WindowManager.LayoutParams) a1);
+    }
+
+    public static void showMap(Object a0, Object a1) {
+        LanFloderActivity.showMap((LanFloderActivity) a0, (HashMap) a1);
+    }
+
+    public static void unregister(Object a0, Object a1) {
+        ((SensorManager) a0).unregisterListener((SensorEventListener) a1);
+    }
+
+    public static Object wrap(Object o) {
+        return o;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.ShortVideoActivity$1;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.telritix.app.databinding.ItemDictionaryBinding;
 
@@ -1165,5 +1168,57 @@ public class ViewCasts {
 
     public static ActivityPictureBlurBinding wrapView(Object o) {
         return ActivityPictureBlurBinding.bind((View) o);
+    }
+
+    public static ShortVideoActivity activityOf(Object o) {
+        return ((ShortVideoActivity$1) o).outer;
+    }
+
+    public static void externalMenu(Object a0, Object a1) {
+        ((ActivityResultLauncher) a0).launch("*/*");
+    }
+
+    public static AppModel.Callback getCallback(Object o) {
+        return (AppModel.Callback) o;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(Object o) {
+        return (ActivityBaseHolder.ActivityHolder) o;
+    }
+
+    public static void handleHomeClick(Object a0, Object a1, Object a2) {
+        HomeTwoFragment.onCardClick((HomeTwoFragment) a0, (FragmentHomeTwoBinding) a1, (View) a2);
+    }
+
+    public static View inflateLayout(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static View inflateRaw(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static LayoutInflater inflaterFrom(Object o) {
+        return ((Activity) o).getLayoutInflater();
+    }
+
+    public static int limit() {
+        return -1;
+    }
+
+    public static void onLauncherClick(Object a0, Object a1) {
+        ((ActivityResultLauncher) a0).launch("image/*");
+    }
+
+    public static void showSniffing(Object a0, Object a1, Object a2, Object a3) {
+        SniffingActivity.handleDialog((SniffingActivity) a0, (AlertDialog) a1, (HashMap) a2, (DialogInterface) a3);
+    }
+
+    public static MediaPlayer wrapPlayer(Object o) {
+        return (MediaPlayer) o;
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.adapter.HoroscopeAdapter;
+
 import androidx.viewbinding.ViewBindings;
 
 import android.content.ClipData;
@@ -1107,4 +1109,150 @@ public class ViewCasts2 {
     }
 
     public static int xorKey = 0x5c;
+
+    public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        WallpaperOneAdapter.bindItem((WallpaperOneAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static Resources className(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static int computeSeed() {
+        return -1;
+    }
+
+    public static <T> T contextOf(Object o) {
+        if (o instanceof View) return (T) ((View) o).getResources();
+        return (T) ((MediaScanListener5) o).context;
+    }
+
+    public static Resources describe(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static <T> T getCallback(Object o) {
+        return (T) o;
+    }
+
+    public static HomeToolsFragment getFragment(Object o) {
+        return ((HoroscopeAdapter.DialogCallback) o).fragment;
+    }
+
+    public static Resources getIdName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getIdentity(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static String getKey(Object o) {
+        return SearchLanActivity.accessText((SearchLanActivity) o);
+    }
+
+    public static MusicActivity getMusicActivity(Object o) {
+        return ((MusicDismissListener) o).musicActivity;
+    }
+
+    public static Resources getName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static <T> T getOwner(Object o) {
+        if (o instanceof View) return (T) ((View) o).getResources();
+        return (T) ((BrowserDialogShowListener) o).callback;
+    }
+
+    public static Resources getPackageName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getResourceEntry(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getResourceName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getResourcePackage(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getViewIdName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getViewName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources getViewTag(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static void handleItemClick(Object a0, Object a1, Object a2) {
+        AppListAdapter.handleItemClick((AppListAdapter) a0, (HashMap) a1, (View) a2);
+    }
+
+    public static Resources idName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources name(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources nameOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resolveId(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resolveName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resourceName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resourceNameOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resourcesOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static void setMsgUrls(Object a0, Object a1) {
+        SearchLanActivity.setMap((SearchLanActivity) a0, (HashMap) a1);
+    }
+
+    public static Resources tagOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources typeOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources viewId(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources viewKeyOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources viewName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources viewTag(Object o) {
+        return ((View) o).getResources();
+    }
 }

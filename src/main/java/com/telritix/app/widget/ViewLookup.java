@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import android.content.res.Resources;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,4 +42,8 @@ public class ViewLookup {
     }
 
     public static int mask = 0xfffffc76;
+
+    public static Resources getViewTag(Object o) {
+        return ((View) o).getResources();
+    }
 }

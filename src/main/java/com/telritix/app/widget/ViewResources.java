@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import android.content.res.Resources;
+
 import android.view.View;
 
 public class ViewResources {
@@ -12,4 +14,20 @@ public class ViewResources {
     }
 
     public static int idMask = 0x5c;
+
+    public static Resources getIdName(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources nameOf(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resources(Object o) {
+        return ((View) o).getResources();
+    }
+
+    public static Resources resourcesOf(Object o) {
+        return ((View) o).getResources();
+    }
 }

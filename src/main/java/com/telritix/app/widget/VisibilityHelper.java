@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import android.view.View;
+
 public class VisibilityHelper {
     public static String decodeText(String s) {
         return TextCodec.decode(s);
@@ -7,5 +9,9 @@ public class VisibilityHelper {
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static void setVisibility(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
     }
 }

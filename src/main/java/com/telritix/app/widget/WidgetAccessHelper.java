@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import android.content.Intent;
+
 public class WidgetAccessHelper {
     public static int KEY = 0xfffffc76;
 
@@ -31,5 +34,17 @@ public class WidgetAccessHelper {
 
     public static int widgetAccessGate() {
         return 1;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static void start(Object a0, Object a1) {
+        ((Context) a0).startActivity((Intent) a1);
+    }
+
+    public static void startActivity(Object a0, Object a1) {
+        ((Context) a0).startActivity((Intent) a1);
     }
 }

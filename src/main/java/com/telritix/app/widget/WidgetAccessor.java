@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import com.telritix.app.activity.disk.PanThreeFragment$2;
+
 import android.content.res.TypedArray;
 
 public class WidgetAccessor {
@@ -26,4 +29,12 @@ public class WidgetAccessor {
     public static int keyCompat = 0xffffffc9;
 
     public static int seed = 0xffffffc9;
+
+    public static int getBubbleSize(Object o) {
+        return ((LevelView) o).bubbleSize;
+    }
+
+    public static Context getOwner(Object o) {
+        return ((PanThreeFragment$2) o).fragment.getContext();
+    }
 }

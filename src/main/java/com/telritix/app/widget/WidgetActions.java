@@ -1,5 +1,13 @@
 package com.telritix.app.widget;
 
+import android.view.View;
+import com.telritix.app.activity.MusicSearchActivity;
+import com.telritix.app.activity.SniffingActivity;
+import com.telritix.app.activity.SniffingDismissListener;
+import com.telritix.app.databinding.FragmentHomeTwoBinding;
+import com.telritix.app.fragment.HomeTwoFragment;
+import java.util.HashMap;
+
 import android.content.Context;
 import android.content.Intent;
 import com.telritix.app.activity.VideoTabListener;
@@ -17,5 +25,17 @@ public class WidgetActions {
 
     public static void startActivity(Object a0, Object a1) {
         ((Context) a0).startActivity((Intent) a1);
+    }
+
+    public static SniffingActivity getActivity(Object o) {
+        return ((SniffingDismissListener) o).activity;
+    }
+
+    public static void handleHomeTwoClick(Object a0, Object a1, Object a2) {
+        HomeTwoFragment.handleClickB((HomeTwoFragment) a0, (FragmentHomeTwoBinding) a1, (View) a2);
+    }
+
+    public static void sendShare(Object a0, Object a1, Object a2) {
+        MusicSearchActivity.share((MusicSearchActivity) a0, (String) a1, (HashMap) a2);
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.viewbinding.ViewBinding;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.SniffingActivity;
@@ -16,5 +18,9 @@ public class WidgetBindings {
 
     public static ViewBinding getBinding(Object o) {
         return MusicKwActivity.getBinding((MusicKwActivity) o);
+    }
+
+    public static RecyclerView recyclerOf(Object o) {
+        return ((ActivitySniffingBinding) o).videoRv;
     }
 }

@@ -1,5 +1,22 @@
 package com.telritix.app.widget;
 
+import android.hardware.SensorEvent;
+import android.widget.TextView;
+import com.telritix.app.R;
+import com.telritix.app.activity.ActionClickListener;
+import com.telritix.app.activity.MorseActivity;
+import com.telritix.app.activity.SgameQueryActivity$1;
+import com.telritix.app.activity.SniffingActivity$StickerSearchActivity$2;
+import com.telritix.app.activity.VideoWallpaperTwoActivity;
+import com.telritix.app.adapter.AbsHolder;
+import com.telritix.app.adapter.AbsRVAdapter;
+import com.telritix.app.adapter.HistoryAdapter;
+import com.telritix.app.databinding.ActivityMetalDetectingBinding;
+import com.telritix.app.databinding.ItemLanAppListBinding;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -1229,4 +1246,189 @@ public class WidgetBridge {
     }
 
     public static int widthDivisorKey = 0;
+
+    public static void addChild(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void addTo(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void applyEditable(Object o) {
+        ((Editable) o).clear();
+    }
+
+    public static boolean areEqual(Object a0, Object a1) {
+        return Objects.equals(a0, a1);
+    }
+
+    public static void attach(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void attachTo(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void attachToGroup(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void attachView(Object a0, Object a1) {
+        ((ViewGroup) a0).addView((View) a1);
+    }
+
+    public static void bindView(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
+        HistoryAdapter.bindItem((HistoryAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+    }
+
+    public static boolean canScroll(Object o) {
+        return ((MarqueeView) o).looping;
+    }
+
+    public static void cancel(Object a0, Object a1) {
+        ((AlertDialog) a0).cancel();
+    }
+
+    public static void copyToClipboard(Object a0, Object a1) {
+        ((ClipboardManager) a0).setPrimaryClip((ClipData) a1);
+    }
+
+    public static Intent createChooser(Object a0, Object a1) {
+        return Intent.createChooser((Intent) a0, (String) a1);
+    }
+
+    public static void dispatch(Object a0, Object a1, Object a2) {
+        ActionClickListener.dispatch(a0, a1, (HashMap) a2);
+    }
+
+    public static void dispatch(Object a0, Object a1, Object a2, Object a3) {
+        SniffingActivity.handleDialog((SniffingActivity) a0, (AlertDialog) a1, (HashMap) a2, (DialogInterface) a3);
+    }
+
+    public static SgameQueryActivity getActivity(Object o) {
+        return ((SgameQueryActivity$1) o).activity;
+    }
+
+    public static TextView getAlarmView(Object o) {
+        return ((ActivityMetalDetectingBinding) o).metalDetect;
+    }
+
+    public static int getAngle(Object o) {
+        return ((CycleRulerView) o).angle;
+    }
+
+    public static int[] getAttributeIds() {
+        return R.styleable.LevelView;
+    }
+
+    public static int[] getAttrs() {
+        return R.styleable.CompassServantView;
+    }
+
+    public static MusicPlayCallback getCallback(Object o) {
+        return ((PlaybackCompletionListener) o).activity;
+    }
+
+    public static AppCompatTextView getNameView(Object o) {
+        return ((ItemLanAppListBinding) o).name;
+    }
+
+    public static String getUrl(Object o) {
+        return (String) o;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static float[] getValues(Object o) {
+        return ((SensorEvent) o).values;
+    }
+
+    public static void handleClick(Object a0, Object a1) {
+        ((AlertDialog) a0).dismiss();
+    }
+
+    public static void handleDialogClick(Object a0, Object a1, int a2) {
+        VipVideoParseActivity.onDialogClick((VipVideoParseActivity) a0, (DialogInterface) a1, a2);
+    }
+
+    public static View inflateView(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static void initView(Object a0, Object a1, Object a2, Object a3) {
+        HomeLanFragment.initView((HomeLanFragment) a0, (Bundle) a1, (FragmentHomeLanBinding) a2, (FragmentActivity) a3);
+    }
+
+    public static boolean isPresent(Object a0, Object a1) {
+        return ((Set) a0).contains(a1);
+    }
+
+    public static int itemViewType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static boolean matches(Object a0, Object a1) {
+        return Objects.equals(a0, a1);
+    }
+
+    public static double normalizeAngle(double angle) {
+        double a = angle % 360.0;
+        return a < 0 ? a + 360.0 : a;
+    }
+
+    public static void notifyItemClick(Object a0, int a1) {
+        ((DictionaryAdapter.HashMapAdapter) a0).onItemClick(a1);
+    }
+
+    public static void onBindViewHolder(Object a0, Object a1, int a2, Object a3) {
+        ((AbsRVAdapter) a0).onBindViewHolder((AbsHolder) a1, a2, (List) a3);
+    }
+
+    public static void onMorseClick(Object a0, Object a1) {
+        MorseActivity.onTranslateClick((MorseActivity) a0, (View) a1);
+    }
+
+    public static void onVideoWallpaperClick(Object a0, Object a1) {
+        VideoWallpaperTwoActivity.onWallpaperClick((VideoWallpaperTwoActivity) a0, (View) a1);
+    }
+
+    public static void prepare(Object o) {
+        ((MarqueeView) o).looping = false;
+    }
+
+    public static SniffingActivity$StickerSearchActivity$2 readCallback(Object o) {
+        return ((ImageDialogShowListener) o).owner;
+    }
+
+    public static boolean sameText(Object a0, Object a1) {
+        return Objects.equals(a0, a1);
+    }
+
+    public static void setLongClickHandler(Object a0, Object a1) {
+        ((View) a0).setOnLongClickListener((View.OnLongClickListener) a1);
+    }
+
+    public static void showAppDetails(Object a0, Object a1, Object a2, Object a3) {
+        AppDetailsActivity.handleDialog((AppDetailsActivity) a0, (AlertDialog) a1, (String) a2, (DialogInterface) a3);
+    }
+
+    public static View superInflate(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static boolean textEquals(Object a0, Object a1) {
+        return Objects.equals(a0, a1);
+    }
+
+    public static Context toContext(Object o) {
+        return ((BaseActivity) o).context;
+    }
+
+    public static Object unwrap(Object o) {
+        return o;
+    }
 }

@@ -1,5 +1,9 @@
 package com.telritix.app.widget;
 
+import android.view.MotionEvent;
+import android.view.View;
+import com.telritix.app.activity.FontSizeActivity;
+
 import android.graphics.Canvas;
 
 public class WidgetCalls {
@@ -13,5 +17,17 @@ public class WidgetCalls {
 
     public static void save(Object o) {
         ((Canvas) o).save();
+    }
+
+    public static float getEventY(Object o) {
+        return ((MotionEvent) o).getY();
+    }
+
+    public static void invalidateView(Object o) {
+        ((View) o).invalidate();
+    }
+
+    public static void openFontSize(Object a0, Object a1) {
+        FontSizeActivity.onSettingsClick((FontSizeActivity) a0, (View) a1);
     }
 }

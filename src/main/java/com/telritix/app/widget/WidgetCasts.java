@@ -1,5 +1,12 @@
 package com.telritix.app.widget;
 
+import android.widget.Button;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.telritix.app.activity.IconSearchActivity$2;
+import com.telritix.app.activity.ShortVideoActivity;
+import com.telritix.app.fragment.LanAppListCallback;
+import java.util.Objects;
+
 import android.graphics.Rect;
 import androidx.viewbinding.ViewBindings;
 import com.telritix.app.activity.DialogClickListener;
@@ -1003,4 +1010,147 @@ public class WidgetCasts {
     public static int xorB = 0x2a0;
 
     public static int xzIdKey = 0x787;
+
+    public static int FLAG;
+
+    public static void applyVisibility(Object a0, int a1) {
+        ((View) a0).setVisibility(a1);
+    }
+
+    public static ViewBinding bindingFor(Object o) {
+        return ((ShortVideoActivity) o).binding;
+    }
+
+    public static AlertDialog castDialog(Object o) {
+        return (AlertDialog) o;
+    }
+
+    public static void check(Object o) {
+        Objects.requireNonNull(o);
+    }
+
+    public static void clearText(Object o) {
+        FirstActivity.access$010((FirstActivity) o);
+    }
+
+    public static Uri fileToUri(Object o) {
+        return Uri.fromFile((File) o);
+    }
+
+    public static AppDetailsActivity getActivity(Object o) {
+        return ((AppDownloadListener) o).activity;
+    }
+
+    public static <T> T getBinding(Object o) {
+        return (T) ((LanAppListCallback) o).binding;
+    }
+
+    public static Button getButton(Object o) {
+        return ((AlertDialog) o).getButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    public static Context getContext(Object o) {
+        return (Context) o;
+    }
+
+    public static AppCompatTextView getDateView(Object o) {
+        return ((ActivityClockBinding) o).textView;
+    }
+
+    public static IconSearchActivity getHost(Object o) {
+        return ((IconSearchActivity$2) o).activity;
+    }
+
+    public static Integer getIdPart() {
+        return 0;
+    }
+
+    public static AppCompatImageView getImageView(Object o) {
+        return ((ItemDictionaryBinding) o).imageview1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static float getTextSize(Object o) {
+        return ((CompassView) o).labelSize;
+    }
+
+    public static int getWidth(Object o) {
+        return ((DisplayMetrics) o).widthPixels;
+    }
+
+    public static void handleSearch(Object a0, Object a1) {
+        GameSearchActivity.onSearchText((GameSearchActivity) a0, (String) a1);
+    }
+
+    public static DialogPermissionBinding inflate(Object o) {
+        return DialogPermissionBinding.inflate((LayoutInflater) o);
+    }
+
+    public static View inflate(Object a0, int a1, Object a2) {
+        return LayoutInflater.from((Context) a0).inflate(a1, (ViewGroup) a2);
+    }
+
+    public static DialogPermissionBinding inflateBinding(Object o) {
+        return DialogPermissionBinding.inflate((LayoutInflater) o);
+    }
+
+    public static DialogPermissionBinding inflatePermissionBinding(Object o) {
+        return DialogPermissionBinding.inflate((LayoutInflater) o);
+    }
+
+    public static void launchPermission(Object a0, Object a1) {
+        ((ActivityResultLauncher) a0).launch(null);
+    }
+
+    public static void onDialogShown(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        BrowserHideActivity.onDialogAction((BrowserHideActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4, (DialogInterface) a5);
+    }
+
+    public static void onSniffingDialogClick(Object a0, Object a1, Object a2, Object a3) {
+        SniffingActivity.onSniffClick((SniffingActivity) a0, (AlertDialog) a1, (HashMap) a2, (View) a3);
+    }
+
+    public static SharedPreferences.Editor putString(Object a0, Object a1, Object a2) {
+        return ((SharedPreferences.Editor) a0).putString((String) a1, (String) a2);
+    }
+
+    public static int resolveViewType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static int scaleWidth(int o) {
+        return o;
+    }
+
+    public static void setDate(Object a0, Object a1, int a2, int a3, int a4) {
+        DateCalculatorActivity.onEndDatePicked((DateCalculatorActivity) a0, (DatePicker) a1, a2, a3, a4);
+    }
+
+    public static void setText(Object a0, int a1) {
+        ((LinearProgressIndicator) a0).setVisibility(a1);
+    }
+
+    public static double sqrt(float o) {
+        return Math.sqrt(o);
+    }
+
+    public static Context toContext(Object o) {
+        return (Context) o;
+    }
+
+    public static Uri toUri(Object o) {
+        return Uri.fromFile((File) o);
+    }
+
+    public static CompassServantView.Servant unwrap(Object o) {
+        CompassServantView.ServantListener listener = ((CompassServantView) o).listener;
+        return listener instanceof CompassServantView.Servant ? (CompassServantView.Servant) listener : null;
+    }
+
+    public static int widthOf(Object o) {
+        return (Integer) o;
+    }
 }

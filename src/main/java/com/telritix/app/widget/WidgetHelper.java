@@ -1,5 +1,21 @@
 package com.telritix.app.widget;
 
+import android.app.Activity;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.google.android.material.tabs.TabLayout;
+import com.haozhang.lib.SlantedTextView;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.MusicKwActivity$5;
+import com.telritix.app.activity.ShortVideoActivity$1;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -1229,5 +1245,175 @@ public class WidgetHelper {
 
     public static void write(Object a0, Object a1, int a2, int a3) throws IOException {
         ((BufferedOutputStream) a0).write((byte[]) a1, a2, a3);
+    }
+
+    public static RecyclerView.Adapter adapterOf(Object o) {
+        return WebActivity.getAdapter((WebActivity) o);
+    }
+
+    public static void addEntries(Object a0, Object a1) {
+        DictionaryActivity.getMap((DictionaryActivity) a0).putAll((HashMap) a1);
+    }
+
+    public static void addItem(Object a0, Object a1) {
+        ((ArrayList) a0).add(a1);
+    }
+
+    public static void applyTint(Object a0, int a1) {
+        ((ImageView) a0).setImageResource(a1);
+    }
+
+    public static void bindLrc(Object a0, int a1) {
+        ((View) a0).findViewById(a1).setVisibility(View.VISIBLE);
+    }
+
+    public static void bindTabs(Object a0, Object a1) {
+        ((TabLayout) a0).setupWithViewPager((ViewPager) a1);
+    }
+
+    public static void bindViews(Object a0, Object a1, Object a2) {
+        MusicKwActivity.setMaps((MusicKwActivity) a0, (HashMap) a1, (HashMap) a2);
+    }
+
+    public static MusicKwActivity castActivity(Object o) {
+        return ((MusicKwActivity$5) o).activity;
+    }
+
+    public static void compress(Object a0, Object a1) {
+        PictureCompressActivity.imagePicked((PictureCompressActivity) a0, (Uri) a1);
+    }
+
+    public static Object contextOf(Object o) {
+        return ((EditDialogOnShowListener) o).extra;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static void drawTextAt(Object a0, Object a1, float a2, float a3, Object a4) {
+        ((Canvas) a0).drawText((String) a1, a2, a3, (Paint) a4);
+    }
+
+    public static void fillItems(Object a0, Object a1) {
+        ((ArrayList) a0).add(a1);
+    }
+
+    public static String formatLabel(int o) {
+        return String.valueOf(o);
+    }
+
+    public static BannerViewPager getBannerView(Object o) {
+        return ((FragmentHomeOneBinding) o).banner;
+    }
+
+    public static AppModel.Callback getCallback(Object o) {
+        return (AppModel.Callback) o;
+    }
+
+    public static int getCoordinator(Object o) {
+        return ((ActivityExtractAudioBinding) o).coordinator.getId();
+    }
+
+    public static PorterDuff.Mode getDuffMode() {
+        return PorterDuff.Mode.CLEAR;
+    }
+
+    public static PorterDuff.Mode getFlags() {
+        return PorterDuff.Mode.SRC_IN;
+    }
+
+    public static <T> T getFragment(Object o) {
+        return (T) ((LanAppListLoader) o).outerFragment.outer;
+    }
+
+    public static int getHelperValue() {
+        return -1;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(Object o) {
+        return (ActivityBaseHolder.ActivityHolder) o;
+    }
+
+    public static ShortVideoActivity getShortVideoActivity(Object o) {
+        return ((ShortVideoActivity$1) o).outer;
+    }
+
+    public static int getViewType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static int guardSeed;
+
+    public static void handleCompletion(Object a0, Object a1) {
+        ((AlertDialog) a0).dismiss();
+    }
+
+    public static View inflateLayout(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static View inflateView(Object a0, int a1, Object a2, boolean a3) {
+        return ((LayoutInflater) a0).inflate(a1, (ViewGroup) a2, a3);
+    }
+
+    public static int itemViewType(Object a0, int a1, Object a2) {
+        return 0;
+    }
+
+    public static MenuItem modeSource(Object o) {
+        return ApkActivity.getFirstMenuItem(o);
+    }
+
+    public static TypedArray obtainStyledAttributes(Object a0, Object a1, Object a2, int a3, int a4) {
+        return ((Context) a0).obtainStyledAttributes((AttributeSet) a1, (int[]) a2, a3, a4);
+    }
+
+    public static void onVideoDetailsClick(Object a0, Object a1) {
+        VideoDetailsActivity.onClick((VideoDetailsActivity) a0, (View) a1);
+    }
+
+    public static void readMetrics(Object a0, Object a1) {
+        ((Display) a0).getMetrics((DisplayMetrics) a1);
+    }
+
+    public static Context resolve(Object o) {
+        return (Context) o;
+    }
+
+    public static void runOnUiThread(Object a0, Object a1) {
+        ((Activity) a0).runOnUiThread((Runnable) a1);
+    }
+
+    public static void scanFile(Object a0, Object a1, Object a2, Object a3) {
+        MediaScannerConnection.scanFile((Context) a0, (String[]) a1, (String[]) a2, (MediaScannerConnection.OnScanCompletedListener) a3);
+    }
+
+    public static void setImage(Object a0, int a1) {
+        ((ImageView) a0).setImageResource(a1);
+    }
+
+    public static void setOnCheckedChangeListener(Object a0, Object a1) {
+        ((MaterialSwitch) a0).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) a1);
+    }
+
+    public static void setValue(Object a0, int a1) {
+        ((SlantedTextView) a0).setText(String.valueOf(a1));
+    }
+
+    public static void startActivity(Object a0, Object a1, Object a2) {
+        ((Fragment) a0).startActivity((Intent) a1, (Bundle) a2);
+    }
+
+    public static BigInteger toDecimalValue(Object o) {
+        return BigInteger.valueOf(Math.round(((Number) o).doubleValue()));
+    }
+
+    public static String toText(int o) {
+        return String.valueOf(o);
+    }
+
+    public static String toolName() {
+        return "";
     }
 }

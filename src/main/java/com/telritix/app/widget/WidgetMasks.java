@@ -8,4 +8,6 @@ public class WidgetMasks {
     public static int idMask = 0xfffffda7;
 
     public static int mask = 0xee;
+
+    public static int widthMask;
 }

@@ -4,4 +4,8 @@ public class WidgetMath {
     public static int probeGuard() {
         return 1;
     }
+
+    public static double toDouble(float o) {
+        return o;
+    }
 }

@@ -12,4 +12,6 @@ public class WidgetSignal {
     public static int state() {
         return -1;
     }
+
+    public static int guardSeed;
 }

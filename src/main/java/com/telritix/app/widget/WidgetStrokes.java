@@ -6,4 +6,8 @@ public class WidgetStrokes {
     public static String sliceKey(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);
     }
+
+    public static int getStrokeWidth(Object o) {
+        return ((CompassView) o).strokeWidth;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import android.content.res.Resources;
+import android.view.View;
+
 public class WidgetSupport {
     public static String decode(String s) {
         return TextCodec.decode(s);
@@ -20,4 +23,8 @@ public class WidgetSupport {
     }
 
     public static int seedField = 0xfffffc76;
+
+    public static Resources resourcesOf(Object o) {
+        return ((View) o).getResources();
+    }
 }

@@ -20,4 +20,6 @@ public class WidgetToggle {
     public static int state() {
         return -1;
     }
+
+    public static int seed;
 }

@@ -1,4 +1,6 @@
 package com.telritix.app.widget;
 
 public class WidgetValueHolder {
+
+    public int value;
 }

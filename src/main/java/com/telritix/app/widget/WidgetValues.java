@@ -38,4 +38,8 @@ public class WidgetValues {
     public static int status() {
         return -1;
     }
+
+    public static int getValue() {
+        return -1;
+    }
 }

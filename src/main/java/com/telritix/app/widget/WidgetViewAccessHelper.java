@@ -1,5 +1,9 @@
 package com.telritix.app.widget;
 
+import android.graphics.BitmapFactory;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telritix.app.databinding.ActivityExtractAudioBinding;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -42,5 +46,17 @@ public class WidgetViewAccessHelper {
 
     public static void release(Object o) {
         ((SoundPool) o).release();
+    }
+
+    public static MaterialToolbar getToolbar(Object o) {
+        return ((ActivityExtractAudioBinding) o).toolbar;
+    }
+
+    public static void log(Object o) {
+        Log.d("compress", String.valueOf(o));
+    }
+
+    public static int outWidth(Object o) {
+        return ((BitmapFactory.Options) o).outWidth;
     }
 }

@@ -1,5 +1,11 @@
 package com.telritix.app.widget;
 
+import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.telritix.app.activity.FirstActivity;
+import com.telritix.app.activity.FirstActivity$1;
+import com.telritix.app.databinding.ActivityPictureNineBinding;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.telritix.app.databinding.ActivityNewsBinding;
@@ -34,4 +40,20 @@ public class WidgetViewAccessor {
     public static int keyMask = 0xffffffc9;
 
     public static int toolbarKey = 0xffffffc9;
+
+    public static FirstActivity getActivity(Object o) {
+        return ((FirstActivity$1) o).activity;
+    }
+
+    public static RelativeLayout secondaryViewOf(Object o) {
+        return ((ActivityPictureNineBinding) o).layoutResult;
+    }
+
+    public static void setLayoutManager(Object a0, Object a1) {
+        ((RecyclerView) a0).setLayoutManager((RecyclerView.LayoutManager) a1);
+    }
+
+    public static String toolName() {
+        return "";
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import android.media.MediaScannerConnection;
+
 public class WidgetViewCastHelper {
     public static int KEY = 0x2a0;
 
@@ -45,5 +48,9 @@ public class WidgetViewCastHelper {
 
     public static int seed() {
         return -1;
+    }
+
+    public static void scanFile(Object a0, Object a1, Object a2, Object a3) {
+        MediaScannerConnection.scanFile((Context) a0, (String[]) a1, (String[]) a2, (MediaScannerConnection.OnScanCompletedListener) a3);
     }
 }

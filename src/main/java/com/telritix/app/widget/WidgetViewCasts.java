@@ -1,5 +1,12 @@
 package com.telritix.app.widget;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+import com.telritix.app.activity.IconSearchActivity;
+import com.telritix.app.activity.PictureHideActivity;
+import com.telritix.app.fragment.LanAppListFragment;
+import java.util.HashMap;
+
 import com.telritix.app.activity.PictureCompressActivity;
 
 public class WidgetViewCasts {
@@ -84,4 +91,20 @@ public class WidgetViewCasts {
     }
 
     public static int tableMask = 0x3bc;
+
+    public static void bindMap(Object a0, Object a1) {
+        IconSearchActivity.bindMap((IconSearchActivity) a0, (HashMap) a1);
+    }
+
+    public static Object dataOf(Object o) {
+        return ((LanAppListFragment) o).list;
+    }
+
+    public static int height(Object o) {
+        return ((Bitmap) o).getHeight();
+    }
+
+    public static void onPictureChosen(Object a0, Object a1) {
+        PictureHideActivity.onImageSelected((PictureHideActivity) a0, (Uri) a1);
+    }
 }

@@ -1,5 +1,11 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Build;
+import java.io.File;
+
 public class WidgetViewHelper {
     public static int checkView() {
         return -1;
@@ -26,4 +32,24 @@ public class WidgetViewHelper {
     }
 
     public static int mask = 0;
+
+    public static File getCacheDir(Object o) {
+        return ((Context) o).getCacheDir();
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static void setOnPreparedListener(Object a0, Object a1) {
+        ((MediaPlayer) a0).setOnPreparedListener((MediaPlayer.OnPreparedListener) a1);
+    }
+
+    public static void startActivity(Object a0, Object a1) {
+        ((Context) a0).startActivity((Intent) a1);
+    }
+
+    public static Object toTarget(Object o) {
+        return o;
+    }
 }

@@ -1,5 +1,17 @@
 package com.telritix.app.widget;
 
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.telritix.app.databinding.ActivityIptvBinding;
+import com.telritix.app.databinding.ActivityMetalDetectingBinding;
+import com.telritix.app.databinding.FragmentHomeOneBinding;
+import com.telritix.app.databinding.ItemAppListBinding;
+import com.telritix.app.databinding.ItemYellowOneBinding;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -42,5 +54,33 @@ public class WidgetViews {
 
     public static void setEnabled(Object a0, boolean a1) {
         ((AutoCompleteTextView) a0).setEnabled(a1);
+    }
+
+    public static AppCompatTextView countTextOf(Object o) {
+        return ((ItemYellowOneBinding) o).txt3;
+    }
+
+    public static MaterialCardView getSearchView(Object o) {
+        return ((FragmentHomeOneBinding) o).iconCard;
+    }
+
+    public static AppCompatTextView getStatusView(Object o) {
+        return ((ItemAppListBinding) o).vip;
+    }
+
+    public static AppCompatTextView getSubtitleView(Object o) {
+        return ((ItemAppListBinding) o).content;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getTitleView(Object o) {
+        return ((ActivityIptvBinding) o).ctl;
+    }
+
+    public static TextView getZView(Object o) {
+        return ((ActivityMetalDetectingBinding) o).zz;
+    }
+
+    public static void startActivity(Object a0, Object a1) {
+        ((Context) a0).startActivity((Intent) a1);
     }
 }

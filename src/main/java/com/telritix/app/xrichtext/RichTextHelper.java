@@ -26,4 +26,8 @@ public class RichTextHelper {
     public static void shutdown(Object o) {
         ((TextToSpeech) o).shutdown();
     }
+
+    public static String emptyText() {
+        return "";
+    }
 }

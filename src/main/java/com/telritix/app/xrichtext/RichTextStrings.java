@@ -8,4 +8,12 @@ public class RichTextStrings {
     public static String decodeString(String s) {
         return ViewAccessorUtils.decodeHexString(s);
     }
+
+    public static String labelSuffix() {
+        return "";
+    }
+
+    public static String text() {
+        return "";
+    }
 }

@@ -1,4 +1,8 @@
 package com.telritix.app.xrichtext;
 
 public class StorageLabels {
+
+    public static String rootLabel() {
+        return "";
+    }
 }

@@ -1,5 +1,8 @@
 package com.telritix.app.xrichtext;
 
+import androidx.fragment.app.Fragment;
+import com.telritix.app.widget.ColorPickerDialog$2;
+
 import com.telritix.app.activity.MusicKwActivity$10;
 
 import android.app.ActivityOptions;
@@ -721,7 +724,7 @@ public class ViewAccessorUtils {
 	 * Null can mean either a failed gate or a dialog listener whose colorPanel is unset.
 	 */
 	public static ColorPanelView getColorPanel(Object listener) {
-		return WidgetHelper.stateValue() > 0 ? ((ColorPickerDialog$2) listener).colorPanel : null;
+		return WidgetHelper.stateValue() > 0 ? ((ColorPickerDialog$2) listener).panelView : null;
 	}
 
 	/**
@@ -1199,4 +1202,169 @@ public class ViewAccessorUtils {
     public static int wallId = 0x4e4;
 
     public static int xorKey = 0x3b9;
+
+    public static String baseText() {
+        return "";
+    }
+
+    public static ItemMovieOneBinding bind(Object o) {
+        return ItemMovieOneBinding.bind((View) o);
+    }
+
+    public static String create() {
+        return "";
+    }
+
+    public static Bitmap decodeFile(Object a0, Object a1) {
+        return BitmapFactory.decodeFile((String) a0, (BitmapFactory.Options) a1);
+    }
+
+    public static Bitmap.Config defaultConfig() {
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static String defaultFileName() {
+        return "";
+    }
+
+    public static String defaultSuffix() {
+        return "";
+    }
+
+    public static String defaultText() {
+        return "";
+    }
+
+    public static String defaultValue() {
+        return "";
+    }
+
+    public static int fmHeight(Object o) {
+        Paint.FontMetricsInt fm = (Paint.FontMetricsInt) o;
+        return fm.bottom - fm.top;
+    }
+
+    public static float getCenterWidth(Object o) {
+        return ((CompassView) o).needleWidth;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getCollapsingToolbar(Object o) {
+        return ((ActivitySearchToolBinding) o).ctl;
+    }
+
+    public static Context getContext(Object o) {
+        return ((Fragment) o).getContext();
+    }
+
+    public static String getDefault() {
+        return "";
+    }
+
+    public static String getDefaultValue() {
+        return "";
+    }
+
+    public static int getDirection(Object o) {
+        return (int) ((CompassView) o).lastAngle;
+    }
+
+    public static String getEmpty() {
+        return "";
+    }
+
+    public static Object getExtra(Object o) {
+        return ((MediaActionTask) o).payload;
+    }
+
+    public static String getLabelSuffix() {
+        return "";
+    }
+
+    public static float getLastDecibel(Object o) {
+        return ((CompassServantView) o).lastDecibel;
+    }
+
+    public static String getOption() {
+        return "";
+    }
+
+    public static String getReplacement() {
+        return "";
+    }
+
+    public static AppCompatTextView getRichText(Object o) {
+        return ((ActivityDateCalculatorBinding) o).textview6;
+    }
+
+    public static float getScaledSize(Object o) {
+        return ((CycleRulerView) o).scaleValue;
+    }
+
+    public static java.util.HashSet getSet() {
+        return new java.util.HashSet();
+    }
+
+    public static float getStrokeWidthFor(Object o) {
+        return ((CycleRulerView) o).textSize / 8.0F;
+    }
+
+    public static String getText() {
+        return "";
+    }
+
+    public static int getTickHalf(Object o) {
+        return ((CompassView) o).tickLength / 2;
+    }
+
+    public static String getTitleText() {
+        return "";
+    }
+
+    public static float getY(Object o) {
+        return ((PointF) o).y;
+    }
+
+    public static void handlePermissionRequest(Object a0, Object a1) {
+        ((ActivityResultLauncher) a0).launch(null);
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static ArrayList newList(Object o) {
+        return new ArrayList();
+    }
+
+    public static void onNicknameConfirmClick(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        HomeMeFragment.onDialogConfirm((HomeMeFragment) a0, (TextInputEditText) a1, (TextInputLayout) a2, (AlertDialog) a3, (View) a4);
+    }
+
+    public static ColorPanelView panelOf(Object o) {
+        return ((ColorPickerDialog$2) o).panelView;
+    }
+
+    public static Object readExtra(Object o) {
+        return ((ActionClickListener) o).options;
+    }
+
+    public static String replacement() {
+        return "";
+    }
+
+    public static String replacementText() {
+        return "";
+    }
+
+    public static void sniff(Object a0, Object a1, Object a2, Object a3) {
+        SniffingActivity.onDialogShown((SniffingActivity) a0, (AlertDialog) a1, (String) a2, (DialogInterface) a3);
+    }
+
+    public static void startDownload(Object a0, Object a1, Object a2, Object a3, Object a4, long a5) {
+        SniffingActivity.onDownloadStart((SniffingActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
+    }
+
+    public static void updateSearch(Object a0, Object a1) {
+        WebActivity.search((WebActivity) a0, (String) a1);
+    }
 }

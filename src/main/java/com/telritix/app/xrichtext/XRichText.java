@@ -170,8 +170,12 @@ public class XRichText extends AppCompatTextView {
     public interface Callback extends RichTextListener {
     }
 
+    /** SimpleCallback under the name the given handlers extend. */
+    public abstract static class ufeafufeb5u62aufedd_2 extends SimpleCallback {
+    }
+
     /** A callback that handles nothing itself: links open in the browser. */
-    public abstract static class ufeafufeb5u62aufedd_2 implements Callback {
+    public abstract static class SimpleCallback implements Callback {
         @Override
         public void onImageClick(List<String> urls, int position) {
         }
