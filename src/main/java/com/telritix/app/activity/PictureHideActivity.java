@@ -44,9 +44,10 @@ public class PictureHideActivity extends BaseActivity<ActivityPictureHideBinding
         setSupportActionBar(binding.toolbar);
         binding.ctl.setTitle("隐藏图制作");
         binding.toolbar.setNavigationOnClickListener(new ToolClickListener(7, this));
+        // ActivityCallbackDispatcher: tag 0 (its default) -> WidgetViewCasts.onPictureChosen -> onImageSelected,
+        // tag 3 -> BaseCasts.handlePictureHide -> onImagePicked.
         ActivityResultLauncher<String> launcher1 = registerForActivityResult(new ActivityResultContracts.GetContent(),
-                uri -> onImageSelected(this, uri));
-        // ActivityCallbackDispatcher tag 3: BaseCasts.handlePictureHide -> onImagePicked.
+                new ActivityCallbackDispatcher(0, this));
         ActivityResultLauncher<String> launcher2 = registerForActivityResult(new ActivityResultContracts.GetContent(),
                 new ActivityCallbackDispatcher(3, this));
         binding.button1.setOnClickListener(view -> launchPicker(launcher1, view));

@@ -3,8 +3,6 @@ package com.telritix.app.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -165,35 +163,7 @@ public class SearchToolActivity extends BaseActivity<ActivitySearchToolBinding> 
         } catch (Exception e) {
             FragmentViewCasts.logError(e);
         }
-        ViewAccessor.addTextChangedListener(FragmentViewCasts.getSearchField((ActivitySearchToolBinding) getBinding(this)), new TextWatcher() {
-            public final SearchToolActivity owner;
-
-            {
-                owner = SearchToolActivity.this;
-                if (ObjectCasts.guard() <= 0) {
-                    Float f = Float.valueOf(ViewBindingCasts.decode("SeR0pBHb6MGzF8BimO"));
-                    System.out.println(f);
-                }
-            }
-
-            @Override
-            public final void beforeTextChanged(CharSequence s, int i, int i1, int i2) {}
-
-            @Override
-            public final void onTextChanged(CharSequence s, int i, int j, int k) {
-                boolean empty = ViewCasts.isEmpty(s);
-                SearchToolActivity activity = ActivityCastHelper.ownerOf(this);
-                if (!empty) {
-                    WallpaperViewCastHelper.applyFilter(activity, ViewAccessHelper.asString(s));
-                    return;
-                }
-                // an empty query shows the full list again
-                AdapterHelper.notifyChanged(ActivityBindingUtils.toolAdapterOf(activity), ViewCasts2.listmapOf(activity));
-            }
-
-            @Override
-            public final void afterTextChanged(Editable s) {}
-        });
+        ViewAccessor.addTextChangedListener(FragmentViewCasts.getSearchField((ActivitySearchToolBinding) getBinding(this)), new SearchToolActivity$1(this));
     }
 
     /**

@@ -255,6 +255,10 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
      * left, right and the input text at click time. Its result returns through translateCallback,
      * which reaches onTranslateResult, and that method dismisses the same dialog.
      */
+    public static void onTranslateClick(TranslationActivity activity, View view) {
+        activity.onTranslateClick(view);
+    }
+
     private void onTranslateClick(View view) {
         boolean z = AdapterUtils.isEmpty(MovieTools.getText(WidgetTools.getInputText((ActivityTranslationBinding) bindingOf(this))));
         if (z) {

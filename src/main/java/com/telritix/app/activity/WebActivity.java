@@ -3,8 +3,6 @@ package com.telritix.app.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -346,39 +344,7 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
         // already respond to taps.
         FragmentViews.bindAdapter(ActivityViewHelper2.getRecyclerView((ActivityIptvBinding) getBinding(this)), getAdapter(this));
 
-        ViewAccessor.addTextListener(ViewCasts.getSearchView((ActivityIptvBinding) getBinding(this)), new TextWatcher() {
-            public final WebActivity webActivity;
-
-            {
-                // Keeps the outer activity so the watcher can reach it after setup.
-                webActivity = WebActivity.this;
-                int seed = ViewHelper.seed();
-                if (seed >= 0) {
-                    int parseInt = Integer.parseInt(WidgetSeeds.decodeText("uCu4DqH0Ph5LEl5wY"));
-                    System.out.println(parseInt);
-                }
-            }
-
-            @Override
-            public void beforeTextChanged(CharSequence s, int startPos, int len, int move) {
-            }
-            @Override
-            public void onTextChanged(CharSequence s, int startPos, int move, int len) {
-                // A non-empty query goes to updateSearch, and an empty one skips filtering and
-                // restores the full list.
-                boolean z = ViewCasts2.isEmpty(s);
-                WebActivity activity = WallpaperAccess.getActivity(this);
-                if (!z) {
-                    ViewAccessorUtils.updateSearch(activity, ViewAccessHelper.asString(s));
-                    return;
-                }
-                // empty query shows the whole list again
-                AdapterHelper.notifyAdapter(WidgetHelper.adapterOf(activity), MovieActivityHelper.newList());
-            }
-            @Override
-            public void afterTextChanged(Editable editable) {
-            }
-        });
+        ViewAccessor.addTextListener(ViewCasts.getSearchView((ActivityIptvBinding) getBinding(this)), new WebActivity$1(this));
     }
 
 }

@@ -1356,4 +1356,14 @@ public class ViewAccessHelper {
     public static String wrapArgs(Object value) {
         return String.valueOf(value);
     }
+
+    /** MusicPreparedListener2: the screen behind MusicActivity$1. */
+    public static MusicActivity getActivity(MusicActivity$1 owner) {
+        return owner.activity;
+    }
+
+    /** NavigationClickListener case 0: AtlasKuaishouActivity's toolbar navigation. */
+    public static void handleClick(AtlasKuaishouActivity activity, View view) {
+        AtlasKuaishouActivity.onViewClick(activity, view);
+    }
 }
