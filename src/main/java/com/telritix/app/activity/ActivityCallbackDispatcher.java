@@ -99,7 +99,7 @@ public final class ActivityCallbackDispatcher
   BaseAdapter.ItemClickListener,
   RefreshHolder.OnRefreshListener,
   CallbackHolder.Events.CallbackReceiver,
-  DictionaryAdapter.OnItemClickListener,
+  DictionaryAdapter.HashMapAdapter,
   BaseAdapter.ListResultCallback,
   ResultCallbacks.ResultListener,
   ListCallbacks.ListResultCallback,
@@ -1295,6 +1295,12 @@ public final class ActivityCallbackDispatcher
     public final void onListChanged(ArrayList items, boolean flag) {
     }
 
+
+    /** A dictionary row tap (DictionaryAdapter's row listener): plays that entry. */
+    @Override
+    public final void onItemClick(int position) {
+        onTabSelected(position);
+    }
 
     /**
      * Plays the dictionary entry at position. The root is cleared first so that earlier content

@@ -46,7 +46,7 @@ import java.util.Date;
  * target to its own activity or fragment type. A target of the wrong type for its index fails with
  * ClassCastException only when the view is clicked.
  */
-public final class ViewClickHandler implements View.OnClickListener {
+public final class ViewClickHandler implements View.OnClickListener, Runnable {
     // Encoded text, read back through the decode helpers
     private static final short[] encodedShorts = {18886, 23875, -28707, -24950, -28843, -25086, 18766, 24011, -29828, 22807,
             -1655, 25816, 25001, 22075, 24011, 1724, 24979, 22491, -30212, 18533, 22528, 1724, 25459, 27303, 21987,
@@ -56,15 +56,31 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     public final Object target;
 
+    /** Set only by the ExtractAudioActivity constructor: the output path the UI-thread run extracts to. */
+    public final String destPath;
+
     public ViewClickHandler(int index, Object target) {
         this.index = index;
         this.target = target;
+        this.destPath = null;
         // Parsing can throw NumberFormatException when the flow key is zero or less, and that
         // would abort construction.
         if (ViewCastHelper.getFlowKey() <= 0) {
             double parseDouble = Double.parseDouble(AppStringDecoder.decode("02u"));
             System.out.println(parseDouble);
         }
+    }
+
+    /** ExtractAudioActivity's send result: run on the UI thread, it starts the extraction to destPath. */
+    public ViewClickHandler(ExtractAudioActivity activity, String destPath, int kind) {
+        this.index = kind;
+        this.target = activity;
+        this.destPath = destPath;
+    }
+
+    @Override
+    public final void run() {
+        ExtractAudioActivity.startExtract((ExtractAudioActivity) target, destPath);
     }
 
     /**

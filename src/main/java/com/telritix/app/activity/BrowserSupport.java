@@ -1,6 +1,0 @@
-package com.telritix.app.activity;
-
-public class BrowserSupport {
-    public static class BrowserCallback {
-    }
-}
