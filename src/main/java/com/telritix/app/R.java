@@ -92,6 +92,15 @@ public final class R {
         public static final int markerHeight = 0x7f010f08;
         public static final int markWidth = 0x7f010f09;
         public static final int lineWidth = 0x7f010f0a;
+        public static final int levelRingSize = 0x7f010f10;
+        public static final int levelStrokeWidth = 0x7f010f11;
+        public static final int levelBubbleSize = 0x7f010f12;
+        public static final int levelTickLength = 0x7f010f13;
+        public static final int levelOuterRadius = 0x7f010f14;
+        public static final int levelBorderWidth = 0x7f010f15;
+        public static final int levelInnerRadius = 0x7f010f16;
+        public static final int levelMarkerSize = 0x7f010f17;
+        public static final int levelRatio = 0x7f010f18;
     }
 
     public static final class color {
@@ -917,6 +926,7 @@ public final class R {
         public static final int item_yellow_one = 0x7f0b01aa;
         public static final int window_battery = 0x7f0b01ab;
         public static final int window_test = 0x7f0b01ac;
+        public static final int activity_movie = 0x7f0b0f02;
     }
 
     public static final class menu {
@@ -1183,6 +1193,16 @@ public final class R {
         public static final int RulerView_markerHeight = 4;
         public static final int RulerView_markWidth = 5;
         public static final int RulerView_lineWidth = 6;
+        public static final int[] LevelView = {0x7f010f10, 0x7f010f11, 0x7f010f12, 0x7f010f13, 0x7f010f14, 0x7f010f15, 0x7f010f16, 0x7f010f17, 0x7f010f18};
+        public static final int LevelView_levelRingSize = 0;
+        public static final int LevelView_levelStrokeWidth = 1;
+        public static final int LevelView_levelBubbleSize = 2;
+        public static final int LevelView_levelTickLength = 3;
+        public static final int LevelView_levelOuterRadius = 4;
+        public static final int LevelView_levelBorderWidth = 5;
+        public static final int LevelView_levelInnerRadius = 6;
+        public static final int LevelView_levelMarkerSize = 7;
+        public static final int LevelView_levelRatio = 8;
         public static final int[] CustomView = {};
         public static final int[] customAttrs = {};
     }
