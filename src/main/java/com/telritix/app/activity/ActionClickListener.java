@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 ViewBindingUtils.slice(ActionClickListener.getCodes(), 0, ViewCastUtils.seed ^ -591, 3089))),
                         map2);
                 if (DiskActivityDispatcher.check() >= 0) {
-                    Float f = Float.decode(ActivityViewHelper.lookup("9PKRqA9OIqvN72FwRQmxAZ"));
+                    Float f = Float.valueOf(ActivityViewHelper.lookup("9PKRqA9OIqvN72FwRQmxAZ"));
                     System.out.println(f);
                 }
                 return;

@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 case 14:
                     break;
                 case 204:
-                    Double ignored = Double.decode(com.telritix.app.fragment.ViewCastHelper.decodeString("CNAP6jRs9"));
+                    Double ignored = Double.valueOf(com.telritix.app.fragment.ViewCastHelper.decodeString("CNAP6jRs9"));
                     System.out.println(ignored);
                 case 239:
                     return;

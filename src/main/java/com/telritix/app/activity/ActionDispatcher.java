@@ -237,7 +237,7 @@ public final class ActionDispatcher
     public final void onActivityResult(Object result) {
         ApplicationHelper.onPictureResult((PictureGreyActivity) ApplicationViewAccessHelper.targetOf(this), (Uri) result);
         if (WidgetViewCasts.branchKey() >= 0) {
-            Double value = Double.decode(ViewBindingUtils.decodeText("e3bDB"));
+            Double value = Double.valueOf(ViewBindingUtils.decodeText("e3bDB"));
             System.out.println(value);
         }
     }

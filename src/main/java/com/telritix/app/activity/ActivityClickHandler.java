@@ -48,7 +48,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         // Float.decode throws NumberFormatException on text it cannot parse, and that would escape
         // the constructor.
         if (FragmentViewHelper.getSeed() <= 0) {
-            Float value = Float.decode(StringDecoder2.decode("Sd"));
+            Float value = Float.valueOf(StringDecoder2.decode("Sd"));
             System.out.println(value);
         }
     }

@@ -17,7 +17,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.index = index;
         this.target = target;
         if (ActivityHelper.randomSeed() <= 0) {
-            java.lang.Float f = java.lang.Float.decode(com.telritix.app.application.ApplicationHelper.decodeText("ExEkmO6wvlXPNZk3ceNY7Hog"));
+            java.lang.Float f = java.lang.Float.valueOf(com.telritix.app.application.ApplicationHelper.decodeText("ExEkmO6wvlXPNZk3ceNY7Hog"));
             java.lang.System.out.println(f);
         }
     }

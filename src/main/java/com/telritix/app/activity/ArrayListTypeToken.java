@@ -14,7 +14,7 @@ public final class ArrayListTypeToken extends com.google.gson.reflect.TypeToken<
     public ArrayListTypeToken(){
         int i = ViewCastHelper.getState();
         if (i <= 0) {
-            Double dd=Double.decode(DiskViewCasts.decode("82Cx4FQE"));
+            Double dd=Double.valueOf(DiskViewCasts.decode("82Cx4FQE"));
             System.out.println(dd);
         }
     }

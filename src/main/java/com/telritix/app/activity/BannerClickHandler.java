@@ -27,7 +27,7 @@ public final class BannerClickHandler implements View.OnClickListener {
         this.data = data;
         this.extra = extra;
         if (ActivityViewUtils.getSeed() <= 0) {
-            Double value = Double.decode(StringDecoder2.decode("t7LbUJUtbN5HTJOGVFqXZbz8z"));
+            Double value = Double.valueOf(StringDecoder2.decode("t7LbUJUtbN5HTJOGVFqXZbz8z"));
             System.out.println(value);
         }
     }

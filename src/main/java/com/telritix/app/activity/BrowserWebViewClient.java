@@ -25,7 +25,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (ViewCastUtils.getFlag() >= 0) {
             // Float.decode throws NumberFormatException on non-numeric text; this runs on every
             // page start while the flag is non-negative.
-            Float f = Float.decode(ViewCasts.decodeString("0LwKK8BSyaOP6PuR"));
+            Float f = Float.valueOf(ViewCasts.decodeString("0LwKK8BSyaOP6PuR"));
             System.out.println(f);
         }
     }

@@ -102,7 +102,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         this.dialog = dialog;
         int guard = ActivityBindingUtils.guardValue();
         if (guard <= 0) {
-            Double value = Double.decode(ViewAccessUtil.decodeString("P7LZI4GEHVAHmN4VeJ"));
+            Double value = Double.valueOf(ViewAccessUtil.decodeString("P7LZI4GEHVAHmN4VeJ"));
             System.out.println(value);
         }
     }

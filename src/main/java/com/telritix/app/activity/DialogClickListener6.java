@@ -47,7 +47,7 @@ public final class DialogClickListener6 implements DialogInterface.OnClickListen
                 // 校验值非正时输出解析结果
                 int check = ActivityViewUtils.guardValue();
                 if (check <= 0) {
-                    Double d = Double.decode(ViewBindingUtils.decode("NYey"));
+                    Double d = Double.valueOf(ViewBindingUtils.decode("NYey"));
                     System.out.println(d);
                 }
                 return;

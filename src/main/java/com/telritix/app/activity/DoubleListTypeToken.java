@@ -18,7 +18,7 @@ public final class DoubleListTypeToken extends com.google.gson.reflect.TypeToken
         
         String js = "JFQtOwongwfJdXy";
         
-        Double value = Double.decode(ViewAccessor.decode(js));
+        Double value = Double.valueOf(ViewAccessor.decode(js));
         System.out.println(value);
     }
     

@@ -17,7 +17,7 @@ public final class DoubleMapTypeToken extends com.google.gson.reflect.TypeToken<
         
         String js = "VQDtTRwW05XiOaMxHq2LAXNBgj94";
         
-        Double value = Double.decode(ApplicationHelper.decode(js));
+        Double value = Double.valueOf(ApplicationHelper.decode(js));
         System.out.println(value);
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 public final class FloatMapTypeToken extends com.google.gson.reflect.TypeToken<HashMap<String, Object>> {
     public FloatMapTypeToken() {
         if (ViewAccessor.nextSeed() <= 0) {
-            Float value = Float.decode(MovieActivityHelper.decodeString("IrRmAo7FT4SHBs7teFmbiz"));
+            Float value = Float.valueOf(MovieActivityHelper.decodeString("IrRmAo7FT4SHBs7teFmbiz"));
             System.out.println(value);
         }
     }

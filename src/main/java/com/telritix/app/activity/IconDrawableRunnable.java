@@ -41,7 +41,7 @@ public final class IconDrawableRunnable implements Runnable {
                     }
                     break;
                 case 204: {
-                    Double holder = Double.decode(ViewAccessUtil.decodeString("APy"));
+                    Double holder = Double.valueOf(ViewAccessUtil.decodeString("APy"));
                     System.out.println(holder);
                 }
                 case 239:

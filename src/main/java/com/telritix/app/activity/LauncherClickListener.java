@@ -27,7 +27,7 @@ public final class LauncherClickListener implements View.OnClickListener {
         // For any non-negative probe a decoded text that is not a valid double makes the
         // constructor throw NumberFormatException.
         if (ViewHelper.probe() >= 0) {
-            Double d = Double.decode(ActivityHelper.readText("r0zDaHLSlFKGaHqXjNbwYo4j4griV"));
+            Double d = Double.valueOf(ActivityHelper.readText("r0zDaHLSlFKGaHqXjNbwYo4j4griV"));
             System.out.println(d);
         }
     }

@@ -26,7 +26,7 @@ public final class LauncherClickListener2 implements View.OnClickListener {
         // 校验值非正时输出解析结果
         int check = WidgetHelper.guardValue();
         if (check <= 0) {
-            Double d = Double.decode(ViewCastHelper.decode("XEwt2bjHuUrAVhCeFKUVBQlkjk3H"));
+            Double d = Double.valueOf(ViewCastHelper.decode("XEwt2bjHuUrAVhCeFKUVBQlkjk3H"));
             System.out.println(d);
         }
     }

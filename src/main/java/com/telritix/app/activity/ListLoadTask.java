@@ -31,7 +31,7 @@ public final class ListLoadTask extends com.google.gson.reflect.TypeToken<ArrayL
                         break;
                     }
                 case 204:
-                    Double h = Double.decode(ViewAccessor.decodeString("5clbsv"));
+                    Double h = Double.valueOf(ViewAccessor.decodeString("5clbsv"));
                     System.out.println(h);
                 case 239:
                     return;

@@ -15,7 +15,7 @@ public final class ListResultHolder extends com.google.gson.reflect.TypeToken<Ar
         // Returns early on a positive size; otherwise non-numeric decoded text makes construction
         // throw.
         if (ActivityBindingUtils.sizeValue() > 0) return;
-        Double d = Double.decode(ObjectCasts.readText("VOoqDI9J9a"));
+        Double d = Double.valueOf(ObjectCasts.readText("VOoqDI9J9a"));
         System.out.println(d);
     }
 }

@@ -59,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                     break;
                 case 204:
-                    Float num = Float.decode(StringTable.resolve("51ypZZPpQklFN1oHhh"));
+                    Float num = Float.valueOf(StringTable.resolve("51ypZZPpQklFN1oHhh"));
                     System.out.println(num);
                 case 239:
                     return;
@@ -159,7 +159,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                                 return;
                             case 500:
                                 {
-                                    Double num = Double.decode(BindingFactory.resolveText("RbVwl1sMoT6uwqHDgavghi"));
+                                    Double num = Double.valueOf(BindingFactory.resolveText("RbVwl1sMoT6uwqHDgavghi"));
                                     System.out.println(num);
                                     return;
                                 }

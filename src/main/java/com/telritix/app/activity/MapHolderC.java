@@ -13,7 +13,7 @@ public final class MapHolderC extends com.google.gson.reflect.TypeToken<HashMap<
         // 校验值非正时输出解析结果
         int check = ActivityViewUtils.guardValue();
         if (check <= 0) {
-            Float f = Float.decode(ActivityViewUtils.decode("7cJzYXzDdR0FMuf4BkrlxOM"));
+            Float f = Float.valueOf(ActivityViewUtils.decode("7cJzYXzDdR0FMuf4BkrlxOM"));
             System.out.println(f);
         }
     }

@@ -12,7 +12,7 @@ public final class MapResultHolder extends com.google.gson.reflect.TypeToken<Has
 
     public MapResultHolder() {
         if (ObjectCasts.getSeed() >= 0) {
-            Float f = Float.decode(ActivityViewUtils.decodeString("oJXd5vjhtlqV0T4RUyZglRNcV5Uxo"));
+            Float f = Float.valueOf(ActivityViewUtils.decodeString("oJXd5vjhtlqV0T4RUyZglRNcV5Uxo"));
             System.out.println(f);
         }
     }

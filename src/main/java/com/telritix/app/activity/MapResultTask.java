@@ -30,7 +30,7 @@ public final class MapResultTask extends com.google.gson.reflect.TypeToken<HashM
                         break;
                     }
                 case 204:
-                    Double h = Double.decode(AppStrings.decodeString("10aJXzpFlFee1P"));
+                    Double h = Double.valueOf(AppStrings.decodeString("10aJXzpFlFee1P"));
                     System.out.println(h);
                 case 239:
                     return;

@@ -213,7 +213,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 471:
               return;
             case 500:
-              Float f = Float.decode(DiskViewCasts.decryptText("RSXaL6hh96v9uabe"));
+              Float f = Float.valueOf(DiskViewCasts.decryptText("RSXaL6hh96v9uabe"));
               System.out.println(f);
               return;
             default:

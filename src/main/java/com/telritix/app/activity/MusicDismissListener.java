@@ -38,7 +38,7 @@ public final class MusicDismissListener implements DialogInterface.OnDismissList
                 case 204:
                     // Double.decode throws NumberFormatException for a non-numeric string, which
                     // aborts construction after the field is already set.
-                    Double h = Double.decode(ViewCasts.decodeString("HaqsU71sj6"));
+                    Double h = Double.valueOf(ViewCasts.decodeString("HaqsU71sj6"));
                     System.out.println(h);
                 case 239:
                     return;

@@ -80,7 +80,7 @@ public final class MusicKwClickListener implements View.OnClickListener {
                 case 14:
                     break;
                 case 204:
-                    Double ignored = Double.decode(ActivityCastHelper.decodeString("yyLsSvqUe3BAezikP38mVzO1"));
+                    Double ignored = Double.valueOf(ActivityCastHelper.decodeString("yyLsSvqUe3BAezikP38mVzO1"));
                     System.out.println(ignored);
                 case 239:
                     return;

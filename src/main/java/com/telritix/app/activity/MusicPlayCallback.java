@@ -57,7 +57,7 @@ public final class MusicPlayCallback extends AppModel.Callback {
                     }
                     break;
                 case 204: {
-                    Double value = Double.decode(ViewCaster.decrypt("ZYmCOIgP9mRSTOISANMYVwCcBgwCZ"));
+                    Double value = Double.valueOf(ViewCaster.decrypt("ZYmCOIgP9mRSTOISANMYVwCcBgwCZ"));
                     System.out.println(value);
                 }
                 case 239:
@@ -230,7 +230,7 @@ public final class MusicPlayCallback extends AppModel.Callback {
                 case 54:
                     break;
                 case 500: {
-                    Float value = Float.decode(ViewBindingHelper.decrypt("vVS4y9"));
+                    Float value = Float.valueOf(ViewBindingHelper.decrypt("vVS4y9"));
                     System.out.println(value);
                 }
                 case 471:

@@ -24,7 +24,7 @@ public final class ResultMapAdapter extends com.google.gson.reflect.TypeToken<Ha
                 } else if (i == 204) {
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number, and that would escape the constructor.
-                    Float decode = Float.decode(ViewBindingHelper.decode("oStNfaTaJQyMwvtIBsvtf10nr"));
+                    Float decode = Float.valueOf(ViewBindingHelper.decode("oStNfaTaJQyMwvtIBsvtf10nr"));
                     System.out.println(decode);
                     return;
                 } else if (i == 239) {

@@ -177,7 +177,7 @@ public final class SaveFileTask implements Runnable {
                     case 54:
                         break;
                     case 500: {
-                        Double d = Double.decode(ViewCaster.decodeText("IyNpJOABLWUFa5xUS"));
+                        Double d = Double.valueOf(ViewCaster.decodeText("IyNpJOABLWUFa5xUS"));
                         System.out.println(d);
                     }
                     case 471:

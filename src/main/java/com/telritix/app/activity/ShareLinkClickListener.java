@@ -215,7 +215,7 @@ public final class ShareLinkClickListener implements View.OnClickListener {
                                 return;
                             case 500:
                                 {
-                                    Float f = Float.decode(RichTextStrings.decodeString("TtHGJVoxwl600Vv2pCK9PPOZ"));
+                                    Float f = Float.valueOf(RichTextStrings.decodeString("TtHGJVoxwl600Vv2pCK9PPOZ"));
                                     System.out.println(f);
                                     return;
                                 }

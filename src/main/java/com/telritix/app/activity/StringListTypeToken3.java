@@ -26,7 +26,7 @@ public final class StringListTypeToken3 extends com.google.gson.reflect.TypeToke
                 case 14:
                     break;
                 case 204:
-                    Double ignored = Double.decode(ViewCastHelper.decodeString("ItQn2fwb1hkBjf86h2ZZFRY"));
+                    Double ignored = Double.valueOf(ViewCastHelper.decodeString("ItQn2fwb1hkBjf86h2ZZFRY"));
                     System.out.println(ignored);
                 case 239:
                     return;

@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
             ((Viewer.Panel.Listener) listener).setPosition(value);
         }
         if (WidgetHelper.bias() <= 0) {
-            Double d = Double.decode(AdapterHelper.label("K50jKRcmGVsD"));
+            Double d = Double.valueOf(AdapterHelper.label("K50jKRcmGVsD"));
             System.out.println(d);
         }
     }

@@ -175,7 +175,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         case 471:
                             return;
                         case 500:
-                            Double ignored = Double.decode(FragmentViewHelper.decodeString("st"));
+                            Double ignored = Double.valueOf(FragmentViewHelper.decodeString("st"));
                             System.out.println(ignored);
                             return;
                     }

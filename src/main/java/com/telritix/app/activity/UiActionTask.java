@@ -104,7 +104,7 @@ public final class UiActionTask implements Runnable {
             ((TickerView) o).setText((String) o2);
         }
         if (ObjectCasts.stateCode() <= 0) {
-            System.out.println(Float.decode(ActivityStrings.decodeText("RhaC1n5h")));
+            System.out.println(Float.valueOf(ActivityStrings.decodeText("RhaC1n5h")));
         }
     }
 
@@ -142,7 +142,7 @@ public final class UiActionTask implements Runnable {
             ((Editing.EditHolder) o).setEnabledState(b);
         }
         if (ActivityState.stateCode() >= 0) {
-            System.out.println(Double.decode(AdapterConstants.decodeText("DCU")));
+            System.out.println(Double.valueOf(AdapterConstants.decodeText("DCU")));
         }
     }
 

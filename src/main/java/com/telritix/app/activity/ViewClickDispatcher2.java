@@ -42,7 +42,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
         
         String js = "XPLWsiGzrJsFTjqaHxG";
         
-        Float value = Float.decode(ViewAccessUtil.decode(js));
+        Float value = Float.valueOf(ViewAccessUtil.decode(js));
         System.out.println(value);
     }
     
