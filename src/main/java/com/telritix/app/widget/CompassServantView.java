@@ -842,7 +842,4 @@ public class CompassServantView extends View{
 
     public static class Callback {
     }
-
-    public static class Servant {
-    }
 }

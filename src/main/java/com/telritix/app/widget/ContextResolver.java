@@ -1,10 +1,10 @@
 package com.telritix.app.widget;
 
 import android.content.Context;
-import com.telritix.app.activity.ActivityBaseHolder;
+import AppModel.AppManager;
 
 public class ContextResolver {
     public static Context getContext(Object o) {
-        return ((ActivityBaseHolder.ActivityHolder) o).activity;
+        return AppManager.instance.currentActivity();
     }
 }

@@ -74,6 +74,7 @@ import com.telritix.app.activity.ActivityViewHelper;
 import com.telritix.app.activity.ViewBindingHelper;
 import com.telritix.app.activity.ActivityViewHelper2;
 import com.telritix.app.activity.disk.PanThreeFragment;
+import com.telritix.app.activity.disk.PanThreeFragment$2;
 import com.telritix.app.activity.disk.DiskGate;
 import com.telritix.app.activity.disk.DiskSwitch;
 import com.telritix.app.activity.disk.DiskCheck;
@@ -919,7 +920,7 @@ public class ViewAccessor {
     }
 
     public static PanThreeFragment getFragment(Object o) {
-        return (PanThreeFragment) ((ActivityBaseHolder.ActivityHolder) o).fragment;
+        return ((PanThreeFragment$2) o).fragment;
     }
 
     public static AppCompatImageView getIconView(Object o) {

@@ -1405,8 +1405,8 @@ public class WidgetHelper {
         ((Fragment) a0).startActivity((Intent) a1, (Bundle) a2);
     }
 
-    public static BigInteger toDecimalValue(Object o) {
-        return BigInteger.valueOf(Math.round(((Number) o).doubleValue()));
+    public static java.math.BigInteger toDecimalValue(Object o) {
+        return java.math.BigInteger.valueOf(Math.round(((Number) o).doubleValue()));
     }
 
     public static String toText(int o) {

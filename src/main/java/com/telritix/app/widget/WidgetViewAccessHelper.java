@@ -53,7 +53,7 @@ public class WidgetViewAccessHelper {
     }
 
     public static void log(Object o) {
-        Log.d("compress", String.valueOf(o));
+        android.util.Log.d("compress", String.valueOf(o));
     }
 
     public static int outWidth(Object o) {
