@@ -83,6 +83,10 @@ public class SearchLanActivity extends BaseActivity<ActivitySearchLanBinding> {
         return String.valueOf(activity.binding.textInputEditText.getText()).trim();
     }
 
+    public static void setMap(SearchLanActivity activity, HashMap map) {
+        activity.map = map;
+    }
+
     public static HashMap accessMap(SearchLanActivity activity) {
         return activity.map;
     }

@@ -249,6 +249,14 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
     /**
      * Starts loading the audio once its dialog is up.
      */
+    /** DownloadStartListener2: a file the sniffed page offers goes to the system downloads. */
+    public static void onDownloadStart(SniffingActivity activity, String url, String userAgent, String contentDisposition,
+            String mimeType, long contentLength) {
+        String fileName = android.webkit.URLUtil.guessFileName(url, contentDisposition, mimeType);
+        ActivityBaseHolder.DialogConstants.show(activity, fileName, url, url, mimeType, fileName);
+        toast.ToastUtil.success(activity, "开始下载：" + fileName).show();
+    }
+
     public static void onDialogShown(SniffingActivity activity, AlertDialog dialog, String address, DialogInterface dialogInterface) {
         activity.player = new MediaPlayer();
         try {

@@ -284,6 +284,11 @@ public class WebActivity extends BaseActivity<ActivityIptvBinding> {
     }
 
 
+    /** ViewAccessorUtils.updateSearch: the search field's query. */
+    public static void search(WebActivity activity, String text) {
+        activity.filter(text);
+    }
+
     /**
      * Builds a new result list before matching, so results from an earlier query never carry over.
      */

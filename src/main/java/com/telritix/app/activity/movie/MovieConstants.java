@@ -1504,4 +1504,25 @@ public class MovieConstants {
     public static void setAction(Intent intent, Uri uri) {
         intent.setData(uri);
     }
+
+    /**
+     * XRichTextExecutors: the pool's thread count base, the given seed when positive, else the
+     * device's processor count.
+     */
+    public static int computeSeed(int seed) {
+        return seed > 0 ? seed : Math.max(1, Runtime.getRuntime().availableProcessors());
+    }
+
+    /** MusicPreparedListener2: once the song is prepared, its video view plays along. */
+    public static void setupVideoView(VideoView videoView, MediaPlayer player) {
+        if (videoView != null) {
+            videoView.start();
+        }
+    }
+
+    /** AppDownloadListener: a download the details page's web view asked for. */
+    public static void startDownload(AppDetailsActivity activity, String url, String userAgent, String contentDisposition,
+            String mimeType, long contentLength) {
+        AppDetailsActivity.startDetails(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
 }

@@ -2,6 +2,9 @@ package com.telritix.app.activity.movie;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import com.telritix.app.databinding.ItemHoroscopeBinding;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.BiliVideoActivity;
+import com.telritix.app.activity.BiliVideoActivity$1;
 
 public final class MovieViewHelper {
 
@@ -39,5 +42,10 @@ public final class MovieViewHelper {
 
     public static int nextSeed() {
         return 1;
+    }
+
+    /** ShareClickListener: the screen behind BiliVideoActivity's request callback. */
+    public static BiliVideoActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
+        return ((BiliVideoActivity$1) holder).activity;
     }
 }

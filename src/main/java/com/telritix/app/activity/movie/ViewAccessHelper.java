@@ -1366,4 +1366,9 @@ public class ViewAccessHelper {
     public static void handleClick(AtlasKuaishouActivity activity, View view) {
         AtlasKuaishouActivity.onViewClick(activity, view);
     }
+
+    /** MusicSeekBarListener: the screen whose lyrics follow the seek bar. */
+    public static MusicActivity getLrcTarget(MusicActivity$1 owner) {
+        return owner.activity;
+    }
 }
