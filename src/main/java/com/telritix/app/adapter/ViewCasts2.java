@@ -585,7 +585,7 @@ public class ViewCasts2 {
         return -1;
     }
 
-    public static int keepAliveFlag = 0;
+    public static int keepAliveFlag = 391;
 
     public static int stateValue() {
         return -1;

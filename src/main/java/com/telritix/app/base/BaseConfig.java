@@ -21,7 +21,7 @@ public class BaseConfig {
         return ((Context) o).getResources().getConfiguration();
     }
 
-    public static int probeConst = 0;
+    public static int probeConst = 0xffffffd5;
 
     public static int probeGuard() {
         return -1;

@@ -39,5 +39,5 @@ public class BaseUtils {
         Collections.sort((List) a0, (Comparator) a1);
     }
 
-    public static int textKey = 0;
+    public static int textKey = 34;
 }

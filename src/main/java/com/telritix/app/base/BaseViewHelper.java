@@ -20,9 +20,9 @@ import com.telritix.app.databinding.ActivityPictureNineBinding;
 import com.telritix.app.widget.CompassServantView;
 
 public class BaseViewHelper {
-    public static int KEY = 0;
+    public static int KEY = 0xffffffd5;
 
-    public static int SWEEP_INDEX_KEY = 0;
+    public static int SWEEP_INDEX_KEY = 0xffffffd5;
 
     public static int TITLE_MASK = 0xffffffd5;
 

@@ -43,7 +43,7 @@ public class BaseViews {
         return ((ActivityGameSearchBinding) o).rv;
     }
 
-    public static int seed = 0;
+    public static int seed = 0xffffffd5;
 
     public static String toHexString(int o) {
         return Integer.toHexString(o);

@@ -1034,7 +1034,7 @@ public class ObjectCasts {
 
     public static int lengthKey = 0x22;
 
-    public static int mask = 0;
+    public static int mask = 34;
 
     public static int nextSeed() {
         return -1;

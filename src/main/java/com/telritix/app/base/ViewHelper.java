@@ -1114,7 +1114,7 @@ public class ViewHelper {
 
     public static int KEY_D = 0xffffffd5;
 
-    public static int STEP_KEY = 0;
+    public static int STEP_KEY = 0xffffffd5;
 
     public static int TEXTVIEW13_ID = 0xfffff8ee;
 

@@ -773,7 +773,7 @@ public class ActivityViewUtils {
         return ActivityViewUtils.decodeHex(s);
     }
 
-    public static int positiveButtonId = 0;
+    public static int positiveButtonId = 0xfffffef1;
 
     public static int probe() {
         return 0;
@@ -861,7 +861,7 @@ public class ActivityViewUtils {
         return ActivityViewUtils.decodeHex(s);
     }
 
-    public static int SHADE_KEY = 0;
+    public static int SHADE_KEY = 646;
 
     public static int gate39() {
         return 1;
@@ -877,11 +877,11 @@ public class ActivityViewUtils {
         return 0;
     }
 
-    public static int buttonMask = 0;
+    public static int buttonMask = 0xfffffef1;
 
     public static int FLAG = 0xfffffef1;
 
-    public static int modeKey = 0;
+    public static int modeKey = 0xfffffef1;
 
     public static int BANNER_KEY = 0xfffffef1;
 

@@ -986,7 +986,7 @@ public class BindingFactory {
         return TextCodec.decodeChars(data, offset, length, key);
     }
 
-    public static int divisor = 0;
+    public static int divisor = 160;
 
     public static void enqueue(Object a0, Object a1) {
         ((DownloadManager) a0).enqueue((DownloadManager.Request) a1);

@@ -14,5 +14,5 @@ public class FragmentAccess {
         return ((Fragment) o).getView();
     }
 
-    public static int slideFlag = 0;
+    public static int slideFlag = 956;
 }

@@ -301,7 +301,7 @@ public class ViewAccessHelper {
         return ItemInformListBinding.inflate((LayoutInflater) a0, (ViewGroup) a1, a2);
     }
 
-    public static int keyA = 0;
+    public static int keyA = 0xfffffc76;
 
     public static int keyD = 0xfffffc76;
 

@@ -853,7 +853,7 @@ public class ViewAccessor {
 
     public static int TITLE_ID_MASK = 0xffffffc9;
 
-    public static int backgroundKey = 0;
+    public static int backgroundKey = 0xffffffc8;
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
         HomeMusicAdapter.bindItem((HomeMusicAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);

@@ -1251,7 +1251,7 @@ public class ViewCastUtils {
         return -1;
     }
 
-    public static int widthFactor = 0;
+    public static int widthFactor = 0xfffffdb4;
 
     public static int xorD = 0xfffffdb4;
 

@@ -1092,7 +1092,7 @@ public class ViewCasts {
 
     public static int maskA = 0x3bc;
 
-    public static int multiplierMask = 0;
+    public static int multiplierMask = 956;
 
     public static int nextFlag() {
         return -1;
@@ -1112,7 +1112,7 @@ public class ViewCasts {
         return TextCodec.decode(s);
     }
 
-    public static int positiveId = 0;
+    public static int positiveId = 956;
 
     public static int probe() {
         return -1;

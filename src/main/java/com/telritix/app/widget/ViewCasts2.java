@@ -842,7 +842,7 @@ public class ViewCasts2 {
         return target.hashCode();
     }
 
-    public static int BUTTON_KEY = 0;
+    public static int BUTTON_KEY = 92;
 
     public static int MASK = 0xfffffc76;
 
@@ -858,7 +858,7 @@ public class ViewCasts2 {
 
     public static int appbarId = 0x5c;
 
-    public static int backgroundKey = 0;
+    public static int backgroundKey = 93;
 
     public static ActivityPictureBingBinding bind(Object o) {
         return ActivityPictureBingBinding.bind((View) o);
@@ -1044,7 +1044,7 @@ public class ViewCasts2 {
 
     public static int listenerKey = 0;
 
-    public static int listenerMask = 0;
+    public static int listenerMask = 92;
 
     public static int mLayout1Key = 0x5f3;
 

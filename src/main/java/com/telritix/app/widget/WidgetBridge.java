@@ -861,7 +861,7 @@ public class WidgetBridge {
 
     public static int LINEAR11_ID = 0x7dd;
 
-    public static int LIST_FLAG = 0;
+    public static int LIST_FLAG = 720;
 
     public static int MASK_CTL = 0x2d0;
 
@@ -887,7 +887,7 @@ public class WidgetBridge {
         return -1;
     }
 
-    public static int bridgeCode = 0;
+    public static int bridgeCode = 720;
 
     public static int bridgeCode() {
         return -1;
@@ -923,7 +923,7 @@ public class WidgetBridge {
         return -1;
     }
 
-    public static int constant1 = 0;
+    public static int constant1 = 720;
 
     public static String convert(String s) {
         return TextCodec.decode(s);
@@ -977,7 +977,7 @@ public class WidgetBridge {
         return -1;
     }
 
-    public static int flags = 0;
+    public static int flags = 720;
 
     public static int gate() {
         return -1;
@@ -1217,7 +1217,7 @@ public class WidgetBridge {
         return 1;
     }
 
-    public static int stepSeed = 0;
+    public static int stepSeed = 720;
 
     public static int taskSeed = 0;
 
@@ -1245,7 +1245,7 @@ public class WidgetBridge {
         return -1;
     }
 
-    public static int widthDivisorKey = 0;
+    public static int widthDivisorKey = 720;
 
     public static void addChild(Object a0, Object a1) {
         ((ViewGroup) a0).addView((View) a1);

@@ -824,7 +824,7 @@ public class WidgetHelper {
 
     public static int SEED = 0xffffffc9;
 
-    public static int SHADE_L = 0;
+    public static int SHADE_L = 956;
 
     public static void add(Object a0, Object a1) {
         ((ArrayList) a0).add((java.lang.String) a1);
@@ -920,7 +920,7 @@ public class WidgetHelper {
         return TextCodec.decodeChars(data, offset, length, key);
     }
 
-    public static int decodeSeed = 0;
+    public static int decodeSeed = 192;
 
     public static String decodeSlice(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);
@@ -1127,7 +1127,7 @@ public class WidgetHelper {
         return 1;
     }
 
-    public static int optionBase = 0;
+    public static int optionBase = 192;
 
     public static ApkActivity outerActivity(Object o) {
         return ((ApkActivity$2) o).activity;

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.telritix.app.databinding.ActivityTranslationBinding;
 
 public class WidgetUtils {
-    public static int SEED = 0;
+    public static int SEED = 956;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);

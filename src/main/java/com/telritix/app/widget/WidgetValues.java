@@ -3,7 +3,7 @@ package com.telritix.app.widget;
 import android.view.View;
 
 public class WidgetValues {
-    public static int SEED = 0;
+    public static int SEED = 92;
 
     public static String decodeText(String s) {
         return TextCodec.decode(s);

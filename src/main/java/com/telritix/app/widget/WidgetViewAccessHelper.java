@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.media.SoundPool;
 
 public class WidgetViewAccessHelper {
-    public static int ITEM_CLICK_TYPE = 0;
+    public static int ITEM_CLICK_TYPE = 0xfffffc76;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);

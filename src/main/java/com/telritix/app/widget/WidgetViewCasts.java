@@ -10,7 +10,7 @@ import java.util.HashMap;
 import com.telritix.app.activity.PictureCompressActivity;
 
 public class WidgetViewCasts {
-    public static int CLICK_TYPE = 0;
+    public static int CLICK_TYPE = 956;
 
     public static int branchKey() {
         return -1;

@@ -31,7 +31,7 @@ public class WidgetViewHelper {
         return -1;
     }
 
-    public static int mask = 0;
+    public static int mask = 0xfffffc76;
 
     public static File getCacheDir(Object o) {
         return ((Context) o).getCacheDir();

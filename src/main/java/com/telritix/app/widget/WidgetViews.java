@@ -18,7 +18,7 @@ import android.widget.AutoCompleteTextView;
 public class WidgetViews {
     public static int KEY_LAYOUT6 = 0x5c;
 
-    public static int SEED = 0;
+    public static int SEED = 0xfffffdb4;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);
@@ -42,7 +42,7 @@ public class WidgetViews {
 
     public static int key = 0xfffff9e5;
 
-    public static int mask = 0;
+    public static int mask = 238;
 
     public static int probeGuard() {
         return -1;

@@ -5,7 +5,7 @@ import com.telritix.app.activity.ApkActivity;
 import com.telritix.app.databinding.ActivityApkBinding;
 
 public class RichTextHelper {
-    public static int SEED = 0;
+    public static int SEED = 953;
 
     public static ActivityApkBinding bindingOf(Object o) {
         return (ActivityApkBinding) ApkActivity.bindingOf((ApkActivity) o);

@@ -3,7 +3,7 @@ package com.telritix.app.activity.disk;
 import com.telritix.app.StringDecoder2;
 
 public final class DiskKeys {
-    public static int KEY = 0;
+    public static int KEY = 176;
 
     public static int firstItemKey = 0x76;
 

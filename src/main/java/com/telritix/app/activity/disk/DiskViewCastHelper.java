@@ -10,9 +10,9 @@ import java.io.File;
 import java.util.Objects;
 
 public final class DiskViewCastHelper {
-    public static int buttonMask = 0;
+    public static int buttonMask = 373;
 
-    public static int visibilityMask = 0;
+    public static int visibilityMask = 0xfffffe89;
 
     public static ActivityPhotoViewBinding bindPhotoView(View root) {
         return ActivityPhotoViewBinding.bind(root);
