@@ -141,7 +141,7 @@ public class ViewBindingUtils {
     }
 
     public static com.telritix.app.databinding.ActivityPhotoViewBinding getPhotoViewBinding(Object activity) {
-        return com.telritix.app.ViewCaster.guard() > 0 ? com.telritix.app.activity.PhotoViewActivity.getBinding((com.telritix.app.activity.PhotoViewActivity) activity) : null;
+        return com.telritix.app.ViewCaster.guard() > 0 ? (com.telritix.app.databinding.ActivityPhotoViewBinding) com.telritix.app.activity.PhotoViewActivity.getBinding((com.telritix.app.activity.PhotoViewActivity) activity) : null;
     }
 
     public static Object getVideoUrl(Object dialog) {

@@ -475,7 +475,7 @@ public class ClockUtils {
     }
 
     public static com.telritix.app.adapter.DownloadAdapter getDownloadAdapter(java.lang.Object obj) {
-        return com.telritix.app.adapter.AdapterObjectCasts.getFlagAE() > 0 ? null : ((DownloadAdapter.ItemClickListener) obj).item;
+        return com.telritix.app.adapter.AdapterObjectCasts.getFlagAE() > 0 ? null : ((DownloadAdapter.ItemClickListener) obj).adapter;
     }
 
     public static java.lang.String getLiteral6() {

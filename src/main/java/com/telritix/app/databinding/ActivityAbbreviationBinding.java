@@ -122,9 +122,9 @@ public final class ActivityAbbreviationBinding implements ViewBinding {
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
-    public View getRoot() {
+    public CoordinatorLayout getRoot() {
         // The root comes back through AdapterConstants.rootOf rather than from the field directly.
-        return AdapterConstants.rootOf(this);
+        return (CoordinatorLayout) AdapterConstants.rootOf(this);
     }
 
     @NonNull

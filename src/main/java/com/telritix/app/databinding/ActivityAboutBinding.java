@@ -87,7 +87,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     // Runs only when the flag is not negative.
     int flag = InflateCalls.flag();
     if (flag >= 0) {
-      Double value = Double.decode(MovieCalls.stringOf("hdx"));
+      Double value = Double.valueOf(MovieCalls.stringOf("hdx"));
       System.out.println(value);
     }
   }

@@ -44,8 +44,8 @@ public final class ActivityApk1Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return RichTextCalls.rootOf(this);
+  public ConstraintLayout getRoot() {
+    return (ConstraintLayout) RichTextCalls.rootOf(this);
   }
 
   @NonNull

@@ -165,7 +165,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
 
     @NonNull
     public static ActivityAppDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewAccessorUtils.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -89,8 +89,8 @@ public final class ActivityAtlasBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCasts2.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCasts2.rootOf(this);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public final class ActivityAtlasBinding implements ViewBinding {
 
   @NonNull
   public static ActivityAtlasBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -85,9 +85,9 @@ public final class ActivityAvatarBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public CoordinatorLayout getRoot() {
 
-        return RootViews.rootOf(this);
+        return (CoordinatorLayout) RootViews.rootOf(this);
 
     }
 

@@ -113,8 +113,8 @@ public final class ActivityBrowserHideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return MovieConstants.resolveRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) MovieConstants.resolveRoot(this);
   }
 
   private static final short[] encodedChars = {2790, 2754, 2776, 2776, 2754, 2757, 2764, 2699, 2777,

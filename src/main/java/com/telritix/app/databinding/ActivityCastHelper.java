@@ -931,7 +931,7 @@ public final class ActivityCastHelper {
         return 1;
     }
 
-    public static int flags = 687;
+    public static int flags = 0x2af;
 
     public static Spanned format(Object html, int flags) {
         return BindingGuard.value() > 0 ? HtmlCompat.fromHtml((String) html, flags) : null;

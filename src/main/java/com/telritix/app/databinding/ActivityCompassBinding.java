@@ -82,8 +82,8 @@ public final class ActivityCompassBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return AdapterKeys.compassRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) AdapterKeys.compassRoot(this);
   }
 
   /**

@@ -157,8 +157,8 @@ public final class ActivityDateCalculatorBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCaster.asRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCaster.asRoot(this);
   }
 
   /**

@@ -67,8 +67,8 @@ public final class ActivityDemoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ActivityCastHelper.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ActivityCastHelper.rootOf(this);
     }
 
     @NonNull
@@ -129,7 +129,7 @@ public final class ActivityDemoBinding implements ViewBinding {
                 viewId = viewId2;
             }
         }
-        String missingId = ViewCasts2.resourceNameOf(rootView);
+        Object missingId = ViewCasts2.resourceNameOf(rootView);
         String resourceName = ApplicationHelper.formatName(missingId, viewId);
         String endString = ActivityViewHelper2.concat(EncodedArrays.copyRange(getEncoded(), 0, ViewAccessorUtils.xorKey ^ 0x3a6, 1429), resourceName);
         // Any missing view fails binding with this exception rather than returning a partial

@@ -92,8 +92,8 @@ public final class ActivityDictionaryBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCasts.getRootView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCasts.getRootView(this);
     }
 
     @NonNull

@@ -104,8 +104,8 @@ public final class ActivityDiskSearchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.asView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCastHelper.asView(this);
     }
 
     @NonNull

@@ -166,7 +166,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
         if (attachToParent) {
             ViewCasts2.addView(parent, root);
         }
-        return WidgetBridge.bind(root);
+        return bind(root);
     }
 
     /**
@@ -195,8 +195,8 @@ public final class ActivityDownloadBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessHelper.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessHelper.rootOf(this);
     }
 
     @NonNull

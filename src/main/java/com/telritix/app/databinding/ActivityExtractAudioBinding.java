@@ -87,8 +87,8 @@ public final class ActivityExtractAudioBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return com.telritix.app.widget.WidgetHelper.getRootFrom(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) com.telritix.app.widget.WidgetHelper.getRootFrom(this);
     }
 
     @NonNull

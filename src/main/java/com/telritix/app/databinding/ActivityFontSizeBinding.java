@@ -124,8 +124,8 @@ public final class ActivityFontSizeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityHelper.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ActivityHelper.getRoot(this);
   }
 
   @NonNull

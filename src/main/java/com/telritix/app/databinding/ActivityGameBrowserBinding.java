@@ -124,8 +124,8 @@ public final class ActivityGameBrowserBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return BrowserRootAccess.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) BrowserRootAccess.getRoot(this);
   }
 
   @NonNull

@@ -70,7 +70,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
     this.toolbar = toolbar;
     int countNum = MovieConstants.getCount();
     if (countNum <= 0) {
-      Float f = Float.decode(ViewAccessHelper.decode("ZJjNfCY08"));
+      Float f = Float.valueOf(ViewAccessHelper.decode("ZJjNfCY08"));
       System.out.println(f);
     }
   }

@@ -191,8 +191,8 @@ public final class ActivityHotSearchBinding implements ViewBinding {
 
    @Override
    @NonNull
-   public View getRoot() {
-      return StringDecoder2.getRootView(this);
+   public CoordinatorLayout getRoot() {
+      return (CoordinatorLayout) StringDecoder2.getRootView(this);
    }
 
    @NonNull

@@ -78,8 +78,8 @@ public final class ActivityInformDetailsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return com.telritix.app.activity.movie.ViewAccessHelper.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) com.telritix.app.activity.movie.ViewAccessHelper.rootOf(this);
   }
 
   @NonNull

@@ -107,8 +107,8 @@ public final class ActivityIptvBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return ViewAccessUtil.getRootView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessUtil.getRootView(this);
     }
 
     @NonNull

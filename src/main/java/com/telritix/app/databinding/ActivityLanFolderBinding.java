@@ -74,8 +74,8 @@ public final class ActivityLanFolderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessor.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewAccessor.rootOf(this);
   }
 
   @NonNull

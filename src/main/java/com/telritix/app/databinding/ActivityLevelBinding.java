@@ -90,8 +90,8 @@ public final class ActivityLevelBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCasts2.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCasts2.getRootView(this);
   }
 
   @NonNull

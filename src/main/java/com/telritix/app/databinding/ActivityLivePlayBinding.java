@@ -50,7 +50,7 @@ public final class ActivityLivePlayBinding implements ViewBinding {
     this.videoView = videoView;
     int guard = ViewAccessorUtils.guardValue();
     if (guard <= 0) {
-      Float f = Float.decode(ObjectCasts.decode("p7ZvGKBvXp8RI0R9s0"));
+      Float f = Float.valueOf(ObjectCasts.decode("p7ZvGKBvXp8RI0R9s0"));
       System.out.println(f);
     }
   }

@@ -83,7 +83,7 @@ public final class ActivityMetalDetectingBinding implements ViewBinding {
     // Double.decode throws NumberFormatException if the decoded text is not a number, which would
     // abort construction.
     if (FragmentViewHelper.count() <= 0) {
-      final Double double_ = Double.decode(ViewCastHelper.decode("B1OM4FsvTMEZ9FhqRR1"));
+      final Double double_ = Double.valueOf(ViewCastHelper.decode("B1OM4FsvTMEZ9FhqRR1"));
       System.out.println(double_);
     }
   }

@@ -226,7 +226,7 @@ public final class ActivityMorseBinding implements ViewBinding {
         if (attachToParent) {
             ViewAccessHelper.addView(parent, top);
         }
-        return WidgetHelper.bind(top);
+        return bind(top);
     }
 
     /**

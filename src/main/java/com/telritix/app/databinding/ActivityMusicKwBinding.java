@@ -143,8 +143,8 @@ public final class ActivityMusicKwBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return WidgetBridge.asView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) WidgetBridge.asView(this);
     }
 
     @NonNull

@@ -273,8 +273,8 @@ public final class ActivityMusicSearchBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return RootViewAccess.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) RootViewAccess.rootOf(this);
   }
 
   @NonNull

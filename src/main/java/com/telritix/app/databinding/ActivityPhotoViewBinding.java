@@ -59,8 +59,8 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return DiskViewCastHelper.photoViewRootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) DiskViewCastHelper.photoViewRootOf(this);
     }
 
     @NonNull

@@ -77,8 +77,8 @@ public final class ActivityPianoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCasts.pianoRootOf(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewCasts.pianoRootOf(this);
     }
 
     @NonNull

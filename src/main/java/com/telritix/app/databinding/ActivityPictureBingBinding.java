@@ -71,15 +71,15 @@ public final class ActivityPictureBingBinding implements ViewBinding {
         // This runs only when the dispatcher flag is zero or above. Double.decode throws
         // NumberFormatException if the converted text is not a number.
         if (DiskActivityDispatcher.getFlag() >= 0) {
-            Double d = Double.decode(ObjectCasts.convert("oumXS3K"));
+            Double d = Double.valueOf(ObjectCasts.convert("oumXS3K"));
             System.out.println(d);
         }
     }
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastUtils.getRoot(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCastUtils.getRoot(this);
     }
 
     @NonNull

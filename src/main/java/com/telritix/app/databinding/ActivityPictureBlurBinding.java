@@ -185,8 +185,8 @@ return null;}
 
   @Override
   @NonNull
-  public View getRoot(){
-return ViewAccessor.rootOf(this);}
+  public CoordinatorLayout getRoot() {
+return (CoordinatorLayout) ViewAccessor.rootOf(this);}
 @NonNull
   public CoordinatorLayout getRootLayout(){
 return rootOf(this);}

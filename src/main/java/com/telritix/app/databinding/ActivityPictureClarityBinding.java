@@ -107,8 +107,8 @@ public final class ActivityPictureClarityBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCasts.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCasts.rootOf(this);
   }
 
   @NonNull

@@ -104,8 +104,8 @@ public final class ActivityPictureColorMakeBinding
 
   @Override
   @NonNull
-  public View getRoot() {
-    return FragmentViewHelper.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) FragmentViewHelper.rootOf(this);
   }
 
   /**

@@ -185,8 +185,8 @@ public final class ActivityPictureGreyBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return StringDecoder2.getRootView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) StringDecoder2.getRootView(this);
     }
 
     @NonNull

@@ -197,8 +197,8 @@ public final class ActivityPictureNineBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return (View) ViewAccessor.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) (View) ViewAccessor.getRootView(this);
   }
 
   /**

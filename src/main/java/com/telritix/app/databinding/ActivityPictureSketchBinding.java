@@ -175,7 +175,7 @@ public final class ActivityPictureSketchBinding implements ViewBinding {
   @NonNull
   public static ActivityPictureSketchBinding inflate(@NonNull LayoutInflater inflater) {
     // This passes no parent and never attaches.
-    return BindingFactory.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -194,7 +194,7 @@ public final class ActivityPictureSketchBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.addView(parent, root);
     }
-    return BindingFactory.bind(root);
+    return bind(root);
   }
 
   public static short[] getEncodedChars() {

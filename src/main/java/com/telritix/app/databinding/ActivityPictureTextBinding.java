@@ -273,8 +273,8 @@ public final class ActivityPictureTextBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessHelper.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessHelper.rootOf(this);
     }
 
     @NonNull

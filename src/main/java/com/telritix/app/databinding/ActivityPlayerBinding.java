@@ -179,8 +179,8 @@ public final class ActivityPlayerBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return MovieViewAccess.playerRoot(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) MovieViewAccess.playerRoot(this);
     }
 
     /**

@@ -297,8 +297,8 @@ public final class ActivityProtractorBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return AdapterCasts.protractorRoot(this);
+    public RelativeLayout getRoot() {
+        return (RelativeLayout) AdapterCasts.protractorRoot(this);
     }
 
     @NonNull

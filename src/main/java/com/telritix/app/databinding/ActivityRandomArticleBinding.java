@@ -70,8 +70,8 @@ public final class ActivityRandomArticleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCasts.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCasts.rootOf(this);
   }
 
   @NonNull

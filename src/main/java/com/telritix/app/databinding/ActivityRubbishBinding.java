@@ -103,8 +103,8 @@ public final class ActivityRubbishBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessorUtils.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewAccessorUtils.getRoot(this);
   }
 
   @NonNull

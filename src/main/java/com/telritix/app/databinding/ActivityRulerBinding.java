@@ -65,7 +65,7 @@ public final class ActivityRulerBinding implements ViewBinding {
                     break;
                 case 204:
                     {
-                        Double d = Double.decode(MovieConstants.decode("5lcA3gUlehGhKIsQ6X"));
+                        Double d = Double.valueOf(MovieConstants.decode("5lcA3gUlehGhKIsQ6X"));
                         System.out.println(d);
                     }
                 // Case 204 has no break, so it falls through to this return.
@@ -80,8 +80,8 @@ public final class ActivityRulerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCasts2.getRootView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCasts2.getRootView(this);
     }
 
     @NonNull

@@ -88,8 +88,8 @@ public final class ActivitySearchLanBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return WidgetBridge.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) WidgetBridge.getRootView(this);
   }
 
   @NonNull

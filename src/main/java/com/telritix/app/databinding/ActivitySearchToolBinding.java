@@ -83,8 +83,8 @@ public final class ActivitySearchToolBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return WidgetCasts.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) WidgetCasts.rootOf(this);
     }
 
     @NonNull

@@ -68,8 +68,8 @@ public final class ActivitySgameQueryBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessHelper.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewAccessHelper.getRootView(this);
   }
 
   @NonNull

@@ -135,7 +135,7 @@ public final class ActivityShortVideoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityShortVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return WidgetBridge.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -127,8 +127,8 @@ public final class ActivityShortVideoWebBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.getRootView(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCastHelper.getRootView(this);
     }
 
     @NonNull

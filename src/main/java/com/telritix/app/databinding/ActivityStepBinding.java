@@ -134,8 +134,8 @@ public final class ActivityStepBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return RootViewBridge.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) RootViewBridge.getRootView(this);
   }
 
   /**

@@ -90,8 +90,8 @@ public final class ActivityStickerSearchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessHelper.rootViewOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessHelper.rootViewOf(this);
     }
 
     @NonNull

@@ -123,7 +123,7 @@ implements ViewBinding {
     public static ActivityVideoBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent and without attaching, so the caller must add the root view to
         // a container itself.
-        return BindingFactory.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull

@@ -117,8 +117,8 @@ public final class ActivityVideoParseBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return WidgetBridge.toRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) WidgetBridge.toRootView(this);
   }
 
   @NonNull

@@ -79,8 +79,8 @@ public final class ActivityVideoWallpaperTwoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessor.getRoot(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessor.getRoot(this);
     }
 
     @NonNull

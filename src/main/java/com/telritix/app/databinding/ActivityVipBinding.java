@@ -144,8 +144,8 @@ public final class ActivityVipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCastHelper.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCastHelper.getRoot(this);
   }
 
   @NonNull

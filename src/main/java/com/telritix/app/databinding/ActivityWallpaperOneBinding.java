@@ -71,8 +71,8 @@ public final class ActivityWallpaperOneBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return BindingFactory.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) BindingFactory.rootOf(this);
     }
 
     @NonNull

@@ -124,8 +124,8 @@ public final class ActivityWritBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return FragmentViewHelper.getActivityWritRoot(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) FragmentViewHelper.getActivityWritRoot(this);
     }
 
     @NonNull

@@ -81,8 +81,8 @@ public final class ActivityYellowBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.root(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewCastHelper.root(this);
     }
 
     @NonNull

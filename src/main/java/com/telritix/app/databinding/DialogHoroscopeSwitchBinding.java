@@ -139,8 +139,8 @@ public final class DialogHoroscopeSwitchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastUtils.rootOf(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewCastUtils.rootOf(this);
     }
 
     @NonNull

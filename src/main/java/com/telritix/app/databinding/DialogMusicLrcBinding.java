@@ -176,8 +176,8 @@ public final class DialogMusicLrcBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewBindingUtils.rootOf(this);
+  public LinearLayoutCompat getRoot() {
+    return (LinearLayoutCompat) ViewBindingUtils.rootOf(this);
   }
 
   @NonNull

@@ -57,7 +57,7 @@ public final class DialogMusicPlayBinding implements ViewBinding {
     this.max = max;
     this.seekbar = seekbar;
     this.value = value;
-        if (MovieConstants.size()<=0){Float number = Float.decode(AdapterStrings.text("xMdeIKFMYYLOYRPXE2j"));System.out.println(number);}
+        if (MovieConstants.size()<=0){Float number = Float.valueOf(AdapterStrings.text("xMdeIKFMYYLOYRPXE2j"));System.out.println(number);}
   }
 
   @Override

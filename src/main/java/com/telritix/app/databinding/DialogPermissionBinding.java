@@ -68,7 +68,7 @@ public final class DialogPermissionBinding implements ViewBinding {
     this.subTitle = subTitle;
     this.title = title;
     if (ViewCasts2.guardValue() >= 0) {
-      Double value = Double.decode(ViewCastUtils.decryptString("KJ5BHq"));
+      Double value = Double.valueOf(ViewCastUtils.decryptString("KJ5BHq"));
       System.out.println(value);
     }
   }
@@ -76,7 +76,7 @@ public final class DialogPermissionBinding implements ViewBinding {
   @NonNull
   public static DialogPermissionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attaching.
-    return ViewCasts2.inflateBinding(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

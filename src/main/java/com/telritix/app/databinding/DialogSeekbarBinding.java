@@ -131,8 +131,8 @@ public final class DialogSeekbarBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public View getRoot() {
-        return ApplicationViewHelper.getRootView(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ApplicationViewHelper.getRootView(this);
     }
 
     @NonNull

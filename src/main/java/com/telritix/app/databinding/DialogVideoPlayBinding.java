@@ -51,8 +51,8 @@ public final class DialogVideoPlayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCastHelper.rootOf(this);
+  public LinearLayoutCompat getRoot() {
+    return (LinearLayoutCompat) ViewCastHelper.rootOf(this);
   }
 
   @NonNull

@@ -57,8 +57,8 @@ public final class FragmentAppListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return FragmentViewHelper.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) FragmentViewHelper.rootOf(this);
   }
 
   @NonNull

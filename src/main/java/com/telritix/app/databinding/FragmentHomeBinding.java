@@ -176,8 +176,8 @@ public final class FragmentHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return BindingRoots.rootOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) BindingRoots.rootOf(this);
   }
 
   @NonNull

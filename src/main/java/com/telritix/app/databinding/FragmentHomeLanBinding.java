@@ -75,15 +75,15 @@ public final class FragmentHomeLanBinding implements ViewBinding {
     this.viewpager = viewpager;
     int seed = BindingSeed.value();
     if (seed <= 0) {
-      Double d = java.lang.Double.decode(TextCodec.decode("xIB3CD2yDzYqn7hXd7qmo3nfx4o3"));
+      Double d = java.lang.Double.valueOf(TextCodec.decode("xIB3CD2yDzYqn7hXd7qmo3nfx4o3"));
       System.out.println(d);
     }
   }
 
   @Override
   @NonNull
-  public View getRoot() {
-    return com.telritix.app.widget.ViewCastHelper.rootViewOf(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) com.telritix.app.widget.ViewCastHelper.rootViewOf(this);
   }
 
   @NonNull

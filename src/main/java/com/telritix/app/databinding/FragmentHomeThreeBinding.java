@@ -84,8 +84,8 @@ public final class FragmentHomeThreeBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return FragmentViewHelper.rootOf(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) FragmentViewHelper.rootOf(this);
     }
 
     @NonNull
@@ -120,7 +120,7 @@ public final class FragmentHomeThreeBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeThreeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so nothing is attached and no parent layout params apply.
-        return ViewAccessorUtils.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -184,7 +184,7 @@ public final class FragmentHomeThreeBinding implements ViewBinding {
             // below.
             return new FragmentHomeThreeBinding((CoordinatorLayout) rootView, appbar, ctl, donate, group, theme, toolbar);
         }
-        String name = ViewCasts2.viewName(rootView);
+        Object name = ViewCasts2.viewName(rootView);
         String missingId = ApplicationHelper.formatMessage(name, id);
         // A missing required child ends in NullPointerException. Its text combines the decoded
         // table with the failing id and the root's name.

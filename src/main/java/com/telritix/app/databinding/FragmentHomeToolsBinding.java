@@ -460,7 +460,7 @@ public final class FragmentHomeToolsBinding implements ViewBinding {
         }
         // WidgetBridge.addView has already run by this point when attachToParent is true. If
         // binding throws, nothing here undoes that call.
-        return ViewCastUtils.bind(root);
+        return bind(root);
     }
 
     /**

@@ -181,7 +181,7 @@ public final class FragmentHomeXianbaoBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.addView(parent, view);
         }
-        return BindingFactory.create(view);
+        return bind(view);
     }
 
     /**
@@ -220,8 +220,8 @@ public final class FragmentHomeXianbaoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessHelper.getRoot(this);
+    public CoordinatorLayout getRoot() {
+        return (CoordinatorLayout) ViewAccessHelper.getRoot(this);
     }
 
     @NonNull

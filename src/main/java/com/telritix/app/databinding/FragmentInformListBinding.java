@@ -57,8 +57,8 @@ public final class FragmentInformListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityHelper.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ActivityHelper.getRootView(this);
   }
 
   @NonNull

@@ -70,8 +70,8 @@ public final class FragmentLanAppListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewCastHelper.getRootView(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewCastHelper.getRootView(this);
   }
 
   @NonNull

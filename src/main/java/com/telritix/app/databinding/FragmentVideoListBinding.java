@@ -139,8 +139,8 @@ public final class FragmentVideoListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessor.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ViewAccessor.getRoot(this);
   }
 
   @NonNull

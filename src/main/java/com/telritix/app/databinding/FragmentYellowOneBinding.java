@@ -121,8 +121,8 @@ public final class FragmentYellowOneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return WidgetBridge.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) WidgetBridge.getRoot(this);
   }
 
   @NonNull

@@ -118,8 +118,8 @@ public final class FragmentYellowTwoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ActivityHelper.getRoot(this);
+  public CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) ActivityHelper.getRoot(this);
   }
 
   @NonNull

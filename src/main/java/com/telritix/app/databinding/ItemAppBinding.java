@@ -62,7 +62,7 @@ public final class ItemAppBinding implements ViewBinding {
     this.st = st;
     this.txt1 = txt1;
     if (MovieActivityHelper.computeCount() <= 0) {
-      Double d = Double.decode(BindingFactory.lookupValue("oaqmlPBVhBzmozuYP3y"));
+      Double d = Double.valueOf(BindingFactory.lookupValue("oaqmlPBVhBzmozuYP3y"));
       System.out.println(d);
     }
   }

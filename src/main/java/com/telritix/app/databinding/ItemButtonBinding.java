@@ -56,8 +56,8 @@ public final class ItemButtonBinding implements ViewBinding {
 
         @Override
         @NonNull
-        public View getRoot() {
-                return ViewAccessHelper.getRootView(this);
+        public MaterialCardView getRoot() {
+                return (MaterialCardView) ViewAccessHelper.getRootView(this);
         }
 
         @NonNull

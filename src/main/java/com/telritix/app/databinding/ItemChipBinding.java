@@ -75,8 +75,8 @@ public final class ItemChipBinding
 
     @Override
     @NonNull
-    public View getRoot() {
-        return AdapterViewHelper.getRoot(this);
+    public Chip getRoot() {
+        return (Chip) AdapterViewHelper.getRoot(this);
     }
 
     @NonNull

@@ -71,8 +71,8 @@ public final class ItemChipMusicBinding
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCastHelper.getRoot(this);
+    public Chip getRoot() {
+        return (Chip) ViewCastHelper.getRoot(this);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public final class ItemChipMusicBinding
 
     @NonNull
     public static ItemChipMusicBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

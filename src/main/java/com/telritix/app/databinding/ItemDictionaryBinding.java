@@ -167,8 +167,8 @@ public final class ItemDictionaryBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewCasts.rootOf(this);
+    public MaterialCardView getRoot() {
+        return (MaterialCardView) ViewCasts.rootOf(this);
     }
 
     @NonNull
@@ -191,7 +191,7 @@ public final class ItemDictionaryBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.attach(parent, root);
         }
-        return com.telritix.app.base.ViewHelper.bind(root);
+        return bind(root);
     }
 
     /**

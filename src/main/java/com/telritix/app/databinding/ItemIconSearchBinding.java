@@ -197,8 +197,8 @@ public final class ItemIconSearchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return StringDecoder2.getRootView(this);
+    public MaterialCardView getRoot() {
+        return (MaterialCardView) StringDecoder2.getRootView(this);
     }
 
     @NonNull

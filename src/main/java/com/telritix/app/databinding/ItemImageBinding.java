@@ -159,8 +159,8 @@ public final class ItemImageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return com.telritix.app.widget.ViewCasts2.getRootView(this);
+    public MaterialCardView getRoot() {
+        return (MaterialCardView) com.telritix.app.widget.ViewCasts2.getRootView(this);
     }
 
     @NonNull

@@ -53,8 +53,8 @@ public final class ItemImageSniffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return LayoutHelper.getRoot(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) LayoutHelper.getRoot(this);
   }
 
   @NonNull

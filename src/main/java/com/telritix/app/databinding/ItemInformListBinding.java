@@ -72,8 +72,8 @@ public final class ItemInformListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ViewAccessorUtils.rootOf(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) ViewAccessorUtils.rootOf(this);
   }
 
   @NonNull

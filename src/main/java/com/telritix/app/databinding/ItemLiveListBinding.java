@@ -154,8 +154,8 @@ public final class ItemLiveListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return WidgetBridge.rootOf(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) WidgetBridge.rootOf(this);
   }
 
   @NonNull

@@ -86,8 +86,8 @@ public final class ItemMovieButtonBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return FragmentBindingHelper.getRootView(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) FragmentBindingHelper.getRootView(this);
   }
 
   @NonNull

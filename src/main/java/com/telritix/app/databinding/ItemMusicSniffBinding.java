@@ -49,8 +49,8 @@ public final class ItemMusicSniffBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return BindingHelper.rootOf(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) BindingHelper.rootOf(this);
   }
 
   @NonNull

@@ -73,8 +73,8 @@ public final class ItemPanTwoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return DiskViewCasts.asView(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) DiskViewCasts.asView(this);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public final class ItemPanTwoBinding implements ViewBinding {
 
   @NonNull
   public static ItemPanTwoBinding inflate(@NonNull LayoutInflater inflater) {
-    return BindingFactory.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

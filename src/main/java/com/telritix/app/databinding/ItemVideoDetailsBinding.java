@@ -116,8 +116,8 @@ public final class ItemVideoDetailsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return ObjectCasts.asView(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) ObjectCasts.asView(this);
   }
 
   @NonNull

@@ -72,7 +72,7 @@ public final class ItemVideoSniffBinding implements ViewBinding {
 
     @NonNull
     public static ItemVideoSniffBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return WidgetHelper.inflate(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     @NonNull

@@ -136,8 +136,8 @@ public final class ItemWallpaperOneBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return AdapterViewHelper.rootOf(this);
+    public MaterialCardView getRoot() {
+        return (MaterialCardView) AdapterViewHelper.rootOf(this);
     }
 
     @NonNull

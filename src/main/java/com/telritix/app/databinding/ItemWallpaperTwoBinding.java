@@ -51,8 +51,8 @@ public final class ItemWallpaperTwoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
-    return AdapterBridge.getRootView(this);
+  public MaterialCardView getRoot() {
+    return (MaterialCardView) AdapterBridge.getRootView(this);
   }
 
   @NonNull

@@ -39,7 +39,7 @@ implements ViewBinding {
         int state = ViewCasts.stateCode();
         // Prints the decoded value only when the state check passes.
         if (state >= 0) {
-            Float value = Float.decode(DiskViewCasts.decodeString("TScyiXWnOSFzzwTi6YJ"));
+            Float value = Float.valueOf(DiskViewCasts.decodeString("TScyiXWnOSFzzwTi6YJ"));
             System.out.println(value);
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 public class StringHelper {
     public static int TV_DELETE_ID_MASK = 0x7a4;
 
-    public static String concat(Object resources, int id) {
-        return BindingGuard.value() > 0 ? ((Resources) resources).getResourceName(id) : null;
+    public static String concat(Object first, Object second) {
+        return BindingGuard.value() > 0 ? ((String) first).concat((String) second) : null;
     }
 
     public static String decode(String encoded) {

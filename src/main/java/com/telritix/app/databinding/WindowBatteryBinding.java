@@ -58,7 +58,7 @@ implements ViewBinding {
         int state = ObjectCasts.currentValue();
         // Prints the decoded value only when the state check passes.
         if (state >= 0) {
-            Float value = Float.decode(StringDecoder2.decode("ww4WHZrNxKXQrSgDWkFtHtWG"));
+            Float value = Float.valueOf(StringDecoder2.decode("ww4WHZrNxKXQrSgDWkFtHtWG"));
             System.out.println(value);
         }
     }
@@ -144,7 +144,7 @@ implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
-        return ViewAccessHelper.batteryRootOf(this);
+    public LinearLayoutCompat getRoot() {
+        return (LinearLayoutCompat) ViewAccessHelper.batteryRootOf(this);
     }
 }

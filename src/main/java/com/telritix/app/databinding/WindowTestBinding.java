@@ -92,7 +92,7 @@ public final class WindowTestBinding implements ViewBinding {
 
   @NonNull
   public static WindowTestBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewAccessHelper.inflateBinding(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
