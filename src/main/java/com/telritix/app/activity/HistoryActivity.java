@@ -31,7 +31,7 @@ import toast.ToastFactory;
 public class HistoryActivity extends BaseActivity<ActivityHistoryBinding> {
 
     /** Hands the screen to the item action of the event list. */
-    public static final class OwnerHolder {
+    public static final class OwnerHolder implements AppTypes.Host {
         public final HistoryActivity historyActivity;
 
         public OwnerHolder(HistoryActivity historyActivity) {

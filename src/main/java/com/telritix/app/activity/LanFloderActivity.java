@@ -35,6 +35,8 @@ public class LanFloderActivity extends BaseActivity<ActivityLanFolderBinding> {
     public String k = "";
     public String up = "";
     public ArrayList list = new ArrayList();
+    // The page last parsed; the listing task adds it to list.
+    public ArrayList listmap = new ArrayList();
     public HashMap map = new HashMap();
 
     @Override

@@ -158,6 +158,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import xyz.doikki.videoplayer.player.VideoView;
+import android.view.Window;
+import com.telritix.app.activity.AppTypes;
+import java.util.Objects;
+import android.os.Environment;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * Static adapters that take Object arguments, cast them to a concrete type and act only when some
@@ -791,5 +796,429 @@ public class ActivityBindingUtils {
     public static String getLabelE() {
         if (AppViewHelper.gate() <= 0) return "\u06e2\u06e1\u06e0";
         return null;
+    }
+    public static int ALPHA_KEY = 0;
+    public static int ID_KEY = 0x11e;
+    public static int KEY_OFFSET = 0x11e;
+    public static int MASK_BUTTON2 = 0x11e;
+    public static int TIL_ID = 0x11e;
+    public static int actionCode = 0;
+    public static int buttonMask = 0x11e;
+    public static int cardviewKey = 0x11e;
+    public static int compatKey = 0x11e;
+    public static int ctlId = 0x11e;
+    public static int ctlIdKey = 0x11e;
+    public static int decodeKey = 0x11e;
+    public static int editTextIdKey = 0x11e;
+    public static int fabKey = 0x11e;
+    public static int iconCardKey = 0x11e;
+    public static int idMask = 0x11e;
+    public static int idMask4 = 0x11e;
+    public static int keyA = 0x11e;
+    public static int keyK = 0x11e;
+    public static int lengthSeed = 0x11e;
+    public static int mask = 0;
+    public static int probeConst = 0x11e;
+    public static int seed = 0x11e;
+    public static int seedA = 0x11e;
+    public static int seekbarMask = 0x11e;
+    public static int sizeKey = 0x11e;
+    public static int subTitleIdMask = 0x11e;
+    public static int toolbarKey = 0x11e;
+    public static int tvvHorzIdKey = 0x616;
+    public static int txt1Key = 0x11e;
+    public static int bindState() {
+        return 1;
+    }
+    public static int bindingUtilsGate() {
+        return 1;
+    }
+    public static int checkBinding() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int controlFlag() {
+        return 1;
+    }
+    public static int count() {
+        return 1;
+    }
+    public static int currentFlag() {
+        return 1;
+    }
+    public static int currentValue() {
+        return 0x1abca2;
+    }
+    public static String decodeCodes(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int decodeInt() {
+        return 1;
+    }
+    public static String decodeInteger(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int flagValue() {
+        return 1;
+    }
+    public static int flags() {
+        return 0;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gate1() {
+        return 1;
+    }
+    public static int gate26() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int getBindingState() {
+        return 1;
+    }
+    public static int getEncodedKeyD() {
+        return 0x11e;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getFlagH() {
+        return 1;
+    }
+    public static int getFlowKey() {
+        return 1;
+    }
+    public static int getLevel() {
+        return 1;
+    }
+    public static int getLimit() {
+        return 1;
+    }
+    public static int getMask() {
+        return 1;
+    }
+    public static int getMaskValue() {
+        return 1;
+    }
+    public static int getOffset() {
+        return -1;
+    }
+    public static int getRootLayoutId() {
+        return 0x199a;
+    }
+    public static int getSeed() {
+        return 1;
+    }
+    public static int getSeedCheck() {
+        return 1;
+    }
+    public static int getSize() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int guard() {
+        return 0;
+    }
+    public static int guardCode() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int layoutValue() {
+        return 0x764e;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int nextCode() {
+        return 1;
+    }
+    public static int nextSeed() {
+        return 1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int ready() {
+        return -1;
+    }
+    public static int seed() {
+        return 1;
+    }
+    public static int sizeValue() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int stateCode() {
+        return 1;
+    }
+    public static int stateFlag() {
+        return 1;
+    }
+    public static int stateValue() {
+        return -1;
+    }
+    public static String text(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int value() {
+        return -1;
+    }
+    public static int weight() {
+        return 1;
+    }
+
+    public static final int defaultValue = 0;
+
+    /*
+     * Several binding classes hand their one-argument inflate(inflater) and their inflate's final
+     * bind(root) to the same member here. Each of them means its own class, so the member works
+     * out which binding class called it and runs that class's own static method.
+     */
+    static Class<?> callingBinding() {
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            String name = frame.getClassName();
+            if (name.startsWith("com.telritix.app.databinding.")) {
+                try {
+                    return Class.forName(name);
+                } catch (ClassNotFoundException e) {
+                    break;
+                }
+            }
+        }
+        throw new IllegalStateException("not called from a binding class");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewBinding> T callBinding(String method, Class<?>[] types, Object... args) {
+        try {
+            return (T) callingBinding().getMethod(method, types).invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static <T extends ViewBinding> T inflateCaller(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return callBinding("inflate", new Class<?>[]{LayoutInflater.class, ViewGroup.class, boolean.class},
+                inflater, parent, attachToParent);
+    }
+
+    static <T extends ViewBinding> T bindCaller(View root) {
+        return callBinding("bind", new Class<?>[]{View.class}, root);
+    }
+
+    /** ActivityPictureColorMakeBinding / ActivityShortVideoWebBinding: their own bind(root). */
+    public static <T extends ViewBinding> T bind(View root) {
+        return bindCaller(root);
+    }
+
+    /** FragmentVideoList, ActivitySpecial, ItemBanner, ActivityPictureUrl, ActivityVipVideoParsse bindings. */
+    public static <T extends ViewBinding> T inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateCaller(inflater, parent, attachToParent);
+    }
+
+    /** ItemLiveListBinding / ActivityPictureBlurBinding. */
+    public static <T extends ViewBinding> T inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateCaller(inflater, parent, attachToParent);
+    }
+
+    public static ActivityToolsBinding inflateActivityTools(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityToolsBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static ActivityVideoWallpaperTwoBinding createBinding(View root) {
+        return ActivityVideoWallpaperTwoBinding.bind(root);
+    }
+
+    /** A dialog's close button. */
+    public static void bindClick(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void handleDialogClick(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static String decode(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeSnack(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeToken(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String lookup(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    /** MusicActivity's song dialog closed. */
+    public static void dismissDialog(MusicActivity activity, DialogInterface dialog) {
+        dispatchMusicDialog(activity, dialog);
+    }
+
+    public static PictureNineActivity getActivity(PictureSaveTask task) {
+        return task.activity;
+    }
+
+    /** HistoryActivity's row listener holds the screen in its OwnerHolder. */
+    public static HistoryActivity getActivity(AppTypes.Host host) {
+        return ((HistoryActivity.OwnerHolder) host).historyActivity;
+    }
+
+    public static ViewBinding getBinding(MusicKwActivity activity) {
+        return MusicKwActivity.getBinding(activity);
+    }
+
+    public static Context getContext(ContextHolder holder) {
+        return holder.context;
+    }
+
+    public static int getItemViewType(MovieOneAdapter adapter, int position, HashMap<String, Object> item) {
+        return adapter.getItemViewType(position, item);
+    }
+
+    public static int getViewType(WebAdapter adapter, int position, HashMap item) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) item);
+    }
+
+    public static int getKind(DialogShowDispatcher dispatcher) {
+        return dispatcher.kind;
+    }
+
+    public static TextInputLayout getLayout(DialogSaveFileBinding binding) {
+        return binding.textInputLayout;
+    }
+
+    public static String getName(ShareClickListener listener) {
+        return listener.text;
+    }
+
+    public static AppCompatTextView getTitleView(ItemAppListBinding binding) {
+        return binding.content;
+    }
+
+    public static Window getWindow(AlertDialog dialog) {
+        return dialog.getWindow();
+    }
+
+    /** The shared storage root, the part of a path that the snackbar leaves out. */
+    public static String keyName(int unused) {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    public static Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    public static float measureText(Paint paint, String text) {
+        return paint.measureText(text);
+    }
+
+    public static void notifyFragment(MovieSearchFragment fragment) {
+        Objects.requireNonNull(fragment);
+    }
+
+    public static void onFontSizeClick(FontSizeActivity activity, View view) {
+        dispatchFontSizeClick(activity, view);
+    }
+
+    public static void onLoginClick(LoginActivity activity, View view) {
+        dispatchLoginClick(activity, view);
+    }
+
+    public static void onQqClick(QqPrivilegeActivity activity, View view) {
+        dispatchQqPrivilegeClick(activity, view);
+    }
+
+    public static void onStepClick(StepActivity activity, View view) {
+        dispatchStepClick(activity, view);
+    }
+
+    public static void onWebCodeClick(WebCodeActivity activity, View view) {
+        dispatchWebCodeClick(activity, view);
+    }
+
+    public static double pow(double base, int exponent) {
+        return Math.pow(base, exponent);
+    }
+
+    public static double sin(double radians) {
+        return Math.sin(radians);
+    }
+
+    public static ValueAnimator ofFloat(float[] values) {
+        return ValueAnimator.ofFloat(values);
+    }
+
+    public static ArrayList resolveList(MusicKwClickListener2 listener) {
+        return listener.list;
+    }
+
+    public static Object resolveObject(MusicKwItemListener listener) {
+        return listener.ownerRef;
+    }
+
+    /** The parsed page goes to the fragment's map. */
+    public static void setData(LanAppListFragment fragment, HashMap data) {
+        fragment.map = data;
+    }
+
+    public static ToolAdapter toolAdapterOf(SearchToolActivity activity) {
+        return SearchToolActivity.createToolAdapter(activity);
+    }
+
+    /** Worker thread of PictureClarityRunner. */
+    public static void update(PictureClarityActivity activity) {
+        PictureClarityActivity.applyClarity(activity);
     }
 }

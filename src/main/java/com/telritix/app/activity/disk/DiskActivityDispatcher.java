@@ -911,7 +911,7 @@ public class DiskActivityDispatcher {
 
     public static AlertDialog dialogOfShow(Object listener) {
         if (MovieActivityHelper.gate() >= 0) {
-            return ((EditDialogOnShowListener) listener).dialog;
+            return ((EditDialogOnShowListener) listener).mDialog;
         }
         return null;
     }
@@ -923,5 +923,418 @@ public class DiskActivityDispatcher {
         if (ObjectCasts.gate() >= 0) {
             ((Dialog) dialog).setOnDismissListener((DialogInterface.OnDismissListener) listener);
         }
+    }
+    public static int KEY_MASK = 0xb0;
+    public static int LINEAR8_ID = 0x5cd;
+    public static int MASK = 0xb0;
+    public static int VIEW_ID_PIANO = 0x6cf;
+    public static int bar1Key = 0xb0;
+    public static int decodeKey = 0xb0;
+    public static int iconId = 0xb0;
+    public static int idKey = 0xb0;
+    public static int idMask = 0xb0;
+    public static int idMask7 = 0x5b1;
+    public static int infoKey = 0xb0;
+    public static int key = 0xb0;
+    public static int keyA = 0xb0;
+    public static int lengthMask = 0xb0;
+    public static int mask = 0xb0;
+    public static int maxIdKey = 0x5db;
+    public static int messageLengthKey = 0xb0;
+    public static int offset = 0xb0;
+    public static int spanKey = 0xb0;
+    public static int srlKey = 0xb0;
+    public static int textKey = 0xb0;
+    public static int weiyuKey = 0x787;
+    public static int widthFactorKey = 0;
+    public static int boxedMask() {
+        return 0x1ab32f;
+    }
+    public static String build(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static int computeFlag() {
+        return 1;
+    }
+    public static int controlFlag() {
+        return -1;
+    }
+    public static int count() {
+        return -1;
+    }
+    public static int counter() {
+        return -1;
+    }
+    public static String decodeKey(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decryptString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int dispatchCount() {
+        return -1;
+    }
+    public static int dispatchState() {
+        return -1;
+    }
+    public static int dispatcherGate() {
+        return -1;
+    }
+    public static int dispatcherState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int flagValue() {
+        return -1;
+    }
+    public static String format(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gate1() {
+        return -1;
+    }
+    public static int gate39() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getCheckValue() {
+        return -1;
+    }
+    public static int getCount() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagAD() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int getIndex() {
+        return -1;
+    }
+    public static int getMaskC() {
+        return 0xb0;
+    }
+    public static int getOffset() {
+        return -1;
+    }
+    public static int getPositionState() {
+        return -1;
+    }
+    public static int getSeed() {
+        return -1;
+    }
+    public static int getSelection() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getValue() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardCode() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int intGuard() {
+        return -1;
+    }
+    public static int layoutSeed() {
+        return 0x11be;
+    }
+    public static int layoutToken() {
+        return 0x6b65;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int listenerGuard() {
+        return -1;
+    }
+    public static int nextCode() {
+        return -1;
+    }
+    public static int nextSeed() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int readFlagF() {
+        return -1;
+    }
+    public static String readShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int readState() {
+        return -1;
+    }
+    public static String readString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int seed() {
+        return -1;
+    }
+    public static int seedValue() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int stateFlag() {
+        return -1;
+    }
+    public static int stateValue() {
+        return -1;
+    }
+    public static int threshold() {
+        return -1;
+    }
+    public static String toText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int value() {
+        return 1;
+    }
+
+    public static final int BASE_INDEX = 0;
+
+    public static ItemPanTwoBinding bind(View root) {
+        return ItemPanTwoBinding.bind(root);
+    }
+
+    public static ActivityMusicSearchBinding bindActivityMusicSearch(View root) {
+        return ActivityMusicSearchBinding.bind(root);
+    }
+
+    public static ActivityStepBinding create(View root) {
+        return ActivityStepBinding.bind(root);
+    }
+
+    public static ActivityAppDetailsBinding dispatch(View root) {
+        return ActivityAppDetailsBinding.bind(root);
+    }
+
+    public static ActivityVideoParseBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityVideoParseBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int argb(int alpha, int red, int green, int blue) {
+        return Color.argb(alpha, red, green, blue);
+    }
+
+    public static int shadeColor(int alpha, int red, int green, int blue) {
+        return Color.argb(alpha, red, green, blue);
+    }
+
+    public static int blue(int color) {
+        return Color.blue(color);
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    /** One cell of the pixel block: its row offset within the block. */
+    public static int computeFillOffset(int colOffset, int offset, int blockRow, int blockCol) {
+        return colOffset * offset + blockRow - blockCol;
+    }
+
+    public static ClipData buildClip(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static ClipData createClip(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static ClipData join(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static ClipData makeClip(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static ClipData newClip(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static ClipData newClipData(String label, String text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    public static String decode(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static void dismiss(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** The picker button: images only. */
+    public static void dispatch(ActivityResultLauncher launcher, View view) {
+        launcher.launch("image/*");
+    }
+
+    public static TextView getBarView(ActivityMetalDetectingBinding binding) {
+        return binding.yz;
+    }
+
+    public static AlertDialog getBrowserDialog(BrowserDialogClickListener listener) {
+        return listener.dialog;
+    }
+
+    public static String getBrowserValue(BrowserDialogClickListener listener) {
+        return listener.thirdText;
+    }
+
+    public static SubtitleCollapsingToolbarLayout getCollapsingToolbar(ActivityDateCalculatorBinding binding) {
+        return binding.ctl;
+    }
+
+    public static int getColumnIndex(Cursor cursor, String column) {
+        return cursor.getColumnIndex(column);
+    }
+
+    public static Context getContext(PanFourFragment fragment) {
+        return PanFourFragment.activityOf(fragment);
+    }
+
+    /** Aria's downloads are registered on the screen itself. */
+    public static Object getDiskSource(SniffingActivity.StickerSearchActivity activity) {
+        return activity;
+    }
+
+    public static Object getPayload(ActivityClickDispatcher dispatcher) {
+        return dispatcher.payload;
+    }
+
+    public static PictureNineActivity getPictureNineActivity(PictureNineActivity$1 callback) {
+        return callback.activity;
+    }
+
+    public static PictureNineActivity outerActivity(Object listener) {
+        return ((PictureNineActivity$1) listener).activity;
+    }
+
+    public static float getStrokeWidth(CompassServantView view) {
+        return view.strokeWidth;
+    }
+
+    public static TabLayout getTabs(ActivityYellowBinding binding) {
+        return binding.tabs;
+    }
+
+    public static void getTextBounds(Paint paint, String text, int start, int end, Rect bounds) {
+        paint.getTextBounds(text, start, end, bounds);
+    }
+
+    /** NavigationClickListener case 8: the toolbar. */
+    public static void handleClick(PlacardActivity activity, View view) {
+        PlacardActivity.onNavigationClick(activity, view);
+    }
+
+    /** The "copy link" button of BrowserActivity's download dialog. */
+    public static void handleOpen(BrowserActivity activity, AlertDialog dialog, String url, View view) {
+        BrowserActivity.onDialogButtonClick(activity, dialog, url, view);
+    }
+
+    public static boolean mkdirs(File dir) {
+        return dir.mkdirs();
+    }
+
+    public static void onDrawClick(DrawActivity activity, View view) {
+        dispatchDrawClick(activity, view);
+    }
+
+    public static void onLedClick(LedActivity activity, View view) {
+        dispatchLedColorDialog(activity, view);
+    }
+
+    /** ClickRouter case 11: the foreground colour card. */
+    public static void onQRClick(QRCodeActivity activity, View view) {
+        dispatchQrColorClick(activity, view);
+    }
+
+    /** MenuClickListener case 9: the background colour card. */
+    public static void onQRCodeClick(QRCodeActivity activity, View view) {
+        dispatchQrBgColorClick(activity, view);
+    }
+
+    public static void onVideo2GifClick(Video2GifActivity activity, View view) {
+        dispatchVideoConvert(activity, view);
+    }
+
+    public static void openGameSearch(GameSearchActivity activity, View view) {
+        dispatchGameSearchBack(activity, view);
+    }
+
+    public static void runToolAction(ToolsActivity activity, View view) {
+        ToolsActivity.onViewClick(activity, view);
+    }
+
+    public static AppCompatImageView originalImage(ActivityPictureCompressBinding binding) {
+        return binding.tp1;
+    }
+
+    public static SgameQueryActivity$1 resolveHost(GameQueryCallback callback) {
+        return callback.owner;
+    }
+
+    public static Context toContext(Object host) {
+        return (Context) host;
+    }
+
+    public static void setViewVisibility(ImageView view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** IconSearchActivity's result callback: its screen. */
+    public static IconSearchActivity unwrap(Object callback) {
+        return ((IconSearchActivity$4) callback).owner;
     }
 }

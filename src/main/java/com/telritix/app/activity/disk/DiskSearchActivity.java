@@ -100,7 +100,7 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
     private void onSearchClickInternal(View view) {
         // Only a truly empty field is rejected. Whitespace is not trimmed, so a query of spaces
         // still goes through.
-        if (binding.editText.getText().toString().isEmpty()) {
+        if (binding.textInputEditText.getText().toString().isEmpty()) {
             binding.textInputLayout.setErrorEnabled(true);
             binding.textInputLayout.setError(AdapterConstants.decode(encodedShortsOf(), 0, 6, 1261));
             return;
@@ -108,9 +108,9 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
         // Repeated taps are ignored while isFastClick reports one. Otherwise all three pages get
         // the same query in one pass.
         if (!isFastClick()) {
-            getPanTwoFragmentOf(this).search(binding.editText.getText().toString());
-            getPanThreeFragmentOf(this).search(binding.editText.getText().toString());
-            getPanFourFragmentOf(this).search(binding.editText.getText().toString());
+            getPanTwoFragmentOf(this).search(binding.textInputEditText.getText().toString());
+            getPanThreeFragmentOf(this).search(binding.textInputEditText.getText().toString());
+            getPanFourFragmentOf(this).search(binding.textInputEditText.getText().toString());
         }
     }
 
@@ -258,8 +258,8 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
         initImmersionOf(immersionBar);
 
         setSupportActionBar(binding.toolbar);
-        setToolbarTitleOf(binding.collapsingToolbar, ViewAccessor.decode(encodedShortsOf(), 6, 4, 2208));
-        setSubtitleOf(binding.collapsingToolbar, WidgetAccessor.decode(encodedShortsOf(), 10, 12, 946));
+        setToolbarTitleOf(binding.ctl, ViewAccessor.decode(encodedShortsOf(), 6, 4, 2208));
+        setSubtitleOf(binding.ctl, WidgetAccessor.decode(encodedShortsOf(), 10, 12, 946));
 
         binding.toolbar.setNavigationOnClickListener(view -> onBackButtonClick(this, view));
         setInsetsListenerOf(binding.fab, (ViewUtils.OnApplyWindowInsetsListener) (view, insets, initialPadding) -> onApplyInsets(this, view, insets, initialPadding));
@@ -289,7 +289,7 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
         // pager has none. The titles list is also filled by this point.
         attachTabs(new TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager, (tab, position) -> onConfigureTab(this, tab, position)));
 
-        binding.editText.addTextChangedListener(new TextWatcher() {
+        binding.textInputEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
@@ -308,5 +308,12 @@ public class DiskSearchActivity extends BaseActivity<ActivityDiskSearchBinding> 
         binding.fab.setOnClickListener(view -> onSearchClick(this, view));
     }
 
+    /** The search button. */
+    public static void onViewClick(DiskSearchActivity activity, View view) {
+        onSearchClick(activity, view);
+    }
 
+    public static ActivityDiskSearchBinding bindingOf(DiskSearchActivity activity) {
+        return activity.binding;
+    }
 }

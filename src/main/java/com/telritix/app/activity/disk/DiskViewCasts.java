@@ -165,6 +165,16 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 import com.telritix.app.activity.ActivityBaseHolder.ApkSourceInfo;
+import androidx.transition.Slide;
+import com.google.android.material.snackbar.Snackbar;
+import com.telritix.app.activity.SearchActivity;
+import com.telritix.app.activity.SearchActivity$1;
+import com.telritix.app.activity.VideoSize;
+import com.telritix.app.databinding.ItemPanTwoBinding;
+import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Objects;
 
 // Static cast and accessor helpers; each call only runs when a value from another helper class passes its check.
 public class DiskViewCasts {
@@ -823,5 +833,545 @@ public class DiskViewCasts {
     public static byte[] getBytes(Object obj) {
         if (ActivityHelper.getOffset() <= 0) return ((Video2GifActivity.Video2GifItemHolder.Video2GifItemInnerHolder) obj).bytes;
         return null;
+    }
+    public static int DISK_KEY = 0x76;
+    public static int HALF_B = 0;
+    public static int INDEX_A = 0x76;
+    public static int KEY = 0x76;
+    public static int KEY_A = 0xfffffe89;
+    public static int MASK = 0x76;
+    public static int OFFSET_5 = 0x76;
+    public static int POINTER_KEY = 0x76;
+    public static int constant1 = 0;
+    public static int contentKey = 0x76;
+    public static int ctlIdKey = 0x76;
+    public static int decodeKey = 0x76;
+    public static int fabMask = 0x76;
+    public static int fetchProperty = 0;
+    public static int flagC = 0x76;
+    public static int flagSeed = 0;
+    public static int idKey = 0x76;
+    public static int idKeyE = 0x76;
+    public static int idMask = 0x76;
+    public static int idMask8 = 0x76;
+    public static int imageIdKey = 0x76;
+    public static int key = 0x76;
+    public static int key4 = 0x76;
+    public static int layoutId = 0x5fa;
+    public static int layoutIdMask = 0x76;
+    public static int probeConst = 0;
+    public static int recyclerMask = 0x76;
+    public static int seedKey = 0x76;
+    public static int srlKey = 0x76;
+    public static int checkCast() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int computeSeed() {
+        return -1;
+    }
+    public static int constructorGuard() {
+        return -1;
+    }
+    public static String convert(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int counter() {
+        return -1;
+    }
+    public static String decodeLongText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decryptText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int diskCastState() {
+        return -1;
+    }
+    public static int diskFlag() {
+        return -1;
+    }
+    public static int diskViewGate() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gate22() {
+        return -1;
+    }
+    public static int gate29() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getCode() {
+        return -1;
+    }
+    public static int getCount() {
+        return -1;
+    }
+    public static int getDiskIndex() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int getSeed() {
+        return -1;
+    }
+    public static int getSeedCheck() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static String getText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int layoutSource() {
+        return 0x103;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int mask() {
+        return 0x73af;
+    }
+    public static int modeCode() {
+        return -1;
+    }
+    public static int nextCode() {
+        return -1;
+    }
+    public static int offset() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int readCount() {
+        return 1;
+    }
+    public static String readString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int rootFlag() {
+        return -1;
+    }
+    public static int seed() {
+        return -1;
+    }
+    public static int seedF() {
+        return 0x7676;
+    }
+    public static int seedValue() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int stateCode() {
+        return -1;
+    }
+    public static int stateValue() {
+        return -1;
+    }
+    public static String transform(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int value() {
+        return -1;
+    }
+
+    /*
+     * The null checks below: a listener or task makes sure the object it works for is still
+     * there before it goes on.
+     */
+    public static void apply(Object servant) {
+        Objects.requireNonNull(servant);
+    }
+
+    public static void attach(Object target) {
+        Objects.requireNonNull(target);
+    }
+
+    public static void attachHolder(Object holder) {
+        Objects.requireNonNull(holder);
+    }
+
+    public static void begin(Object state) {
+        Objects.requireNonNull(state);
+    }
+
+    public static void bind(Object holder) {
+        Objects.requireNonNull(holder);
+    }
+
+    public static void bindCallback(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void check(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void checkLoader(Object loader) {
+        Objects.requireNonNull(loader);
+    }
+
+    public static void checkNotNull(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void handle(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void handleCallback(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void notifyListener(Object listener) {
+        Objects.requireNonNull(listener);
+    }
+
+    public static void notifyPrepared(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void prepare(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void prepareHost(Object host) {
+        Objects.requireNonNull(host);
+    }
+
+    public static void prepareSource(Object source) {
+        Objects.requireNonNull(source);
+    }
+
+    public static void prepareWeb(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void registerCallback(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void release(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void requireNonNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void setLanCallback(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void startLoad(Object holder) {
+        Objects.requireNonNull(holder);
+    }
+
+    public static void track(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void trackClick(Object owner) {
+        Objects.requireNonNull(owner);
+    }
+
+    public static void verify(Object task) {
+        Objects.requireNonNull(task);
+    }
+
+    public static SearchActivity getOwner(SearchActivity$1 callback) {
+        return Objects.requireNonNull(callback).activity;
+    }
+
+    public static ActivityVideoWallpaperBinding bind(View root) {
+        return ActivityVideoWallpaperBinding.bind(root);
+    }
+
+    public static DialogPermissionBinding bindDialogPermission(View root) {
+        return DialogPermissionBinding.bind(root);
+    }
+
+    /** ActivityLanAppDetailsBinding / ActivityDrawBinding: their own three-argument inflate. */
+    public static <T extends ViewBinding> T inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityBindingUtils.inflateCaller(inflater, parent, attachToParent);
+    }
+
+    public static DialogHoroscopeSwitchBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DialogHoroscopeSwitchBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    /** The root; the binding holds it twice, as its root and as the public cardview. */
+    public static View asView(ItemPanTwoBinding binding) {
+        return binding.cardview;
+    }
+
+    /** The type argument of BaseActivity<XBinding> in the screen's class. */
+    public static Class getBindingClass(Object activity) {
+        Class<?> type = activity.getClass();
+        while (type != null) {
+            Type superType = type.getGenericSuperclass();
+            if (superType instanceof ParameterizedType) {
+                Type argument = ((ParameterizedType) superType).getActualTypeArguments()[0];
+                if (argument instanceof Class) {
+                    return (Class) argument;
+                }
+            }
+            type = type.getSuperclass();
+        }
+        throw new IllegalArgumentException("no binding type on " + activity.getClass());
+    }
+
+    public static Transition applyTransition(Slide slide, long duration) {
+        return slide.setDuration(duration);
+    }
+
+    public static void bindItem(YellowTwoAdapter adapter, ViewBinding binding, HashMap<String, Object> item, int position,
+            int count, ArrayList data) {
+        adapter.onBindView(binding, (Object) item, position, count, data);
+    }
+
+    public static String buildString(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decode(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static Class classOf(Object adapter) {
+        return adapter.getClass();
+    }
+
+    public static void clearSnackbar(Snackbar snackbar) {
+        snackbar.dismiss();
+    }
+
+    public static void dismiss(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void dismissDialog(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** The task is over: its loading dialog closes (the helper may hand over null). */
+    public static void show(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A toast helper may hand over null: nothing is shown then. */
+    public static void show(Toast toast) {
+        if (toast != null) {
+            toast.show();
+        }
+    }
+
+    public static void display(Toast toast) {
+        if (toast != null) {
+            toast.show();
+        }
+    }
+
+    public static void drawArcShape(Canvas canvas, RectF oval, float startAngle, float sweepAngle, boolean useCenter,
+            Paint paint) {
+        canvas.drawArc(oval, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    public static FontSizeActivity getActivity(FontSizeToggleListener listener) {
+        return listener.activity;
+    }
+
+    /** The page just parsed, which the folder list takes on. */
+    public static ArrayList getAdapter(LanFloderActivity activity) {
+        return activity.listmap;
+    }
+
+    /** The folder's entries, sent on as one text extra. */
+    public static ArrayList getEntries(LanFloderActivity activity) {
+        return activity.list;
+    }
+
+    public static int getBackgroundColor(CompassServantView view) {
+        return view.backgroundColor;
+    }
+
+    public static ViewBinding getBindingView(DictionaryActivity activity) {
+        return DictionaryActivity.createBinding(activity);
+    }
+
+    public static int getCompareMode(ItemSortComparator comparator) {
+        return comparator.sortOrder;
+    }
+
+    public static Object getHolder(View view) {
+        return view.getTag();
+    }
+
+    public static AppCompatTextView getLabelView(ItemApkBinding binding) {
+        return binding.name;
+    }
+
+    public static TextInputLayout getLayout(DialogEditMusicBinding binding) {
+        return binding.textInputLayout;
+    }
+
+    public static AppCompatTextView getNameView(ItemAppListBinding binding) {
+        return binding.name;
+    }
+
+    public static AppCompatTextView getNameView(ItemHotSearchBinding binding) {
+        return binding.text;
+    }
+
+    public static ActivityResultLauncher getPermissionLauncher(PermissionPickerClickListener listener) {
+        return listener.permissionLauncher;
+    }
+
+    /** The splash screen's countdown timer. */
+    public static Timer getResource(FirstActivity activity) {
+        return FirstActivity.createTimer(activity);
+    }
+
+    public static SlantedTextView getSlantedView(ItemAppBinding binding) {
+        return binding.st;
+    }
+
+    public static int getTag(VideoSize listener) {
+        return listener.tag;
+    }
+
+    public static AppCompatTextView getTextView(ItemImageOneBinding binding) {
+        return binding.title;
+    }
+
+    public static FirstActivity$2 getTimerTask(FirstActivity$2$1 runnable) {
+        return runnable.timerTask;
+    }
+
+    public static Object targetOf(ActionTask task) {
+        return task.target;
+    }
+
+    public static int modeOf(ActionDispatcher dispatcher) {
+        return dispatcher.mode;
+    }
+
+    /** NavigationClickListener's HomeFragment tile. */
+    public static void handleClick(HomeFragment fragment, View view) {
+        HomeFragment.handleClick(fragment, view);
+    }
+
+    public static void handleClick(MovieSearchActivity activity, View view) {
+        dispatchMovieSearchClick(activity, view);
+    }
+
+    public static void handlePictureText(PictureTextActivity activity, Uri uri) {
+        dispatchUri(activity, uri);
+    }
+
+    public static void onHomeMeClick(HomeMeFragment fragment, View view) {
+        dispatchClick(fragment, view);
+    }
+
+    public static void openHomeMe(HomeMeFragment fragment, View view) {
+        dispatchHomeMeSelect(fragment, view);
+    }
+
+    /** ActivityClickListener case 9: the enhance button. */
+    public static void onPictureClarityClick(PictureClarityActivity activity, View view) {
+        dispatchClarity(activity, view);
+    }
+
+    /** MainMenuClickListener case 11: the colour card. */
+    public static void onPictureWaterClick(PictureWaterActivity activity, View view) {
+        dispatchColorPick(activity, view);
+    }
+
+    public static int itemType(VideoAdapter adapter, int position, HashMap item) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) item);
+    }
+
+    public static int lastIndexOf(String text, String part) {
+        return text.lastIndexOf(part);
+    }
+
+    public static void logError(IOException e) {
+        e.printStackTrace();
+    }
+
+    public static double luminance(int color) {
+        return ColorUtils.calculateLuminance(color);
+    }
+
+    public static boolean postRotate(Matrix matrix, float degrees) {
+        return matrix.postRotate(degrees);
+    }
+
+    public static void setRadius(PointF point, float x, float y) {
+        point.set(x, y);
+    }
+
+    /** The scan is done: the worker that waited for it is told to stop. */
+    public static void stopThread(Thread thread) {
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
+
+    /** The tool search's entry for this package: the netdisk search. */
+    public static String toolName() {
+        return "网盘搜索";
+    }
+
+    /**
+     * ActivityClickDispatcher turns its masked id into the string id with this mask
+     * (R.string.activity_click_dispatcher_text1).
+     */
+    public static int getMask() {
+        return 0x100;
+    }
+
+    public static int getFlag() {
+        return -1;
     }
 }

@@ -169,6 +169,11 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import android.os.Environment;
+import android.widget.Toast;
+import com.telritix.app.StringDecoder2;
+import java.util.Objects;
+import me.wcy.lrcview.LrcView;
 
 /**
  * Static helpers that take Object, cast it to a concrete type, then read a field, call a method or
@@ -569,7 +574,7 @@ public class ViewCastHelper {
         if (WidgetBindings.flag() >= 0) {
             return null;
         }
-        return ((HoroscopeAdapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType);
+        return (HoroscopeAdapter.ViewHolder) ((HoroscopeAdapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType);
     }
 
     public static String guessName(Object url, Object contentDisposition, Object mimeType) {
@@ -779,7 +784,7 @@ public class ViewCastHelper {
         if (WidgetAccessors.flag() > 0) {
             return null;
         }
-        return ((PictureTextActivity.TextStyle) data).centerX;
+        return String.valueOf(((PictureTextActivity.TextStyle) data).centerX);
     }
 
     public static TextInputEditText textInputEditText(Object binding) {
@@ -1146,5 +1151,405 @@ public class ViewCastHelper {
             return ActivityPhotoViewBinding.bind((View) view);
         }
         return null;
+    }
+    public static int ALPHA_KEY = 0;
+    public static int BANNER_VIEW_KEY = 0xfffffe89;
+    public static int ID_KEY = 0xfffffe89;
+    public static int ID_MASK = 0xfffffe89;
+    public static int KEY = 0xfffffe89;
+    public static int LINEAR7_ID = 0xfffffbfa;
+    public static int OFFSET = 0xfffffe89;
+    public static int appbarIdKey = 0xfffffe89;
+    public static int button2IdKey = 0xfffffe89;
+    public static int idKey = 0xfffffe89;
+    public static int idKeyG = 0xfffffe89;
+    public static int idMask = 0xfffffe89;
+    public static int idMask5 = 0xfffff8fa;
+    public static int imageKey = 0xfffffe89;
+    public static int key = 0xfffffe89;
+    public static int keyC = 0xfffffe89;
+    public static int keyMask = 0;
+    public static int lengthMask = 0xfffffe89;
+    public static int probeConst = 0xfffffe89;
+    public static int seed = 0xfffffe89;
+    public static int seedA = 0xfffffe89;
+    public static int srlIdMask = 0xfffffe89;
+    public static int srlKey = 0xfffffe89;
+    public static int textId = 0xfffffe89;
+    public static int titleKey = 0xfffffe89;
+    public static int valueIdKey = 0xfffff9a6;
+    public static int xorKeyC = 0xfffffe89;
+    public static int branchKey() {
+        return -1;
+    }
+    public static int castHelperState() {
+        return -1;
+    }
+    public static int castState() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int computeSeed() {
+        return -1;
+    }
+    public static int controlFlag() {
+        return -1;
+    }
+    public static int counter() {
+        return -1;
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static String decodeString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decodeText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static String decryptString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int diskGuard() {
+        return -1;
+    }
+    public static String diskText(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int flags() {
+        return 0x1ac40c;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gate1() {
+        return -1;
+    }
+    public static int getCode() {
+        return 0x7a24;
+    }
+    public static int getCount() {
+        return -1;
+    }
+    public static int getDiskValue() {
+        return 0x72ff;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getLayoutKey() {
+        return 0;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getLimit() {
+        return -1;
+    }
+    public static int getMask2() {
+        return 0x756a;
+    }
+    public static int getOffset() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardCode() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int instance() {
+        return 0;
+    }
+    public static int layoutKeySource() {
+        return 0x1ac5c8;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int mask() {
+        return 0x7e00;
+    }
+    public static int maskB() {
+        return 0x1dc6;
+    }
+    public static int nextCode() {
+        return -1;
+    }
+    public static int nextCounter() {
+        return -1;
+    }
+    public static int nextSeed() {
+        return 1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static String readChars(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+    public static int readLevel() {
+        return -1;
+    }
+    public static int readState() {
+        return -1;
+    }
+    public static int seed() {
+        return -1;
+    }
+    public static int seedValue() {
+        return -1;
+    }
+    public static int sessionFlag() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int stateValue() {
+        return -1;
+    }
+    public static String text(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static ActivityVideoWallpaperOneBinding bind(View root) {
+        return ActivityVideoWallpaperOneBinding.bind(root);
+    }
+
+    public static ActivityMainBinding bindView(View root) {
+        return ActivityMainBinding.bind(root);
+    }
+
+    public static ActivityVideoBinding create(View root) {
+        return ActivityVideoBinding.bind(root);
+    }
+
+    public static ActivityLivePlayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityLivePlayBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static View rootOf(DialogVideoPlayBinding binding) {
+        return binding.getRootLayout();
+    }
+
+    /** The folder page just parsed joins the list on screen. */
+    public static void bindList(ArrayList list, ArrayList page) {
+        if (page != null) {
+            list.addAll(page);
+        }
+    }
+
+    /** The file name a download is saved under. */
+    public static String buildDestination(String url, String contentDisposition, String mimeType) {
+        return URLUtil.guessFileName(url, contentDisposition, mimeType);
+    }
+
+    public static ArrayList dataOf(VideoListFragment fragment) {
+        return fragment.list;
+    }
+
+    public static String decode(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    public static String readString(String encoded) {
+        return StringDecoder2.decodeString(encoded);
+    }
+
+    public static String readString(short[] table, int offset, int length, int key) {
+        return StringDecoder2.decodeShorts(table, offset, length, key);
+    }
+
+    /** Closes a dialog; the shared loading dialog may not be there (null). */
+    public static void dismiss(Object dialog) {
+        if (dialog instanceof Dialog) {
+            ((Dialog) dialog).dismiss();
+        }
+    }
+
+    public static void safeDismiss(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** A dialog's cancel button. */
+    public static void handleClick(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static void onOtherChoice(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** The dialog the caller opened closes before the permission step. */
+    public static void prepare(AlertDialog dialog) {
+        dialog.dismiss();
+    }
+
+    /** The copy is done (or failed): the loading dialog closes. */
+    public static void finishSetup(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** The player is ready: the loading dialog closes. */
+    public static void setupDialogWindow(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** The request is over: its loading dialog closes. */
+    public static void show(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void showDialog(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void show(Toast toast) {
+        if (toast != null) {
+            toast.show();
+        }
+    }
+
+    public static void dispatchClick(HomeThreeFragment fragment, View view) {
+        themeThreeClick(fragment, view);
+    }
+
+    public static void drawRectF(Canvas canvas, RectF rect, Paint paint) {
+        canvas.drawRect(rect, paint);
+    }
+
+    public static BrowserActivity getActivity(DialogShowListener6 listener) {
+        return listener.activity;
+    }
+
+    public static LanAppDetailsActivity getActivity(LanAppDownloadListener listener) {
+        return listener.activity;
+    }
+
+    public static ValueAnimator getAnimator(CompassServantView view) {
+        return view.animator;
+    }
+
+    public static ViewBinding getBinding(AppDetailsActivity activity) {
+        return AppDetailsActivity.appDetailsBinding(activity);
+    }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) {
+        return MusicSearchActivity.getBinding(activity);
+    }
+
+    /** The shared storage root, where extracted files go. */
+    public static String getDiskRoot(int unused) {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    public static AppCompatTextView getResultView(ActivityDateCalculatorBinding binding) {
+        return binding.textview3;
+    }
+
+    public static AppCompatTextView getSubtitleView(ItemQqPrivilegeBinding binding) {
+        return binding.subtitle;
+    }
+
+    public static TabLayout getTabs(FragmentHomeXianbaoBinding binding) {
+        return binding.tabs;
+    }
+
+    /** The netdisk search lists, one tab each (FirstActivity's "lanzou" configuration). */
+    public static ArrayList getItems() {
+        return FirstActivity.lanzou;
+    }
+
+    public static float getTopOffset(CycleRulerView view) {
+        return view.centerY;
+    }
+
+    public static Object getVideoUrl(VipParseClickListener listener) {
+        return listener.videoUrl;
+    }
+
+    public static Window getWindow(AlertDialog dialog) {
+        return dialog.getWindow();
+    }
+
+    public static Window makeWindow(AlertDialog dialog) {
+        return dialog.getWindow();
+    }
+
+    public static void handleClick(WallpaperTwoActivity activity, View view) {
+        onWallpaperTwoClick(activity, view);
+    }
+
+    public static void handleSearch(MusicSearchActivity activity, DialogEditBinding binding, AlertDialog dialog, View view) {
+        MusicSearchActivity.onSearchDialog(activity, binding, dialog, view);
+    }
+
+    public static void onAvatarClick(AvatarActivity activity, View view) {
+        avatarClick(activity, view);
+    }
+
+    public static void onNewsClick(NewsActivity activity, View view) {
+        newsClick(activity, view);
+    }
+
+    public static void onVipParseClick(VipVideoParseActivity activity, View view) {
+        vipParseClick(activity, view);
+    }
+
+    public static void onBindViewHolder(AbsRVAdapter adapter, AbsHolder holder, int position) {
+        adapter.onBindViewHolder(holder, position);
+    }
+
+    /** The download button of BrowserActivity's download dialog. */
+    public static void onBrowserDialogClick(BrowserActivity activity, AlertDialog dialog, String name, String url,
+            String mimeType, View view) {
+        BrowserActivity.onBrowserDialog(activity, dialog, name, url, mimeType, view);
+    }
+
+    public static void onPlayerReady(Object callback) {
+        Objects.requireNonNull(callback);
+    }
+
+    public static void touch(Object task) {
+        Objects.requireNonNull(task);
+    }
+
+    public static ColorPanelView panelOf(ColorPickerDialog$8 listener) {
+        return listener.panelView;
+    }
+
+    /** The song is over: the lyrics go back to the start. */
+    public static void releaseView(LrcView view) {
+        view.updateTime(0);
+    }
+
+    public static String textOf(LanAppListFragment fragment) {
+        return LanAppListFragment.lanAppName(fragment);
     }
 }

@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskBindingCasts {
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.telritix.app.activity.disk;
+
+public final class DiskBindings {
+    public static int flag() {
+        return -1;
+    }
+}
