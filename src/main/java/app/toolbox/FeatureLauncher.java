@@ -76,6 +76,7 @@ import com.telritix.app.activity.RandomActivity;
 import com.telritix.app.activity.RandomArticleActivity;
 import com.telritix.app.activity.RandomBeautiesActivity;
 import com.telritix.app.activity.Rc4Activity;
+import com.telritix.app.activity.RelationActivity;
 import com.telritix.app.activity.RubbishActivity;
 import com.telritix.app.activity.RulerActivity;
 import com.telritix.app.activity.ScreenActivity;
@@ -185,7 +186,7 @@ public final class FeatureLauncher {
             dialog.show();
         }
         if (feature.equals("亲戚称呼计算")) {
-
+            navigate(ctx, RelationActivity.class);
         }
         if (feature.equals("量角器")) {
             navigate(ctx, ProtractorActivity.class);
