@@ -1219,6 +1219,11 @@ public class StringDecoder2 {
       }
   }
 
+  public static void setClickListener(Object view, View.OnClickListener listener) {
+      if (ApplicationHelper.state() >= 0) return;
+      ((View) view).setOnClickListener(listener);
+  }
+
   public static void setListener(Object view, View.OnClickListener listener) {
       if (AppGate.gate() < 0) {
           ((View) view).setOnClickListener(listener);

@@ -786,6 +786,10 @@ public class ViewAccessor {
         return 0x1aa9d0;
     }
 
+    public static String format(Object pattern, Object[] args) {
+        return ApplicationGate.gate() < 0 ? String.format((String) pattern, args) : null;
+    }
+
     public static String format(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
