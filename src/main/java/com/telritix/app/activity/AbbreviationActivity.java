@@ -5,15 +5,12 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.telritix.app.adapter.AbbreviationAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityAbbreviationBinding;
 import com.google.gson.Gson;
@@ -80,7 +77,9 @@ public class AbbreviationActivity extends BaseActivity<ActivityAbbreviationBindi
             items.addAll(list);
         }
         map = items.isEmpty() ? null : items.get(0);
-        binding.rv.setAdapter(new ResultAdapter(items, new ActionHandler(0, owner)));
+        AbbreviationAdapter adapter = new AbbreviationAdapter(items);
+        adapter.setOnItemClickListener(new ActionHandler(0, owner));
+        binding.rv.setAdapter(adapter);
     }
 
     void requestFailed() {
@@ -112,45 +111,4 @@ public class AbbreviationActivity extends BaseActivity<ActivityAbbreviationBindi
         return activity.binding;
     }
 
-    /** One line per meaning; a tap hands the item to the copy action. */
-    static final class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final ArrayList<HashMap<String, Object>> list;
-        private final ActionHandler listener;
-
-        ResultAdapter(ArrayList<HashMap<String, Object>> list, ActionHandler listener) {
-            this.list = list;
-            this.listener = listener;
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            AppCompatTextView view = new AppCompatTextView(parent.getContext());
-            int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
-            view.setPadding(padding, padding, padding, padding);
-            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            HashMap<String, Object> item = list.get(position);
-            StringBuilder text = new StringBuilder();
-            for (Object value : item.values()) {
-                if (text.length() > 0) {
-                    text.append('\n');
-                }
-                text.append(value);
-            }
-            ((AppCompatTextView) holder.itemView).setText(text);
-            holder.itemView.setOnClickListener(v -> listener.onItemClick(v, holder.getBindingAdapterPosition(), item));
-        }
-
-        @Override
-        public int getItemCount() {
-            return list.size();
-        }
-    }
 }

@@ -284,7 +284,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
                 clickListener);
         showSnackbar(snackbar);
         if (ViewAccessUtil.nextValue() >= 0) {
-            Float f = Float.decode(ActivityHelper.decodeLiteral("dtpIex3UpzPl1d81lRYWIH"));
+            Float f = Float.valueOf(ActivityHelper.decodeLiteral("dtpIex3UpzPl1d81lRYWIH"));
             System.out.println(f);
         }
     }
@@ -750,7 +750,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         }
         int check = ViewCaster.getFlag();
         if (check <= 0) {
-            Float value = Float.decode(com.telritix.app.application.ViewCastHelper.getText("zZ15qeL5QS"));
+            Float value = Float.valueOf(com.telritix.app.application.ViewCastHelper.getText("zZ15qeL5QS"));
             System.out.println(value);
         }
     }
@@ -968,7 +968,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
      * Returns 0 unless the guard is negative, the same value a real conversion of 0 dp would give.
      */
     public static int dpToPx(Object obj, float arg1) {
-        if (ActivitySupport.guardValue() < 0) {
+        if (ActivitySupport.guardValue() > 0) {
             return kotlinx.coroutines.internal.DensityConverter.dpToPx((Context) obj, arg1);
         }
         return 0;
@@ -987,7 +987,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
 
     public static String dialogText(Object first, Object second, Object third) {
-        return ActivityBaseHolder.DialogConstants.buildText((String) first, (String) second, (String) third);
+        return ActivityBaseHolder.DialogConstants.replace((String) first, (String) second, (String) third);
     }
 
     public static String getApkPath(final Object obj) {
@@ -1564,5 +1564,34 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
     private static void showSnackbar(Snackbar snackbar) {
         snackbar.show();
+    }
+
+    /** UI thread, once both app lists are loaded and sorted. */
+    public static void onAppsLoaded(ApkActivity activity) {
+        activity.setupAdapterView();
+    }
+
+    /** Worker thread: copies the chosen app's apk to the output folder. */
+    public static void extractApk(ApkActivity activity, ActivityBaseHolder.ApkSourceInfo info) {
+        activity.processApkSource(info);
+    }
+
+    private static int toResourceMask(Object value) {
+        return (Integer) value;
+    }
+
+    /** The path as shown: the storage root replaced by its short name. */
+    private static String formatLine(String path, String root, String shortName) {
+        return path.replace(root, shortName);
+    }
+
+    /** The user-app list on show (the search query's result or the whole list again). */
+    public static void setAppList(ApkActivity activity, ArrayList list) {
+        activity.userAppInfos = list;
+    }
+
+    /** The system-app list on show. */
+    public static void setCurrentList(ApkActivity activity, ArrayList list) {
+        activity.systemAppInfos = list;
     }
 }

@@ -84,4 +84,9 @@ public class BrowserXbActivity extends BaseActivity<ActivityBrowserBinding> {
     public static ViewBinding createBinding(BrowserXbActivity activity) {
         return activity.binding;
     }
+
+    /** The browser behind a link handler (BrowserXbActivity$3 is the one handler). */
+    public static BrowserXbActivity activityOf(LinkHandler handler) {
+        return ((BrowserXbActivity$3) handler).activity;
+    }
 }

@@ -164,4 +164,9 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
   public static void onBackClick(DebugActivity activity, View view) {
     openHelpClick(activity, view);
   }
+
+  /** The toolbar's navigation button. */
+  public static void onViewClick(DebugActivity activity, View view) {
+    openHelpClick(activity, view);
+  }
 }

@@ -105,4 +105,9 @@ public class DictionaryActivity extends BaseActivity<ActivityDictionaryBinding> 
     public static ViewBinding dictionaryBinding(DictionaryActivity activity) {
         return activity.binding;
     }
+
+    /** The entries parsed from the answer become the list the adapter shows. */
+    public static void bindList(DictionaryActivity activity, ArrayList list) {
+        activity.listmap = list;
+    }
 }

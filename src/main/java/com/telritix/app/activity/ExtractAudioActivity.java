@@ -207,7 +207,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
             if (copied) {
                 Context context = getContextOf(this);
                 String path = ActivityViewHelper2.concat(ActivityViewHelper2.concat(getBaseDir(), suffix), s);
-                MediaScanCompletionListener listener = new MediaScanCompletionListener(this, s, 0);
+                MediaScanCompletionListener2 listener = new MediaScanCompletionListener2(this, s, 0);
                 // The single path is wrapped in a one-element array, and no MIME types are passed.
                 WidgetViewCastHelper.scanFile(context, new String[]{path}, null, listener);
             }
@@ -508,10 +508,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         }
     }
 
-    public static String concatPath(Object denominator, Object suffix, Object text) {
+    public static String concatPath(Object denominator, Object suffix, Object name) {
         int code = DiskActivityDispatcher.nextCode();
         if (code <= 0) {
-            return text.TextConcat.concat((String) denominator, (String) suffix, (String) text);
+            return text.TextConcat.concat((String) denominator, (String) suffix, (String) name);
         }
         return null;
     }

@@ -408,4 +408,9 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     public static String urlKey() {
         return BuilderCalls.decode(encodedStrings(), 22, RecyclerCalls.mask ^ 0x2e2, 894);
     }
+
+    /** Worker thread: the loaded page's text is parsed into rows. */
+    public static void onSearchText(GameSearchActivity activity, String page) {
+        callSearchResponse(activity, page);
+    }
 }

@@ -273,4 +273,9 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
     public static ViewBinding iconSearchBinding(IconSearchActivity activity) {
         return activity.binding;
     }
+
+    /** A tapped icon row: its dialog. */
+    public static void bindMap(IconSearchActivity activity, HashMap item) {
+        handleItem(activity, item);
+    }
 }

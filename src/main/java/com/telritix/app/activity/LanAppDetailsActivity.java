@@ -188,4 +188,10 @@ public class LanAppDetailsActivity extends BaseActivity<ActivityLanAppDetailsBin
     public static ViewBinding getBinding(LanAppDetailsActivity activity) {
         return activity.binding;
     }
+
+    /** A download the share page starts: the confirm dialog. */
+    public static void onDownloadStart(LanAppDetailsActivity activity, String url, String userAgent,
+            String contentDisposition, String mimeType, long contentLength) {
+        showDetails(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
 }

@@ -174,4 +174,11 @@ public class LanFloderActivity extends BaseActivity<ActivityLanFolderBinding> {
     public static ViewBinding folderBinding(LanFloderActivity activity) {
         return activity.binding;
     }
+
+    /** The folder page's answer joins the folder's values (the listing task reads its list from them). */
+    public static void showMap(LanFloderActivity activity, HashMap answer) {
+        if (answer != null) {
+            activity.map.putAll(answer);
+        }
+    }
 }

@@ -64,7 +64,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         if (ActivityChecks.guardValue() > 0) {
             ((ImmersionBar) o).init();
         }
-        if (ActivityGuards.guardValue() <= 0) {
+        if (ActivityGuards.guardValue() > 0) {
             Double d = Double.valueOf(ApplicationValues.decodeString("VHJgABfdSESm"));
             System.out.println(d);
         }
@@ -102,7 +102,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
     }
 
     public static void prepareBar(Object o) {
-        if (ActivityGuards.guardValue() > 0) {
+        if (ActivityGuards.guardValue() < 0) {
             ((ImmersionBar) o).hideBar(com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR);
         }
         if (WidgetChecks.guardValue() >= 0) {

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.VideoView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.SeekBar;
 
@@ -307,5 +308,15 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
 
     public static ViewBinding createBinding(MusicActivity activity) {
         return activity.binding;
+    }
+
+    /** The song dialog's download button. */
+    public static void onItemClick(MusicActivity activity, HashMap item, View view) {
+        onItemAction(activity, item, view);
+    }
+
+    /** The music screen plays sound only; its layout holds no video view. */
+    public static VideoView videoViewOf(MusicActivity activity) {
+        return null;
     }
 }

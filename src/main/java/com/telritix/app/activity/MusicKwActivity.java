@@ -33,6 +33,7 @@ import http.HttpRequest;
 import http.ServiceBase;
 import me.wcy.lrcview.LrcView;
 import toast.ToastFactory;
+import android.content.Intent;
 
 /**
  * The music player: the music service's playlists, a search (with suggestions as chips), and a
@@ -328,5 +329,29 @@ public class MusicKwActivity extends BaseActivity<ActivityMusicKwBinding> {
     public static void onMusicDialogShow(MusicKwActivity activity, AlertDialog dialog, DialogEditMusicBinding editBinding,
             DialogInterface dialogInterface) {
         onConfirm(activity, dialog, editBinding, dialogInterface);
+    }
+
+    /** A choice in the playlist dialog. */
+    public static void onPlaylistChosen(MusicKwActivity activity, ArrayList options, String[] labels, HashMap data,
+            DialogInterface dialog, int which) {
+        onOptionSelected(activity, options, labels, data, dialog, which);
+    }
+
+    /** When the song ends the progress loop stops and the bar goes back to the start. */
+    public static void setupCompletion(MusicKwActivity activity) {
+        activity.player.setOnCompletionListener(mp -> {
+            activity.handler.removeCallbacksAndMessages(null);
+            activity.binding.progressBar.setProgress(0);
+        });
+    }
+
+    public static Runnable updateTaskOf(MusicKwActivity activity) {
+        return activity.task;
+    }
+
+    /** Shares the song's text. */
+    public static void share(MusicKwActivity activity, String text, HashMap song) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(intent, "分享"));
     }
 }

@@ -33,6 +33,7 @@ import http.HttpRequest;
 import http.ServiceBase;
 import me.wcy.lrcview.LrcView;
 import toast.ToastFactory;
+import android.content.Intent;
 
 /**
  * Music search: a word typed in the search dialog lists songs from the music service; a song
@@ -236,5 +237,16 @@ public class MusicSearchActivity extends BaseActivity<ActivityMusicSearchBinding
 
     public static void onDialogDismiss(MusicSearchActivity activity, DialogInterface dialog) {
         onEditDialogClick(activity, dialog);
+    }
+
+    public static void onEditDialogShow(MusicSearchActivity activity, AlertDialog dialog, DialogEditBinding editBinding,
+            DialogInterface dialogInterface) {
+        onEditDialogClick(activity, dialog, editBinding, dialogInterface);
+    }
+
+    /** Shares the song's text. */
+    public static void share(MusicSearchActivity activity, String text, HashMap song) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(intent, "分享"));
     }
 }

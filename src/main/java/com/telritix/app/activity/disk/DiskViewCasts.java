@@ -1374,4 +1374,9 @@ public class DiskViewCasts {
     public static int getFlag() {
         return -1;
     }
+
+    /** DialogClickListener6's screen. */
+    public static BaseActivity getOuter(DialogClickListener6 listener) {
+        return listener.activity;
+    }
 }
