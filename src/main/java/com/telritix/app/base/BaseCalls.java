@@ -17,7 +17,7 @@ public class BaseCalls {
 
     public static int key = 34;
 
-    public static void translate(Object a0, int a1, int a2) {
+    public static void translate(Object a0, float a1, float a2) {
         ((Canvas) a0).translate(a1, a2);
     }
 }

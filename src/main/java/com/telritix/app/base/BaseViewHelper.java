@@ -123,7 +123,7 @@ public class BaseViewHelper {
     }
 
     public static void onDebugClick(Object a0, Object a1) {
-        DebugActivity.onViewClick((DebugActivity) a0, (View) a1);
+        DebugActivity.onBackClick((DebugActivity) a0, (View) a1);
     }
 
     public static Uri parseUri(Object o) {

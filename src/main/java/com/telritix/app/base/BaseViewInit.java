@@ -7,6 +7,6 @@ import com.telritix.app.fragment.HomeXianbaoFragment;
 
 public class BaseViewInit {
     public static void initView(Object a0, Object a1, Object a2, Object a3) {
-        HomeXianbaoFragment.initView((HomeXianbaoFragment) a0, (Bundle) a1, (FragmentHomeXianbaoBinding) a2, (FragmentActivity) a3);
+        ((HomeXianbaoFragment) a0).onInitView((Bundle) a1, (FragmentHomeXianbaoBinding) a2, (FragmentActivity) a3);
     }
 }

@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     break;
                 case 204:
                     {
-                        Float f = Float.decode(ViewCaster.decodeString("gEwxlchl"));
+                        Float f = Float.valueOf(ViewCaster.decodeString("gEwxlchl"));
                         System.out.println(f);
                     }
                 case 239:

@@ -5,6 +5,6 @@ import java.util.HashMap;
 
 public class ItemTypeHelper {
     public static int getItemType(Object a0, int a1, Object a2) {
-        return ImageOneAdapter.getViewType((ImageOneAdapter) a0, a1, (HashMap) a2);
+        return ((ImageOneAdapter) a0).getItemViewType(a1, (HashMap<String, Object>) a2);
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class ListSetter {
     public static void setList(Object a0, Object a1) {
-        ApkActivity.setAppList((ApkActivity) a0, (ArrayList) a1);
+        ((ApkActivity) a0).userAppInfos = (ArrayList) a1;
     }
 }

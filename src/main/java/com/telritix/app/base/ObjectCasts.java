@@ -335,7 +335,7 @@ public class ObjectCasts {
     }
 
     public static String branchState() {
-        return WidgetSignal.state() >= 0 ? "\u06e1\u06e6\u06e0" : null;
+        return WidgetSignal.state() < 0 ? "\u06e1\u06e6\u06e0" : null;
     }
 
     public static Intent setAction(Object o, Object o1) {
@@ -509,7 +509,7 @@ public class ObjectCasts {
     }
 
     public static String retryState() {
-        return WidgetSignal.state() >= 0 ? "\u06e6\u06df\u06e6" : null;
+        return WidgetSignal.state() < 0 ? "\u06e6\u06df\u06e6" : null;
     }
 
     public static String startState() {
@@ -935,7 +935,8 @@ public class ObjectCasts {
 
     public static <T> T getActivity(Object o) {
         if (o instanceof EditDialogShowListener) return (T) ((EditDialogShowListener) o).activity;
-        return (T) ((ActivityBaseHolder.ActivityHolder) o).activity;
+        // The download-details request (AppDetailsCallback): its owner holds the screen.
+        return (T) com.telritix.app.widget.WidgetHelper.getOwner(o).activity;
     }
 
     public static int getCount() {
@@ -1041,7 +1042,7 @@ public class ObjectCasts {
     }
 
     public static void notifyScanned(Object a0, Object a1, Object a2) {
-        DownloadAdapter.onScanCompleted((DownloadAdapter) a0, (String) a1, (Uri) a2);
+        DownloadAdapter.onFileSaved((DownloadAdapter) a0, (String) a1, (Uri) a2);
     }
 
     public static void onHomeOneClick(Object a0, Object a1) {

@@ -1129,7 +1129,7 @@ public class ViewHelper {
     }
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        ImageOneAdapter.bindItem((ImageOneAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((ImageOneAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static int buttonIdKey = 0xffffffd5;
@@ -1285,11 +1285,11 @@ public class ViewHelper {
     }
 
     public static void handleDownload(Object a0, Object a1, Object a2, Object a3, Object a4, long a5) {
-        LanAppDetailsActivity.onDownloadStart((LanAppDetailsActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
+        LanAppDetailsActivity.showDetails((LanAppDetailsActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
     }
 
     public static void handleMusicClick(Object a0, Object a1, Object a2) {
-        MusicActivity.onItemClick((MusicActivity) a0, (HashMap) a1, (View) a2);
+        MusicActivity.onItemAction((MusicActivity) a0, (HashMap) a1, (View) a2);
     }
 
     public static void handleScanCompleted(Object a0, Object a1, Object a2, Object a3) {

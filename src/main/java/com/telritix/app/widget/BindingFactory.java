@@ -844,7 +844,7 @@ public class BindingFactory {
     }
 
     public static VideoListFragment listFragment(Object task) {
-        return BaseCasts.gate() < 0 ? ((VideoListFragment$1) task).context : null;
+        return BaseCasts.gate() < 0 ? ((VideoListFragment$1) task).fragment : null;
     }
 
     /**
@@ -901,7 +901,7 @@ public class BindingFactory {
     }
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        ToolAdapter.bindItem((ToolAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((ToolAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static ItemChipMusicBinding bindItemChipMusic(Object o) {
@@ -1267,7 +1267,7 @@ public class BindingFactory {
     }
 
     public static int resolveViewType(Object a0, int a1, Object a2) {
-        return MusicAdapter.getViewType((MusicAdapter) a0, a1, (HashMap) a2);
+        return ((MusicAdapter) a0).getItemViewType(a1, (HashMap<String, Object>) a2);
     }
 
     public static void runOnUiThread(Object a0, Object a1) {
@@ -1307,7 +1307,7 @@ public class BindingFactory {
     }
 
     public static void setupPreparedListener(Object a0, Object a1) {
-        ((VideoView) a0).setOnPreparedListener((MediaPlayer.OnPreparedListener) a1);
+        ((android.widget.VideoView) a0).setOnPreparedListener((MediaPlayer.OnPreparedListener) a1);
     }
 
     public static void showMediaAction(Object a0, Object a1) {

@@ -186,7 +186,7 @@ public class CastHelper {
     }
 
     public static Object taskTarget(Object task) {
-        return WidgetHelper.flag() < 0 ? ((ActionTask) task).target : null;
+        return WidgetHelper.flag() > 0 ? ((ActionTask) task).target : null;
     }
 
     public static LinearLayoutCompat batteryWindowRoot(Object binding) {
@@ -349,7 +349,7 @@ public class CastHelper {
     }
 
     public static Context musicKwContext(Object activity) {
-        return WidgetHelper.flag() <= 0 ? MusicKwActivity.getActivityContext((MusicKwActivity) activity) : null;
+        return WidgetHelper.flag() > 0 ? MusicKwActivity.getActivityContext((MusicKwActivity) activity) : null;
     }
 
     public static TextInputEditText pictureWaterInput(Object binding) {
@@ -365,7 +365,7 @@ public class CastHelper {
     }
 
     public static String viewMarker() {
-        return ActivityViewHelper2.flag() <= 0 ? "\u06e5\u06e5\u06e4" : null;
+        return ActivityViewHelper2.flag() > 0 ? "\u06e5\u06e5\u06e4" : null;
     }
 
     public static MaterialToolbar extractAudioToolbar(Object binding) {
@@ -386,11 +386,11 @@ public class CastHelper {
     }
 
     public static SubtitleCollapsingToolbarLayout downloadToolbarLayout(Object binding) {
-        return WidgetState.flag() > 0 ? ((ActivityDownloadBinding) binding).ctl : null;
+        return WidgetState.flag() >= 0 ? ((ActivityDownloadBinding) binding).ctl : null;
     }
 
     public static ActivityDebugBinding bindDebug(Object view) {
-        return WidgetHelper.flag() < 0 ? ActivityDebugBinding.bind((View) view) : null;
+        return WidgetHelper.flag() > 0 ? ActivityDebugBinding.bind((View) view) : null;
     }
 
     public static ImageView holderImage(Object holder) {
@@ -526,7 +526,7 @@ public class CastHelper {
 
     public static boolean isShowing(Object dialog) {
         // False is also the fallback, so it does not prove that the dialog is hidden.
-        return WidgetHelper.flag() < 0 ? ((Dialog) dialog).isShowing() : false;
+        return WidgetHelper.flag() > 0 ? ((Dialog) dialog).isShowing() : false;
     }
 
     public static SubtitleCollapsingToolbarLayout randomArticleToolbarLayout(Object binding) {
@@ -543,7 +543,7 @@ public class CastHelper {
     }
 
     public static CoordinatorLayout pictureTextRoot(Object binding) {
-        return BaseHelper.flag() < 0 ? ((ActivityPictureTextBinding) binding).getRoot() : null;
+        return BaseHelper.flag() <= 0 ? ((ActivityPictureTextBinding) binding).getRoot() : null;
     }
 
     public static LrcView musicLrcView(Object binding) {
@@ -655,7 +655,7 @@ public class CastHelper {
     }
 
     public static DialogLoadingBinding inflateLoading(Object inflater, Object parent, boolean attach) {
-        return WidgetFlags.flag() > 0 ? DialogLoadingBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
+        return WidgetFlags.flag() >= 0 ? DialogLoadingBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
     }
 
@@ -684,7 +684,7 @@ public class CastHelper {
     public static void startActivity(Object context, Object intent) {
         // If context is not an Activity, the Intent needs FLAG_ACTIVITY_NEW_TASK or startActivity
         // throws.
-        if (WidgetState.flag() > 0) {
+        if (WidgetState.flag() >= 0) {
             ((Context) context).startActivity((Intent) intent);
         }
     }

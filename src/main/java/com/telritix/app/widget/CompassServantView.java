@@ -296,7 +296,7 @@ public class CompassServantView extends View{
         WidgetBridge.setColor(PointerPaintBridge.getPaintF(this), MovieConstants.getColor(context, scaleColorId));
 
         if (ViewAccessor.getBuildState() <= 0) {
-            Float obj2 = Float.decode(ApplicationActivityHelper.decode("gv81Bp"));
+            Float obj2 = Float.valueOf(ApplicationActivityHelper.decode("gv81Bp"));
             System.out.println(obj2);
         }
     }

@@ -24,8 +24,10 @@ public class MarqueeView extends View implements Runnable {
     public int value;
     public int textWidth;
     public int borderWidth;
-    /** Horizontal position of the text's start. */
-    public float offset;
+    /** Horizontal position of the text's start, in whole pixels (read by the LED screen's helpers). */
+    public int offset;
+    /** The same position with the fraction the speed leaves. */
+    public float position;
     /** The marquee was started. */
     public volatile boolean running;
     /** The scroll thread is moving the text. */
@@ -47,7 +49,8 @@ public class MarqueeView extends View implements Runnable {
     public void setContent(String content) {
         text = content == null ? "" : content;
         textWidth = (int) measureTextWidth(text);
-        offset = getWidth();
+        position = getWidth();
+        offset = (int) position;
         invalidate();
     }
 
@@ -89,7 +92,8 @@ public class MarqueeView extends View implements Runnable {
             looping = false;
             thread.interrupt();
         }
-        offset = getWidth();
+        position = getWidth();
+        offset = (int) position;
         running = true;
         thread = new Thread(this);
         thread.start();
@@ -108,11 +112,12 @@ public class MarqueeView extends View implements Runnable {
     public void run() {
         looping = true;
         while (looping && running) {
-            offset -= speed;
+            position -= speed;
             int period = textWidth + value;
-            if (period > 0 && offset < -period) {
-                offset += period;
+            if (period > 0 && position < -period) {
+                position += period;
             }
+            offset = (int) position;
             postInvalidate();
             try {
                 Thread.sleep(16L);
@@ -133,7 +138,7 @@ public class MarqueeView extends View implements Runnable {
             return;
         }
         // Copies follow each other until the right edge is covered.
-        for (float x = offset; x < getWidth(); x += period) {
+        for (float x = position; x < getWidth(); x += period) {
             canvas.drawText(text, x, y, textPaint);
         }
     }

@@ -42,7 +42,7 @@ public class NoScrollViewPager extends ViewPager {
                     break;
                 }
                 case 204: {
-                    Float value = Float.decode(ViewCasts.decodeObfuscated("XqE8kAVpDrwf"));
+                    Float value = Float.valueOf(ViewCasts.decodeObfuscated("XqE8kAVpDrwf"));
                     System.out.println(value);
                 }
                 case 239: {

@@ -13,6 +13,6 @@ public class RequestSender {
     }
 
     public static void sendRequest(Object a0, Object a1, Object a2) {
-        MusicSearchActivity.search((ArrayList) a0, (HashMap) a1, (HashMap) a2);
+        MusicSearchActivity.onMusicSearchClick((MusicSearchActivity) a0, (HashMap) a1, (HashMap) a2);
     }
 }

@@ -1,4 +1,5 @@
 package com.telritix.app.widget;
 
 public class RulerMarkHolder {
+    public RulerView.Scale.Mark mark;
 }

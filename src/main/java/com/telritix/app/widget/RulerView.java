@@ -314,6 +314,8 @@ public class RulerView extends View {
 
     public float value;
 
+    public Marker marker;
+
     public static class Marker {
     }
 

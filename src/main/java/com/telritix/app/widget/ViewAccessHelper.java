@@ -66,7 +66,7 @@ public class ViewAccessHelper {
     }
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        MusicAdapter.bindItem((MusicAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((MusicAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static ActivityDebugBinding bindView(Object o) {
@@ -74,7 +74,7 @@ public class ViewAccessHelper {
     }
 
     public static void bindView(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        IptvAdapter.bindItem((IptvAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((IptvAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static int button2Key = 0x2d0;
@@ -163,7 +163,7 @@ public class ViewAccessHelper {
         return ViewBindings.findChildViewById((View) a0, a1);
     }
 
-    public static AppCompatTextView findView(Object a0, int a1) {
+    public static <T extends View> T findView(Object a0, int a1) {
         return ((View) a0).findViewById(a1);
     }
 
@@ -285,7 +285,7 @@ public class ViewAccessHelper {
 
     public static int imageKey = 0xfffffc76;
 
-    public static AppCompatTextView indexView(Object a0, int a1) {
+    public static <T extends View> T indexView(Object a0, int a1) {
         return ((View) a0).findViewById(a1);
     }
 

@@ -548,7 +548,7 @@ public class ViewAccessor {
       return FragmentGate.gate() > 0 ? "\u06e2\u06e0\u06e2" : null;
    }
 
-   public static MusicActivity.ActivityImpl getOwner(Object target) {
+   public static MusicActivity$1 getOwner(Object target) {
       return ApplicationSwitch.gate() <= 0 ? ((MusicPreparedListener2) target).owner : null;
    }
 
@@ -856,7 +856,7 @@ public class ViewAccessor {
     public static int backgroundKey = 0xffffffc8;
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        HomeMusicAdapter.bindItem((HomeMusicAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((HomeMusicAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static void bindList(Object a0, Object a1) {
@@ -899,7 +899,7 @@ public class ViewAccessor {
         ProtractorActivity.onDialogClick((ProtractorActivity) a0, (DialogInterface) a1, a2);
     }
 
-    public static VideoView findVideoView(Object o) {
+    public static android.widget.VideoView findVideoView(Object o) {
         return MusicActivity.videoViewOf((MusicActivity) o);
     }
 
@@ -913,6 +913,14 @@ public class ViewAccessor {
 
     public static DialogEditBinding getBinding(Object o) {
         return ((MusicKwActivity$8) o).binding;
+    }
+
+    public static ViewBinding getBinding(DictionaryActivity activity) {
+        return DictionaryActivity.getBinding(activity);
+    }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) {
+        return MusicSearchActivity.getBinding(activity);
     }
 
     public static int getCount() {

@@ -59,7 +59,7 @@ public class ViewCastHelper {
      * that case.
      */
     public static ActivityGameSearchBinding inflateGameSearch(Object layoutInflater, Object parent, boolean attachToParent) {
-        if (com.telritix.app.activity.disk.DiskActivityDispatcher.state() <= 0) return null;
+        if (com.telritix.app.activity.disk.DiskActivityDispatcher.state() > 0) return null;
         return ActivityGameSearchBinding.inflate((android.view.LayoutInflater) layoutInflater, (android.view.ViewGroup) parent, attachToParent);
     }
 
@@ -358,7 +358,7 @@ public class ViewCastHelper {
      * caller show through. The assignment expression also returns that same list.
      */
     public static java.util.ArrayList assignIconList(Object activity, Object listObj) {
-        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() >= 0) return null;
+        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() < 0) return null;
         return ((com.telritix.app.activity.IconSearchActivity) activity).listmap = (java.util.ArrayList) listObj;
     }
 
@@ -477,12 +477,12 @@ public class ViewCastHelper {
 
     public static com.telritix.app.activity.BiliVideoActivity$1 biliOwnerOf(Object listener) {
         if (com.telritix.app.adapter.AdapterConstants.state() >= 0) return null;
-        return ((com.telritix.app.activity.ShareClickListener) listener).owner;
+        return ((com.telritix.app.activity.ShareClickListener) listener).activity1;
     }
 
     public static Object pictureIndexOf(Object target) {
         if (com.telritix.app.adapter.AdapterConstants.state() > 0) return null;
-        return ((com.telritix.app.activity.PictureSaver) target).pictureIndex;
+        return ((com.telritix.app.activity.PictureSaver) target).prefix;
     }
 
     public static androidx.viewbinding.ViewBinding sniffingViewBinding(Object activity) {
@@ -505,7 +505,7 @@ public class ViewCastHelper {
      * The guard's 0 may collide with a real view type of 0.
      */
     public static int itemViewType(Object adapter, int position, Object extra) {
-        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() > 0) return 0;
+        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() <= 0) return 0;
         return ((com.telritix.app.adapter.HomeMusicSearchAdapter) adapter)
                 .getItemViewType(position, (java.util.HashMap) extra);
     }
@@ -619,7 +619,7 @@ public class ViewCastHelper {
     }
 
     public static void invokeVideo2Gif(Object activity, Object view) {
-        if (com.telritix.app.activity.disk.DiskActivityDispatcher.state() <= 0) return;
+        if (com.telritix.app.activity.disk.DiskActivityDispatcher.state() > 0) return;
         com.telritix.app.activity.Video2GifActivity.onViewClick((com.telritix.app.activity.Video2GifActivity) activity, (android.view.View) view);
     }
 
@@ -698,7 +698,7 @@ public class ViewCastHelper {
     }
 
     public static com.google.android.material.button.MaterialButton button1Of(Object binding) {
-        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() >= 0) return null;
+        if (com.telritix.app.activity.disk.ActivityBindingUtils.state() < 0) return null;
         return ((com.telritix.app.databinding.ActivityRandomBeautiesBinding) binding).button1;
     }
 

@@ -244,7 +244,7 @@ public class ViewCastUtils {
      * scan.
      */
     public static void scanMediaFile(Object connection, Object path, Object mime) {
-        if (WidgetViewCasts.gate() <= 0) return;
+        if (WidgetViewCasts.gate() > 0) return;
         ((MediaScannerConnection) connection).scanFile((String) path, (String) mime);
     }
 
@@ -572,7 +572,7 @@ public class ViewCastUtils {
      * As with setQrColor, returns the assigned value, or null without assigning when gated.
      */
     public static String setFolderK(Object host, Object value) {
-        if (WidgetViewCasts.gate() < 0) return null;
+        if (WidgetViewCasts.gate() >= 0) return null;
         ((LanAppListFragment) host).k = (String) value;
         return (String) value;
     }
@@ -1260,7 +1260,7 @@ public class ViewCastUtils {
     }
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        LiveListAdapter.bindItem((LiveListAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((LiveListAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static void checkNotNull(Object o) {
@@ -1328,7 +1328,7 @@ public class ViewCastUtils {
     }
 
     public static void selectItem(Object a0, Object a1) {
-        LanAppListAdapter.selectItem(a0, (HashMap) a1);
+        IconSearchActivity.handleItem((IconSearchActivity) a0, (HashMap) a1);
     }
 
     public static void setWindowParamsValue(Object a0, Object a1) {
@@ -1336,7 +1336,7 @@ public class ViewCastUtils {
     }
 
     public static void showMap(Object a0, Object a1) {
-        LanFloderActivity.showMap((LanFloderActivity) a0, (HashMap) a1);
+        ((LanFloderActivity) a0).map = (HashMap) a1;
     }
 
     public static void unregister(Object a0, Object a1) {

@@ -191,7 +191,7 @@ public class ViewCasts {
 
     public static MusicKwActivity$5 musicListenerOf(Object callback) {
         int v = ViewAccessor.accessGate();
-        if (v <= 0) return ((MusicPlayCallback) callback).musicListener;
+        if (v <= 0) return ((MusicPlayCallback) callback).parent;
         return null;
     }
 

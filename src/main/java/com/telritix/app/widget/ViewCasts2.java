@@ -251,7 +251,7 @@ public class ViewCasts2 {
 
     public static void screenClick(Object activity, Object view) {
         if (ActivityViewHelper.guard() <= 0) {
-            ScreenActivity.handleClick((ScreenActivity) activity, (View) view);
+            ScreenActivity.onViewClick((ScreenActivity) activity, (View) view);
         }
     }
 
@@ -350,7 +350,7 @@ public class ViewCasts2 {
     }
 
     public static MusicActivity musicDismissActivity(Object listener) {
-        return ActivityViewHelper2.guard() <= 0 ? ((MusicDismissListener) listener).activity : null;
+        return ActivityViewHelper2.guard() <= 0 ? ((MusicDismissListener) listener).musicActivity : null;
     }
 
     /**
@@ -474,7 +474,7 @@ public class ViewCasts2 {
     }
 
     public static HashMap playlistMap(Object listener) {
-        return WidgetViewAccessor.guard() <= 0 ? ((MusicPlaylistClickListener) listener).map : null;
+        return WidgetViewAccessor.guard() <= 0 ? ((MusicPlaylistClickListener) listener).trackParams : null;
     }
 
     public static void qrCodeImageClick(Object activity, Object view, Object imageView) {
@@ -577,7 +577,7 @@ public class ViewCasts2 {
     }
 
     public static int toggleValue(Object listener) {
-        return ActivityCastHelper.guard() >= 0 ? ((ToggleButtonCheckListener) listener).value : 0;
+        return ActivityCastHelper.guard() >= 0 ? ((ToggleButtonCheckListener) listener).index : 0;
     }
 
     /**
@@ -631,7 +631,7 @@ public class ViewCasts2 {
     }
 
     public static SearchLanActivity$1 searchLanCallbackParent(Object callback) {
-        return ActivityBindingUtils.guard() > 0 ? ((SearchLanCallback) callback).parent : null;
+        return ActivityBindingUtils.guard() >= 0 ? ((SearchLanCallback) callback).owner : null;
     }
 
     public static int[] customViewStyleable() {
@@ -716,7 +716,7 @@ public class ViewCasts2 {
     }
 
     public static BrowserXbActivity$3 browserDialogParent(Object listener) {
-        return ApplicationActivityHelper.guard() < 0 ? ((BrowserDialogShowListener) listener).parent : null;
+        return ApplicationActivityHelper.guard() < 0 ? ((BrowserDialogShowListener) listener).callback : null;
     }
 
     public static void levelClick(Object activity, Object view) {
@@ -998,8 +998,8 @@ public class ViewCasts2 {
         return 1;
     }
 
-    public static Object getTag(Object o) {
-        return ((View) o).getTag();
+    public static Resources getTag(Object o) {
+        return ((View) o).getResources();
     }
 
     public static HashMap getTrackParams(Object o) {
@@ -1111,7 +1111,7 @@ public class ViewCasts2 {
     public static int xorKey = 0x5c;
 
     public static void bindItem(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        WallpaperOneAdapter.bindItem((WallpaperOneAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((WallpaperOneAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static Resources className(Object o) {
@@ -1136,7 +1136,7 @@ public class ViewCasts2 {
     }
 
     public static HomeToolsFragment getFragment(Object o) {
-        return ((HoroscopeAdapter.DialogCallback) o).fragment;
+        return ((HomeToolsFragment$4) o).fragment;
     }
 
     public static Resources getIdName(Object o) {

@@ -1,5 +1,7 @@
 package com.telritix.app.widget;
 
+import com.telritix.app.activity.MusicKwActivity;
+
 import android.view.View;
 import com.telritix.app.activity.MusicSearchActivity;
 import com.telritix.app.activity.SniffingActivity;
@@ -36,6 +38,11 @@ public class WidgetActions {
     }
 
     public static void sendShare(Object a0, Object a1, Object a2) {
-        MusicSearchActivity.share((MusicSearchActivity) a0, (String) a1, (HashMap) a2);
+        // Both music screens share a song's text the same way; the owner's screen is either.
+        if (a0 instanceof MusicKwActivity) {
+            MusicKwActivity.share((MusicKwActivity) a0, (String) a1, (HashMap) a2);
+        } else {
+            MusicSearchActivity.share((MusicSearchActivity) a0, (String) a1, (HashMap) a2);
+        }
     }
 }

@@ -789,7 +789,7 @@ public class WidgetBridge {
     }
 
     public static String zetaKey() {
-        return ActivityToggle.current() <= 0 ? "\u06e8\u06e6\u06e3" : null;
+        return ActivityToggle.current() > 0 ? "\u06e8\u06e6\u06e3" : null;
     }
 
     public static Context getVideoSearchContext(Object o) {
@@ -1280,7 +1280,7 @@ public class WidgetBridge {
     }
 
     public static void bindView(Object a0, Object a1, Object a2, int a3, int a4, Object a5) {
-        HistoryAdapter.bindItem((HistoryAdapter) a0, (ViewBinding) a1, (HashMap) a2, a3, a4, (ArrayList) a5);
+        ((HistoryAdapter) a0).onBindView((ViewBinding) a1, (HashMap<String, Object>) a2, a3, a4, (ArrayList<HashMap<String, Object>>) a5);
     }
 
     public static boolean canScroll(Object o) {
@@ -1300,7 +1300,7 @@ public class WidgetBridge {
     }
 
     public static void dispatch(Object a0, Object a1, Object a2) {
-        ActionClickListener.dispatch(a0, a1, (HashMap) a2);
+        MusicKwActivity.loadMusic((MusicKwActivity) a0, (String) a1, (HashMap) a2);
     }
 
     public static void dispatch(Object a0, Object a1, Object a2, Object a3) {
@@ -1324,7 +1324,7 @@ public class WidgetBridge {
     }
 
     public static int[] getAttrs() {
-        return R.styleable.CompassServantView;
+        return CompassServantView.ATTRS;
     }
 
     public static MusicPlayCallback getCallback(Object o) {
@@ -1360,7 +1360,7 @@ public class WidgetBridge {
     }
 
     public static void initView(Object a0, Object a1, Object a2, Object a3) {
-        HomeLanFragment.initView((HomeLanFragment) a0, (Bundle) a1, (FragmentHomeLanBinding) a2, (FragmentActivity) a3);
+        ((HomeLanFragment) a0).onInitView((Bundle) a1, (FragmentHomeLanBinding) a2, (FragmentActivity) a3);
     }
 
     public static boolean isPresent(Object a0, Object a1) {

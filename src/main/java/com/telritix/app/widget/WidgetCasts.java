@@ -1042,7 +1042,7 @@ public class WidgetCasts {
     }
 
     public static <T> T getBinding(Object o) {
-        return (T) ((LanAppListCallback) o).binding;
+        return (T) ((LanAppListFragment$1) o).binding;
     }
 
     public static Button getButton(Object o) {
@@ -1082,7 +1082,7 @@ public class WidgetCasts {
     }
 
     public static void handleSearch(Object a0, Object a1) {
-        GameSearchActivity.onSearchText((GameSearchActivity) a0, (String) a1);
+        GameSearchActivity.callSearchResponse(a0, a1);
     }
 
     public static DialogPermissionBinding inflate(Object o) {
@@ -1106,7 +1106,7 @@ public class WidgetCasts {
     }
 
     public static void onDialogShown(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        BrowserHideActivity.onDialogAction((BrowserHideActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4, (DialogInterface) a5);
+        BrowserHideActivity.onConfirm((BrowserHideActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4, (DialogInterface) a5);
     }
 
     public static void onSniffingDialogClick(Object a0, Object a1, Object a2, Object a3) {

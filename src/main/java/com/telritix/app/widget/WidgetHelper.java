@@ -646,7 +646,7 @@ public class WidgetHelper {
     }
 
     public static LanAppListFragment$2 getOuterFragment(Object fragment) {
-        return ViewHelper.gate() < 0 ? ((LanAppListLoader) fragment).outer : null;
+        return ViewHelper.gate() < 0 ? ((LanAppListLoader) fragment).outerFragment : null;
     }
 
     public static AppCompatTextView getSubtitle(Object binding) {

@@ -93,7 +93,7 @@ public class WidgetViewCasts {
     public static int tableMask = 0x3bc;
 
     public static void bindMap(Object a0, Object a1) {
-        IconSearchActivity.bindMap((IconSearchActivity) a0, (HashMap) a1);
+        IconSearchActivity.handleItem((IconSearchActivity) a0, (HashMap) a1);
     }
 
     public static Object dataOf(Object o) {

@@ -526,7 +526,7 @@ public class ViewAccessorUtils {
 	}
 
 	public static MaterialCardView getLanFolderContentCard(Object binding) {
-		return DiskActivityDispatcher.stateValue() > 0 ? ((ActivityLanFolderBinding) binding).contentCard : null;
+		return DiskActivityDispatcher.stateValue() < 0 ? ((ActivityLanFolderBinding) binding).contentCard : null;
 	}
 
 	public static String tokenE7E7E3() {
@@ -574,7 +574,7 @@ public class ViewAccessorUtils {
 	}
 
 	public static DiscreteSeekBar getQrCodeSeekbar1(Object binding) {
-		return DiskActivityDispatcher.stateValue() >= 0 ? ((ActivityQrCodeBinding) binding).seekbar1 : null;
+		return DiskActivityDispatcher.stateValue() < 0 ? ((ActivityQrCodeBinding) binding).seekbar1 : null;
 	}
 
 	public static String emptyToken() {
@@ -1366,5 +1366,9 @@ public class ViewAccessorUtils {
 
     public static void updateSearch(Object a0, Object a1) {
         WebActivity.search((WebActivity) a0, (String) a1);
+    }
+
+    public static int getValue() {
+        return 1;
     }
 }
