@@ -66,6 +66,21 @@ public final class StartupCallback extends AppModel.Callback {
     return toast.ToastFactory.makeSuccessText((Context) context, (String) message);
   }
 
+  /** Name of the preferences file the start reads the stored login from (LoginActivity writes it). */
+  public static String prefsName() {
+    return ViewAccessor.decode(getEncodedTable(), 28, DiskViewCasts.seed ^ 0x74, 661);
+  }
+
+  /** Key of the stored account (firstStoredKey of onSuccess). */
+  public static String accountKey() {
+    return ViewCaster.decode(getEncodedTable(), 24, ViewAccessUtil.seed ^ 0x2ff, 343);
+  }
+
+  /** Key of the stored password (secondStoredKey of onSuccess). */
+  public static String passwordKey() {
+    return BindingFactory.decode(getEncodedTable(), 26, ViewAccessUtil.seed ^ 0x2ff, 911);
+  }
+
   @Override
   public final void onSuccess(Object result) {
     String response = (String) result;

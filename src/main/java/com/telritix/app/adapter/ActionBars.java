@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 public final class ActionBars {
     public static int key = 0xfffffe2b;
 
+
     public static void setSupportActionBar(Object activity, Object toolbar) {
         ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
     }

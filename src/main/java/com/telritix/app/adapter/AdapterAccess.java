@@ -4,7 +4,9 @@ import android.text.TextUtils;
 import com.telritix.app.activity.DialogButtonClickListener;
 import com.telritix.app.activity.DownloadClickListener;
 import com.telritix.app.activity.MultiCallbackHandler;
+import com.telritix.app.activity.SniffingActivity;
 import com.telritix.app.widget.ColorSwatchAdapter;
+import java.util.HashMap;
 
 public final class AdapterAccess {
     public static String decodeRange(short[] data, int offset, int length, int key) {
@@ -13,6 +15,7 @@ public final class AdapterAccess {
     public static int guard() {
         return -1;
     }
+
 
     public static String getFileSuffix(Object listener) {
         return ((DownloadClickListener) listener).fileSuffix;
@@ -32,5 +35,10 @@ public final class AdapterAccess {
 
     public static int selectedIndex(Object adapter) {
         return ((ColorSwatchAdapter) adapter).selected;
+    }
+
+    /** The sniffed audio streams. */
+    public static HashMap streamsOf(SniffingActivity activity) {
+        return activity.audioStreams;
     }
 }

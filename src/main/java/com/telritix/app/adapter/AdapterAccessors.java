@@ -7,6 +7,7 @@ public final class AdapterAccessors {
         return -1;
     }
 
+
     public static String[] resolveStrings(Object listener) {
         return ((MusicKwClickListener2) listener).strings;
     }

@@ -25,6 +25,7 @@ public final class AdapterBindings {
         return ActivityPlayerBinding.inflate(inflater, parent, attachToParent);
     }
 
+
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }

@@ -23,6 +23,7 @@ public final class AdapterBridge {
         return ObjectCasts.decodeString(s);
     }
 
+
     public static void onAbbreviationClick(Object activity, Object view) {
         AbbreviationActivity.onAbbrClick((AbbreviationActivity) activity, (View) view);
     }

@@ -7,6 +7,7 @@ public final class AdapterBundles {
         return ObjectCasts.decodeString(s);
     }
 
+
     public static void putString(Object bundle, Object key, Object value) {
         ((Bundle) bundle).putString((String) key, (String) value);
     }

@@ -12,6 +12,7 @@ public final class AdapterCalls {
         return 1;
     }
 
+
     public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }

@@ -43,6 +43,7 @@ public final class AdapterCasts {
         return ActivityProtractorBinding.rootOf(binding);
     }
 
+
     public static MusicKwActivity getActivity(Object callback) {
         return ((MusicKwActivity$2) callback).activity;
     }

@@ -14,6 +14,7 @@ public final class AdapterChecks {
         return 1;
     }
 
+
     public static ViewBinding bindingOf(Object activity) {
         return ((BaseActivity) activity).binding;
     }

@@ -139,6 +139,16 @@ import java.util.regex.Pattern;
 import com.telritix.app.activity.ClockActivity$1;
 import com.telritix.app.activity.ClockActivity;
 import com.telritix.app.base.BaseActivity;
+import android.animation.ObjectAnimator;
+import android.graphics.Bitmap;
+import com.telritix.app.activity.MusicSeekBarListener;
+import com.telritix.app.databinding.ActivityAppDetailsBinding;
+import com.telritix.app.databinding.ActivityMusicBinding;
+import com.telritix.app.databinding.ActivityMusicKwBinding;
+import com.telritix.app.fragment.VideoListFragment$2;
+import com.telritix.app.fragment.VideoListFragment;
+import java.io.FileOutputStream;
+import java.util.Calendar;
 
 /**
  * Static bridge methods. Each one checks a state() value from some class, and if the check passes
@@ -685,7 +695,7 @@ public class AdapterConstants {
 	}
 
 	public static KeyEvent.Callback getClarityCallback(Object object) {
-		return ViewAccessUtil.state() >= 0 ? ((PictureClarityRunner) object).callback : null;
+		return ViewAccessUtil.state() >= 0 ? ((PictureClarityRunner) object).target : null;
 	}
 
 	public static ArrayList getApkItems(Object object) {
@@ -756,7 +766,7 @@ public class AdapterConstants {
         return AdapterConstants.decodeChars(data, offset, length, key);
     }
 
-    public static int seedD = 0;
+    public static int seedD = 0xfffffd86;
 
     public static String getItem(short[] data, int offset, int length, int key) {
         return AdapterConstants.decodeChars(data, offset, length, key);
@@ -776,7 +786,7 @@ public class AdapterConstants {
 
     public static int IMAGE5_ID_MASK = 0xfffff84c;
 
-    public static int INDEX_KEY = 0;
+    public static int INDEX_KEY = 0xfffffd86;
 
     public static int MASK_WEB = 0xfffffd86;
 
@@ -824,7 +834,7 @@ public class AdapterConstants {
         return AdapterConstants.decodeString(s);
     }
 
-    public static int ITEM_BASE = 0;
+    public static int ITEM_BASE = 0xfffffd86;
 
     public static int guard() {
         return -1;
@@ -870,7 +880,7 @@ public class AdapterConstants {
         return AdapterConstants.decodeString(s);
     }
 
-    public static int SCALE_A = 0;
+    public static int SCALE_A = 0xfffffd86;
 
     public static int getTickColor() {
         return 0x1ab770;
@@ -1012,5 +1022,169 @@ public class AdapterConstants {
 
     public static ClockActivity getActivity(Object holder) {
         return ((ClockActivity$1) holder).activity;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return AdapterConstants.decodeString(s);
+    }
+
+    /** The sniffed videos, cleared when a new page starts loading. */
+    public static ArrayList newList(SniffingActivity activity) {
+        return SniffingActivity.getItems(activity);
+    }
+
+    public static Object getAdapter(SniffingActivity$2$1 callback) {
+        return callback.payload;
+    }
+
+    public static DialogEditBinding getBinding(EditDialogShowListener listener) {
+        return listener.binding;
+    }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) {
+        return activity.binding;
+    }
+
+    /** Guard of MusicSeekBarListener.lrcViewOf: negative lets the lyric view through. */
+    public static int computeSeed() {
+        return -1;
+    }
+
+    /** Guard of ApkActivity.getSystemAppInfosOld: negative returns the list. */
+    public static int getValue() {
+        return -1;
+    }
+
+    /** The pick button of the extract-audio card. */
+    public static MaterialButton getFab(ActivityExtractAudioBinding binding) {
+        return binding.button1;
+    }
+
+    /** The extract button of the extract-audio card. */
+    public static MaterialButton getBackButton(ActivityExtractAudioBinding binding) {
+        return binding.button2;
+    }
+
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    public static ActivityIptvBinding bindView(View root) {
+        return ActivityIptvBinding.bind(root);
+    }
+
+    public static void bindView(IconSearchAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static void setCalendarField(Calendar calendar, int field, int amount) {
+        calendar.add(field, amount);
+    }
+
+    public static Resources resourcesOf(Context context) {
+        return context.getResources();
+    }
+
+    public static void protractorMenu(ProtractorActivity activity, DialogInterface dialog, int which) {
+        ProtractorActivity.onClick(activity, dialog, which);
+    }
+
+    public static CoordinatorLayout rootOf(ActivityAbbreviationBinding binding) {
+        return ActivityAbbreviationBinding.rootViewOf(binding);
+    }
+
+    public static MaterialCardView rootOf(ItemVideoSniffBinding binding) {
+        return ItemVideoSniffBinding.rootViewOf(binding);
+    }
+
+    public static void handleClick(DecibelActivity activity, View view) {
+        DecibelActivity.onViewClick(activity, view);
+    }
+
+    /** The list's adapter: the listener holds it, or the screen whose list shows it. */
+    public static Object getAdapterData(MusicKwItemListener listener) {
+        Object extra = listener.extraRef;
+        if (extra instanceof MusicKwActivity) {
+            return ((ActivityMusicKwBinding) ((MusicKwActivity) extra).binding).rv.getAdapter();
+        }
+        return extra;
+    }
+
+    public static Vibrator getLayer(LevelView view) {
+        return view.vibrator;
+    }
+
+    public static MaterialCardView getInputView(ActivityMusicSearchBinding binding) {
+        return binding.playCard;
+    }
+
+    public static void attach(AppDetailsActivity activity) {
+        ((ActivityAppDetailsBinding) activity.binding).srl.finishRefresh();
+    }
+
+    public static void onPositive(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void openDiskSearch(DiskSearchActivity activity, View view) {
+        DiskSearchActivity.onSearchClick(activity, view);
+    }
+
+    /** The screen's root, the anchor of the player's controls. */
+    public static View getControlLayout(MusicActivity activity) {
+        return ((ActivityMusicBinding) activity.binding).coordinator;
+    }
+
+    public static VideoListFragment fragmentOf(AppModel.Callback callback) {
+        return ((VideoListFragment$2) callback).fragment;
+    }
+
+    public static AppCompatTextView extractView(ItemMusicSniffBinding binding) {
+        return binding.text;
+    }
+
+    public static boolean compress(Bitmap bitmap, Bitmap.CompressFormat format, int quality, FileOutputStream out) {
+        return bitmap.compress(format, quality, out);
+    }
+
+    public static ConstraintLayout getLayout(ActivityMusicSearchBinding binding) {
+        return binding.bottom;
+    }
+
+    public static ObjectAnimator setDuration(ObjectAnimator animator, long duration) {
+        return animator.setDuration(duration);
+    }
+
+    public static TextInputLayout getTag(HomeMeFragment$2 watcher) {
+        return watcher.layout;
+    }
+
+    public static int itemViewType(HistoryAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getPadding2(Object holder) {
+        return ((CompassServantView) holder).padding2;
+    }
+
+    public static float getAscent(Object fontMetrics) {
+        return ((Paint.FontMetrics) fontMetrics).ascent;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return AdapterConstants.decodeChars(data, offset, length, key);
+    }
+
+    /** The value with every occurrence of target replaced. */
+    public static String encode(String value, String target, String replacement) {
+        return value.replace(target, replacement);
     }
 }

@@ -49,6 +49,7 @@ public final class AdapterFlags {
         return -1;
     }
 
+
     public static int getSeed() {
         return -1;
     }

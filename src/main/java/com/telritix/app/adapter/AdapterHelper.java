@@ -176,6 +176,19 @@ import java.util.List;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import com.telritix.app.base.BaseActivity;
+import android.graphics.Bitmap;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+import com.telritix.app.activity.Apk1Activity;
+import com.telritix.app.activity.ApkDialogClickListener;
+import com.telritix.app.activity.AppTypes;
+import com.telritix.app.activity.DialogShowListener5;
+import com.telritix.app.activity.ItemActionHandler;
+import com.telritix.app.activity.LanFloderActivity;
+import java.io.File;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 
 // Static bridge helpers; every call is gated by a state check on another class.
 public class AdapterHelper {
@@ -344,7 +357,7 @@ public class AdapterHelper {
     }
 
     public static Object getVideoSizePayload(Object sizeObj) {
-        return AdapterGate.state() < 0 ? ((VideoSize) sizeObj).payload : null;
+        return AdapterGate.state() < 0 ? ((VideoSize) sizeObj).sellerVoiceUa : null;
     }
 
     /**
@@ -682,7 +695,7 @@ public class AdapterHelper {
     }
 
     public static Object getEditDialogOwner(Object listenerObj) {
-        return ActivityCastHelper.state() > 0 ? ((EditDialogOnShowListener) listenerObj).owner : null;
+        return ActivityCastHelper.state() > 0 ? ((EditDialogOnShowListener) listenerObj).target : null;
     }
 
     public static MaterialCardView getPictureTextCard(Object bindingObj) {
@@ -914,7 +927,7 @@ public class AdapterHelper {
         return 0x1aa498;
     }
 
-    public static int probeConst = 0;
+    public static int probeConst = 0xfffffc5f;
 
     public static int VIEW_ID_DOWN = 0xfffff8bc;
 
@@ -950,7 +963,7 @@ public class AdapterHelper {
 
     public static int shiftMask = 0xfffffc5f;
 
-    public static int SEED = 0;
+    public static int SEED = 0xfffffc5f;
 
     public static int status() {
         return 1;
@@ -1016,7 +1029,7 @@ public class AdapterHelper {
 
     public static int KEY = 0xfffffc5f;
 
-    public static int HALF_A = 0;
+    public static int HALF_A = 0xfffffc5f;
 
     public static String readText(String s) {
         return AdapterHelper.decodeHexString(s);
@@ -1024,7 +1037,7 @@ public class AdapterHelper {
 
     public static int bannerBtnNextId = 0xfffffc5f;
 
-    public static int key = 0;
+    public static int key = 0xfffffc5f;
 
     public static int nextSeed() {
         return -1;
@@ -1190,5 +1203,260 @@ public class AdapterHelper {
 
     public static Object extraOf(Object holder) {
         return ((EditDialogOnShowListener) holder).extra;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AdapterHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static void dismiss(ListPopupWindow window) {
+        window.dismiss();
+    }
+
+    public static Thread getOwner(MediaScanListener listener) {
+        return listener.hideOwner;
+    }
+
+    public static Object getOwner(VideoSize listener) {
+        return listener.sellerVoiceUa;
+    }
+
+    public static DateCalculatorActivity getOwner(DatePickerListener listener) {
+        return listener.owner;
+    }
+
+    public static Object getOwner(DialogClickListener2 listener) {
+        return listener.owner;
+    }
+
+    public static String label(String s) {
+        return AdapterHelper.decodeHexString(s);
+    }
+
+    public static int getCheckedItemPosition(Object listView) {
+        return ((ListView) listView).getCheckedItemPosition();
+    }
+
+    /** The result list of the LAN search screen whose root view this is. */
+    public static RecyclerView getListView(View root) {
+        return ActivitySearchLanBinding.bind(root).rv;
+    }
+
+    public static void notifyAdapter(WebAdapter adapter, ArrayList list) {
+        adapter.refreshData(list);
+    }
+
+    public static void bindItem(WebAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    /** The base date of the add-days card (also its date-picker field). */
+    public static AppCompatTextView getBaseDateView(ActivityDateCalculatorBinding binding) {
+        return binding.textview4;
+    }
+
+    public static Editable toEditable(EditText editText) {
+        return editText.getText();
+    }
+
+    public static TextView getXView(ActivityMetalDetectingBinding binding) {
+        return binding.xz;
+    }
+
+    public static SniffingActivity getActivity(DialogShowListener5 listener) {
+        return listener.activityRef;
+    }
+
+    public static SgameInfoActivity getActivity(SgameInfoActivity$1 callback) {
+        return callback.activity;
+    }
+
+    public static MusicSearchActivity getActivity(MusicSearchActivity$3 callback) {
+        return callback.activity;
+    }
+
+    /** The categories' callback of the video-wallpaper screen (ItemActionHandler case 6). */
+    public static VideoWallpaperOneActivity getActivity(AppTypes.Host host) {
+        return ((VideoWallpaperOneActivity$1) (Object) host).activity;
+    }
+
+    public static ApkActivity getActivity(ApkDialogClickListener listener) {
+        return listener.activity;
+    }
+
+    public static MusicSearchActivity getActivity(AppModel.Callback callback) {
+        return ((MusicSearchActivity$3) callback).activity;
+    }
+
+    public static void onDialogShow(SniffingActivity activity, AlertDialog dialog, HashMap map, DialogInterface dialogInterface) {
+        SniffingActivity.handleDialog(activity, dialog, map, dialogInterface);
+    }
+
+    public static void showAppDetails(AppDetailsActivity activity, AlertDialog dialog, String url, DialogInterface dialogInterface) {
+        AppDetailsActivity.handleDialog(activity, dialog, url, dialogInterface);
+    }
+
+    public static void start(MediaPlayer player) {
+        player.start();
+    }
+
+    public static Object readOwner(ActionClickListener listener) {
+        return listener.target;
+    }
+
+    public static String getDataString(Apk1Activity activity) {
+        return activity.getIntent().getDataString();
+    }
+
+    public static Intent addFlags(Intent intent, String category) {
+        return intent.addCategory(category);
+    }
+
+    public static void onPictureSketchClick(PictureSketchActivity activity, View view) {
+        PictureSketchActivity.handleClick(activity, view);
+    }
+
+    public static boolean isPlaying(MediaPlayer player) {
+        return player.isPlaying();
+    }
+
+    public static void stop(MediaPlayer player) {
+        player.stop();
+    }
+
+    public static AlertDialog getDialog(DialogClickListener7 listener) {
+        return listener.dialog;
+    }
+
+    public static void notifyChanged(ToolAdapter adapter, ArrayList list) {
+        adapter.refreshData(list);
+    }
+
+    public static LinearLayoutCompat rootOf(DialogPermissionBinding binding) {
+        return DialogPermissionBinding.rootViewOf(binding);
+    }
+
+    public static LinearLayoutCompat rootOf(DialogMusicBinding binding) {
+        return DialogMusicBinding.rootViewOf(binding);
+    }
+
+    public static void onChipClick(ToolsActivity activity, Chip chip, View view) {
+        ToolsActivity.handleChipClick(activity, chip, view);
+    }
+
+    public static void handleScanResult(PictureSketchActivity activity, String tip, String path, Uri uri) {
+        PictureSketchActivity.onScanCompleted(activity, tip, path, uri);
+    }
+
+    public static File getFilesDir(Object context) {
+        return ((Context) context).getFilesDir();
+    }
+
+    public static Object getExtra(PlaybackStateHolder holder) {
+        return holder.extra;
+    }
+
+    public static void handleLauncherClick(ActivityResultLauncher launcher, View view) {
+        launcher.launch("image/*");
+    }
+
+    public static int getHighlightColor() {
+        return 0xFFFF5252;
+    }
+
+    public static void configureScreenModel(MediaPlayer player) {
+        player.setScreenOnWhilePlaying(true);
+    }
+
+    public static ArrayList itemsOf(HistoryActivity activity) {
+        return HistoryActivity.historyOf(activity);
+    }
+
+    /** The compressed image's size line. */
+    public static AppCompatTextView compressedInfo(ActivityPictureCompressBinding binding) {
+        return binding.txt2;
+    }
+
+    public static String name(Bitmap.CompressFormat format) {
+        return format.name();
+    }
+
+    public static Paint.Style getStrokeStyle() {
+        return Paint.Style.STROKE;
+    }
+
+    public static WindowManager.LayoutParams getAttributes(Window window) {
+        return window.getAttributes();
+    }
+
+    public static int selectId(ActionTask task) {
+        return task.actionId;
+    }
+
+    public static ArrayList getItems(HistoryActivity activity) {
+        return HistoryActivity.historyOf(activity);
+    }
+
+    public static Intent getIntent(LanFloderActivity activity) {
+        return activity.getIntent();
+    }
+
+    public static void startPlayback(MediaPlayer player) {
+        player.start();
+    }
+
+    public static int sniffItemViewType(VideoSniffAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static int searchItemViewType(VideoSearchAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static float getOuterCircleRadius(Object holder) {
+        return ((CompassServantView) holder).outerCircleRadius;
+    }
+
+    public static Editable getText(AutoCompleteTextView view) {
+        return view.getText();
+    }
+
+    /** The notice's button: it closes the notice. */
+    public static void showMainDialog(MainActivity activity, AlertDialog dialog, View view) {
+        MainActivity.handleDialogClick(activity, dialog, view);
+    }
+
+    /** The entry checked in the dialog's list, -1 when none is. */
+    public static int resolveButton(AlertDialog dialog) {
+        return dialog.getListView() == null ? -1 : dialog.getListView().getCheckedItemPosition();
+    }
+
+    /** The entry checked in the dialog's list, -1 when none is. */
+    public static int getWhich(AlertDialog dialog) {
+        return dialog.getListView() == null ? -1 : dialog.getListView().getCheckedItemPosition();
+    }
+
+    public static ImageView toImageView(DialogImageBinding binding) {
+        return binding.image;
+    }
+
+    /** The checked entry of a list (-1 when none is), or a view's id. */
+    public static int getId(Object view) {
+        if (view instanceof AbsListView) {
+            return ((AbsListView) view).getCheckedItemPosition();
+        }
+        return view == null ? -1 : ((View) view).getId();
+    }
+
+    public static File combinePath(File dir, String name) {
+        return new File(dir, name);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public final class AdapterIntents {
+
     public static Intent getIntent(Object activity) {
         return ((Activity) activity).getIntent();
     }

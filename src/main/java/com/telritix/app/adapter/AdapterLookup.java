@@ -1,5 +1,8 @@
 package com.telritix.app.adapter;
 
+import com.telritix.app.activity.VideoDetailsActivity$2;
+import com.telritix.app.activity.VideoDetailsActivity;
+
 public final class AdapterLookup {
     public static int KEY_D = 0x187;
 
@@ -8,5 +11,11 @@ public final class AdapterLookup {
     }
     public static int getCount() {
         return 1;
+    }
+
+
+    /** The video details screen of its details callback. */
+    public static VideoDetailsActivity getActivity(AppModel.Callback callback) {
+        return ((VideoDetailsActivity$2) callback).activity;
     }
 }

@@ -34,6 +34,7 @@ public final class AdapterObjectCasts {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
 
+
     public static Object getTarget(Object dispatcher) {
         return ((ActivityClickDispatcher) dispatcher).target;
     }

@@ -5,6 +5,7 @@ import com.telritix.app.activity.MusicSearchActivity;
 import com.telritix.app.activity.RubbishActivity;
 
 public final class AdapterRelay {
+
     public static void onMusicSearchClick(Object activity, Object view) {
         MusicSearchActivity.accessClick((MusicSearchActivity) activity, (View) view);
     }

@@ -8,6 +8,7 @@ public final class AdapterResources {
         return -1;
     }
 
+
     public static Resources getResources(Object context) {
         return ((Context) context).getResources();
     }

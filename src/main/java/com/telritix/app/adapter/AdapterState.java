@@ -64,6 +64,7 @@ public final class AdapterState {
         return -1;
     }
 
+
     public static int getState() {
         return -1;
     }

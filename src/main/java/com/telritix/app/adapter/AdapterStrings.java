@@ -26,6 +26,7 @@ public final class AdapterStrings {
         return ObjectCasts.decodeString(s);
     }
 
+
     public static String decode(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
@@ -36,5 +37,9 @@ public final class AdapterStrings {
 
     public static String replace(Object text, Object target, Object replacement) {
         return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String decodeString(String s) {
+        return ObjectCasts.decodeString(s);
     }
 }

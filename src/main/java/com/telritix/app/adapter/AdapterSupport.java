@@ -16,6 +16,7 @@ public final class AdapterSupport {
         return -1;
     }
 
+
     public static ObjectAnimator setDuration(Object animator, long duration) {
         return ((ObjectAnimator) animator).setDuration(duration);
     }

@@ -41,6 +41,7 @@ public final class AdapterUtils {
         return -1;
     }
 
+
     public static void close(Object stream) throws IOException {
         ((OutputStream) stream).close();
     }

@@ -62,6 +62,7 @@ public final class AdapterViewCasts {
         return 1;
     }
 
+
     public static AlertDialog getDialog(Object listener) {
         return ((BrowserDialogShowListener) listener).dialog;
     }

@@ -18,6 +18,7 @@ public final class AdapterViewCasts2 {
         return -1;
     }
 
+
     public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }

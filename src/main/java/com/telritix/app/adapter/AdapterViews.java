@@ -16,9 +16,11 @@ public final class AdapterViews {
         return -1;
     }
 
+
     public static AppCompatImageView coverImageOf(Object binding) {
         return ((ItemYellowOneBinding) binding).tp1;
     }
+
     public static SlantedTextView getBadge(Object binding) {
         return ((ItemAppListBinding) binding).st;
     }

@@ -17,6 +17,7 @@ public final class AdapterWindows {
         return ObjectCasts.decodeString(s);
     }
 
+
     public static WindowManager.LayoutParams getLayoutParam(Object window) {
         return ((Window) window).getAttributes();
     }

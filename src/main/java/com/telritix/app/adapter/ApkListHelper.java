@@ -10,6 +10,7 @@ public final class ApkListHelper {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
 
+
     public static ViewBinding bindingOf(Object activity) {
         return ((BaseActivity) activity).binding;
     }

@@ -62,7 +62,7 @@ public class AppAdapter extends BaseAdapter {
     public AppAdapter(ArrayList datas) {
         super(datas);
         if (DiskActivityDispatcher.getOffset() >= 0) {
-            Float f = Float.decode((ViewCastUtils.decodeString("AClm8EQZOVK5")));
+            Float f = Float.valueOf((ViewCastUtils.decodeString("AClm8EQZOVK5")));
             System.out.println(f);
         }
 

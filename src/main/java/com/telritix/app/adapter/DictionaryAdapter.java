@@ -49,6 +49,7 @@ import com.telritix.app.widget.WidgetState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.telritix.app.activity.ActionHandler;
 
 /**
  * Binds each HashMap entry of the list to one dictionary row: an image, a combined text, a name, a
@@ -321,5 +322,14 @@ public class DictionaryAdapter extends BaseAdapter<HashMap<String, Object>> {
             requestBuilder = ((RequestBuilder) obj).load(uri);
         }
         return requestBuilder;
+    }
+
+    /** Plays the dictionary entry at a position (ActionHandler). */
+    public interface OnPlayListener {
+        void onPageLoaded(int position);
+    }
+
+    public static void handleAction(DictionaryAdapter adapter, int position, View view) {
+        handleItemClick(adapter, position, view);
     }
 }

@@ -28,7 +28,7 @@ loop:
                     i = (ViewHelper.randomSeed() >= 0 ? 1709 : 1678);
                     break;
                 case 204:
-                    Double d = Double.decode(AdapterConstants.decode("U7zpP6VLCD7NQ8l9SI9Mokh"));
+                    Double d = Double.valueOf(AdapterConstants.decode("U7zpP6VLCD7NQ8l9SI9Mokh"));
                     System.out.println(d);
                 case 239:
                     return;

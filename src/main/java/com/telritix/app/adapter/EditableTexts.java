@@ -8,6 +8,7 @@ public final class EditableTexts {
         return 1;
     }
 
+
     public static Editable getText(Object view) {
         return ((EditText) view).getText();
     }

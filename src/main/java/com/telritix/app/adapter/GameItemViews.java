@@ -10,6 +10,7 @@ public final class GameItemViews {
         return -1;
     }
 
+
     public static AppCompatTextView getTextView(Object binding) {
         return ((ItemGameBinding) binding).txt1;
     }

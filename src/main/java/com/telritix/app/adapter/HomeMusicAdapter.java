@@ -192,4 +192,8 @@ public class HomeMusicAdapter extends BaseAdapter {
         this.selected = selected;
         ViewCastHelper.notifyDataChanged(this);
     }
+
+    public static void bindItem(HomeMusicAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
 }

@@ -60,7 +60,7 @@ public class ImageOneAdapter extends BaseAdapter {
             androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map, (String) str,
                     (AppCompatTextView) appCompatTextView);
         }
-        if (ActivityCastHelper.checkValue() <= 0) {
+        if (ActivityCastHelper.checkValue() >= 0) {
             float parseFloat = Float.parseFloat(ViewCaster.decodeString("jp52imcPGvE2aIbEDNH55mdE7"));
             System.out.println(parseFloat);
         }
@@ -75,7 +75,7 @@ public class ImageOneAdapter extends BaseAdapter {
 
     public static RequestManager getRequestManager(Object context) {
         if (ViewAccessorUtils.checkValue() >= 0) {
-            return com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج((Context) context);
+            return com.bumptech.glide.Glide.with((Context) context);
         }
         return null;
     }
@@ -142,7 +142,7 @@ public class ImageOneAdapter extends BaseAdapter {
                 ViewAccessorUtils.getKey(getShortData(), 2, ViewAccessUtil.decodeSeed ^ 767, 2744), requestManager),
                 getPriority());
         loadInto(applyTransform(WidgetHelper.decodeSeed ^ 492, true, builder), ViewBindingUtils.getImageView(i));
-        if (ObjectCasts.checkValue() <= 0) {
+        if (ObjectCasts.checkValue() >= 0) {
             float parseFloat = Float.parseFloat(ActivityViewUtils.decodeString("u0DNufpxkBL"));
             System.out.println(parseFloat);
         }
@@ -151,5 +151,13 @@ public class ImageOneAdapter extends BaseAdapter {
     @Override
     public Class<? extends ViewBinding> onCreateView(ViewGroup viewGroup, int position) {
         return ItemImageOneBinding.class;
+    }
+
+    public static void bindItem(ImageOneAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static int getViewType(ImageOneAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
     }
 }

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 public final class InfoFormatter {
     public static int lengthMask = 0xfffffc5f;
 
+
     /** The device's facts, one "name: value" line each. */
     public static String collect(Object context) {
         DisplayMetrics metrics = ((Context) context).getResources().getDisplayMetrics();

@@ -50,7 +50,7 @@ public class InformListAdapter extends BaseAdapter {
     public InformListAdapter(ArrayList _arr){
         super(_arr);
         if(MovieConstants.checkState() <= 0){
-            Double a = Double.decode(ViewBindingHelper.convert("BB"));
+            Double a = Double.valueOf(ViewBindingHelper.convert("BB"));
             System.out.println(a);
         }
     }

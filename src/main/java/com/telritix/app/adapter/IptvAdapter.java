@@ -27,7 +27,7 @@ public class IptvAdapter extends BaseAdapter
     {
         super(arrayList);
         if (DiskActivityDispatcher.getState() >= 0) {
-            Float value = Float.decode(ActivityViewUtils.readString("NnlIrBUGj6"));
+            Float value = Float.valueOf(ActivityViewUtils.readString("NnlIrBUGj6"));
             System.out.println(value);
         }
 
@@ -82,7 +82,7 @@ public class IptvAdapter extends BaseAdapter
         );
 		applyText(item, ViewHelper.decodeChars(getCodePoints(), 0, ViewBindingHelper.lengthMask ^ 0x1e0, 1141), textView);
         if (ViewCaster.getCastCount() <= 0) {
-            Double value = Double.decode(ActivityHelper.readString("GxCuOAI3Vy3q8zpJUWG5crvl"));
+            Double value = Double.valueOf(ActivityHelper.readString("GxCuOAI3Vy3q8zpJUWG5crvl"));
             System.out.println(value);
         }
     }
@@ -117,4 +117,8 @@ public class IptvAdapter extends BaseAdapter
 		}
 		return null;
 	}
+
+    public static void bindItem(IptvAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
 }

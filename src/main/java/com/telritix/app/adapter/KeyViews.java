@@ -13,6 +13,7 @@ public final class KeyViews {
         return -1;
     }
 
+
     public static TextInputEditText getKeyView(Object binding) {
         return ((ActivityRc4Binding) binding).textInputEditText2;
     }

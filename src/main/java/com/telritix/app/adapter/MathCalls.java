@@ -1,6 +1,7 @@
 package com.telritix.app.adapter;
 
 public final class MathCalls {
+
     public static int abs(int value) {
         return Math.abs(value);
     }

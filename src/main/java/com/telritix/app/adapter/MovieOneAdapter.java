@@ -54,7 +54,7 @@ public class MovieOneAdapter extends BaseAdapter {
     public MovieOneAdapter(ArrayList list) {
         super(list);
         if (AdapterState.current() >= 0) {
-            Double d = Double.decode(BindingFactory.decode("97L8MPcfRrRuTbkmbEd0VC5UC9sA"));
+            Double d = Double.valueOf(BindingFactory.decode("97L8MPcfRrRuTbkmbEd0VC5UC9sA"));
             System.out.println(d);
         }
     }

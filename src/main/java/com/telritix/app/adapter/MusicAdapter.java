@@ -31,7 +31,7 @@ public class MusicAdapter extends BaseAdapter {
     public MusicAdapter(ArrayList list) {
         super(list);
         
-        if (AppStatus.flagValue() >= 0) { Float f = Float.decode(MovieConstants.decodeString("BMBVNSRwOBv6RBGhKVPH")); System.out.println(f); }
+        if (AppStatus.flagValue() >= 0) { Float f = Float.valueOf(MovieConstants.decodeString("BMBVNSRwOBv6RBGhKVPH")); System.out.println(f); }
     }
 
     private static final short[] shortData = new short[]{ 2143, 2115, 2114, 2123, 2114, 2125, 2113, 2121, 489, 506, 508, 481, 507, 508, };
@@ -104,4 +104,11 @@ public class MusicAdapter extends BaseAdapter {
         applyText(hashMap, decodeSlice, secondView);
     }
 
+    public static void bindItem(MusicAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static int getViewType(MusicAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
 }

@@ -5,6 +5,7 @@ import com.telritix.app.databinding.ItemMusicKwBinding;
 import java.util.HashMap;
 
 public final class MusicAdapterAccess {
+
     public static AppCompatTextView getTitleView(Object binding) {
         return ((ItemMusicKwBinding) binding).name;
     }

@@ -154,6 +154,11 @@ import java.util.HashMap;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import com.telritix.app.base.BaseActivity;
+import com.telritix.app.activity.ActionHandler;
+import com.telritix.app.activity.ActivityTaskRunnable;
+import com.telritix.app.activity.ShortVideoCallback;
+import java.io.FileOutputStream;
+import com.telritix.app.activity.ApkActivity;
 
 /**
  * Each accessor casts its Object arguments to the concrete type and performs one field read, call
@@ -192,7 +197,7 @@ public class ObjectCasts {
     }
 
     public static String getDownloadText(Object o) {
-        return FragmentFlags.check() >= 0 ? ((DownloadClickListener) o).text : null;
+        return FragmentFlags.check() >= 0 ? ((DownloadClickListener) o).fileName : null;
     }
 
     public static VideoListFragment getVideoListFragment(Object o) {
@@ -212,7 +217,7 @@ public class ObjectCasts {
     }
 
     public static Object getDispatcherData(Object o) {
-        return AppCheck.check() <= 0 ? ((ActivityClickDispatcher) o).data : null;
+        return AppCheck.check() <= 0 ? ((ActivityClickDispatcher) o).payload : null;
     }
 
     public static void writeByte(Object o, int i) throws IOException {
@@ -604,7 +609,7 @@ public class ObjectCasts {
     }
 
     public static AbsHolder createViewHolder(Object o, Object o1, int i) {
-        return FragmentSwitch.check() >= 0 ? ((AbsRVAdapter) o).onCreateViewHolder((ViewGroup) o1, i) : null;
+        return FragmentSwitch.check() >= 0 ? (AbsHolder) ((AbsRVAdapter) o).onCreateViewHolder((ViewGroup) o1, i) : null;
     }
 
     public static SniffingActivity.StickerSearchActivity getStickerSearchActivity(Object o) {
@@ -670,7 +675,7 @@ public class ObjectCasts {
     }
 
     public static String[] getMusicKwItems(Object o) {
-        return WidgetFlags.check() > 0 ? ((MusicKwClickListener2) o).items : null;
+        return WidgetFlags.check() > 0 ? ((MusicKwClickListener2) o).strings : null;
     }
 
     public static void setDefaultHostnameVerifier(Object o) {
@@ -695,7 +700,7 @@ public class ObjectCasts {
     }
 
     public static LanAppListFragment$1 getLanAppListener(Object o) {
-        return guard() <= 0 ? ((LanAppListCallback) o).listener : null;
+        return guard() <= 0 ? ((LanAppListCallback) o).owner : null;
     }
 
     public static Context getVideoContext(Object o) {
@@ -733,7 +738,7 @@ public class ObjectCasts {
 
     public static int mask10 = 0x2ea;
 
-    public static int divisorMask = 0;
+    public static int divisorMask = 746;
 
     public static int getLayoutMask() {
         return 0x6294;
@@ -907,5 +912,66 @@ public class ObjectCasts {
 
     public static AlertDialog getDialog(Object holder) {
         return ((DialogButtonClickListener3) holder).dialog;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ObjectCasts.decodeString(s);
+    }
+
+    public static File saveBitmap(PictureNineActivity activity, File file, String prefix, Bitmap bitmap) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+
+    public static String formatLong(long value) {
+        return String.valueOf(value);
+    }
+
+    /** A row tap plays the entry at its position (ActionHandler.onPageLoaded). */
+    public static void setListener(DictionaryAdapter adapter, ActionHandler handler) {
+        adapter.setmOnItemClickListener(handler::onPageLoaded);
+    }
+
+    /** Guard of ShortVideoCallback.onSuccess: negative skips the print. */
+    public static int computeSeed() {
+        return -1;
+    }
+
+    public static int resolveType(MovieButtonAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static Object getTarget(ActivityTaskRunnable runnable) {
+        return runnable.target;
+    }
+
+    /** Starts the live wallpaper's service after boot. */
+    public static void startWallpaper(Context context, Intent intent) {
+        try {
+            context.startService(intent);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static AppModel.Callback castCallback(LanAppListCallback callback) {
+        return callback.owner;
+    }
+
+    public static Object getExtra(Object holder) {
+        return ((BannerClickHandler) holder).extra;
+    }
+
+    /** Guard of ApkActivity.setupActivity: negative lets the set-up run on (no print, no early return). */
+    public static int getValue() {
+        return -1;
     }
 }

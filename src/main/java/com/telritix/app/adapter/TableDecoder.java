@@ -1,6 +1,7 @@
 package com.telritix.app.adapter;
 
 public final class TableDecoder {
+
     public static String decodeString(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }

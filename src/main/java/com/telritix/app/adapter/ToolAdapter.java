@@ -110,4 +110,8 @@ public class ToolAdapter extends BaseAdapter {
             ufeafufeb5u62aufedd_2.بﺙذن((HashMap) data, (String) drawable, (AppCompatTextView) tv);
         }
     }
+
+    public static void bindItem(ToolAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
 }

@@ -32,7 +32,7 @@ public class VideoDetailsAdapter extends BaseAdapter {
         super(dataList);
         int flag = WidgetBridge.flag();
         if (flag >= 0) {
-            Float f = Float.decode(ViewCastHelper.readText("X02dVdoeVkoX8VtLXp2yzIT6hWf3D"));
+            Float f = Float.valueOf(ViewCastHelper.readText("X02dVdoeVkoX8VtLXp2yzIT6hWf3D"));
             System.out.println(f);
         }
     }

@@ -354,7 +354,7 @@ public class VideoSearchAdapter extends BaseAdapter {
                     i13 = i12 <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    Double d = Double.decode(ViewCaster.convert("Qr95lMscPQxQ9XeE"));
+                    Double d = Double.valueOf(ViewCaster.convert("Qr95lMscPQxQ9XeE"));
                     System.out.println(d);
                     return;
                 case 239:

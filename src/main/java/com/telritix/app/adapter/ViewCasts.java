@@ -1,5 +1,10 @@
 package com.telritix.app.adapter;
 
+import com.telritix.app.activity.DictionaryActivity$1;
+import com.telritix.app.activity.WallpaperTwoActivity$2;
+import com.telritix.app.activity.PictureClarityActivity$1;
+import com.telritix.app.activity.RubbishActivity$1;
+import com.telritix.app.activity.PictureColorMakeActivity$2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +38,7 @@ import com.telritix.app.AppGate;
 import com.telritix.app.AppSwitch;
 import com.telritix.app.activity.AbbreviationActivity;
 import com.telritix.app.activity.DateCalculatorActivity;
-import com.telritix.app.activity.DictionaryOwner;
+
 import com.telritix.app.activity.ExtractAudioActivity;
 import com.telritix.app.activity.GameSearchActivity;
 import com.telritix.app.activity.HistoryActivity;
@@ -41,23 +46,23 @@ import com.telritix.app.activity.HotSearchActivity;
 import com.telritix.app.activity.IconSearchActivity;
 import com.telritix.app.activity.IptvActivity;
 import com.telritix.app.activity.LanFloderActivity;
-import com.telritix.app.activity.MusicOwner;
-import com.telritix.app.activity.MusicKwOwner;
+
+
 import com.telritix.app.activity.NewsActivity;
 import com.telritix.app.activity.PictureBlurActivity;
 import com.telritix.app.activity.PictureClarityActivity;
-import com.telritix.app.activity.ClarityOwner;
+
 import com.telritix.app.activity.PictureColorMakeActivity;
-import com.telritix.app.activity.ColorMakeOwner;
+
 import com.telritix.app.activity.PictureTextActivity;
 import com.telritix.app.activity.QRCodeActivity;
 import com.telritix.app.activity.RubbishActivity;
-import com.telritix.app.activity.RubbishOwner;
+
 import com.telritix.app.activity.SearchActivity;
 import com.telritix.app.activity.SniffingActivity;
-import com.telritix.app.activity.SniffingOwner;
+
 import com.telritix.app.activity.TestActivity;
-import com.telritix.app.activity.TestOwner;
+
 import com.telritix.app.activity.Video2GifActivity;
 import com.telritix.app.activity.VideoActivity;
 import com.telritix.app.activity.VideoWallpaperOneActivity;
@@ -65,7 +70,7 @@ import com.telritix.app.activity.VipVideoParseActivity;
 import com.telritix.app.activity.WallpaperOneActivity;
 import com.telritix.app.activity.WallpaperSearchActivity;
 import com.telritix.app.activity.WallpaperTwoActivity;
-import com.telritix.app.activity.WallpaperTwoOwner;
+
 import com.telritix.app.activity.ActivityHelper;
 import com.telritix.app.activity.ActivityViewHelper;
 import com.telritix.app.activity.ActivityViewHelper2;
@@ -167,6 +172,17 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import com.telritix.app.widget.ColorSwatchAdapter;
+import android.net.Uri;
+import android.view.inputmethod.InputMethodManager;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.telritix.app.activity.AboutActivity;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.MetalDetectingActivity;
+import com.telritix.app.activity.MusicActivity$4;
+import com.telritix.app.activity.PictureSketchActivity;
+import com.telritix.app.activity.YellowActivity;
+import com.telritix.app.DemoActivity;
+import com.telritix.app.activity.ApkActivity;
 
 /**
  * Static accessors that take plain Object arguments, cast them to a concrete type and then read a
@@ -199,13 +215,13 @@ public class ViewCasts {
     public static AlertDialog asBrowserDialog(Object l) { return WidgetStatus.guardValue() <= 0 ? ((BrowserDialogShowListener)l).dialog : null; }
     public static MaterialButton asDialogButton(Object b) { return WidgetGate.guardValue() <= 0 ? ((DialogIconSearchBinding)b).button2 : null; }
     public static ItemMusicKwBinding inflateMusicKw(Object i, Object p, boolean f) { return FragmentSwitch.guardValue() >= 0 ? ItemMusicKwBinding.inflate((LayoutInflater)i, (ViewGroup)p, f) : null; }
-    public static String[] asKeywords(Object a) { return WidgetSwitch.guardValue() >= 0 ? ((MusicKwOwner)a).keywords : null; }
+
     /**
      * A failed guard returns false, the same result remapCoordinateSystem gives for arrays it
      * rejects. A false result therefore does not tell the caller which of the two happened.
      */
     public static boolean remapCoordinates(Object r, int w, int h, Object o) { return DiskStatus.guardValue() < 0 ? SensorManager.remapCoordinateSystem((float[])r, w, h, (float[])o) : false; }
-    public static TestActivity asTestActivity(Object t) { return AppStatus.guardValue() >= 0 ? ((TestOwner)t).testActivity : null; }
+
     public static VideoLiveWallpaper.WallpaperEngine asWallpaperEngine(Object w) { return DiskGate.guardValue() <= 0 ? ((WallpaperEngineOwner)w).engine : null; }
     public static AppCompatTextView asNameView(Object b) { return ApplicationSwitch.guardValue() > 0 ? ((FragmentHomeMeBinding)b).name : null; }
     public static String asLocalClassName(Object o) { return BaseFlags.guardValue() <= 0 ? ((Activity)o).getLocalClassName() : null; }
@@ -214,12 +230,12 @@ public class ViewCasts {
      * use it to detect the skipped case. The same holds for asIndex, asClickType, asWidgetValue
      * and dispatchItemViewType.
      */
-    public static int asDialogIndex(Object l) { return ActivityViewHelper2.guardValue() < 0 ? ((DialogButtonClickListener)l).position : 0; }
+    public static int asDialogIndex(Object l) { return ActivityViewHelper2.guardValue() < 0 ? ((DialogButtonClickListener)l).index : 0; }
     /**
      * Depends on guardFlag(), which is negative exactly when WidgetSignal.guardSeed is
      * non-negative.
      */
-    public static WallpaperTwoActivity asWallpaperTwo(Object a) { return guardFlag() < 0 ? ((WallpaperTwoOwner)a).activity : null; }
+    public static WallpaperTwoActivity asWallpaperTwo(Object a) { return guardFlag() < 0 ? ((WallpaperTwoActivity$2)a).activity : null; }
     public static Object asBinding(Object l) { return WallpaperFlags.guardValue() <= 0 ? ((DialogShowListener2)l).binding : null; }
     public static MaterialCardView asRootCardTwo(Object b) { return WidgetGate.guardValue() < 0 ? ((ItemWallpaperTwoBinding)b).getRoot() : null; }
     /**
@@ -276,14 +292,14 @@ public class ViewCasts {
     public static String encodedName() { return ApplicationGate.guardValue() >= 0 ? "\u06df\u06e1\u06e6" : null; }
     public static ArrayList setIptvList(Object o, Object v) { return ActivityViewHelper.guardValue() <= 0 ? (((IptvActivity)o).arrayList = (ArrayList)v) : null; }
     public static ActivityApkBinding bindApk(Object v) { return ApplicationGate.guardValue() > 0 ? ActivityApkBinding.bind((View)v) : null; }
-    public static DictionaryOwner asDictionaryOwner(Object l) { return AppStatus.guardValue() >= 0 ? ((DictionaryLoadCallback)l).owner : null; }
+    public static DictionaryActivity$1 asDictionaryOwner(Object l) { return AppStatus.guardValue() >= 0 ? ((DictionaryLoadCallback)l).owner : null; }
     public static ViewBinding asStickerBinding(Object a) { return BaseState.guardValue() < 0 ? SniffingActivity.StickerSearchActivity.createBinding((SniffingActivity.StickerSearchActivity)a) : null; }
     public static AppCompatTextView asVerticalText(Object b) { return BaseFlags.guardValue() <= 0 ? ((ActivityLevelBinding)b).tvvVertical : null; }
     public static PagerAdapter asPagerAdapter(Object a) { return ActivityCastHelper.guardValue() >= 0 ? VideoActivity.createPagerAdapter((VideoActivity)a) : null; }
     public static MaterialButton asRandomButton(Object b) { return FragmentState.guardValue() > 0 ? ((ActivityRandomBeautiesBinding)b).button2 : null; }
     public static int[] asIntArray(Object w) { return FragmentState.guardValue() > 0 ? ((Video2GifActivity.Video2GifItemHolder.ItemData)w).values : null; }
     public static MaterialCardView asSevenCard(Object b) { return ApplicationGate.guardValue() > 0 ? ((FragmentHomeTwoBinding)b).sevenCard : null; }
-    public static PictureClarityActivity asClarityActivity(Object a) { return MovieState.guardValue() > 0 ? ((ClarityOwner)a).activity : null; }
+    public static PictureClarityActivity asClarityActivity(Object a) { return MovieState.guardValue() > 0 ? ((PictureClarityActivity$1)a).activity : null; }
     /**
      * f is the pattern and m is the time in milliseconds since the epoch.
      */
@@ -300,7 +316,7 @@ public class ViewCasts {
     public static File asPictureFile(Object a) { return ApplicationState.guardValue() <= 0 ? PictureTextActivity.getFile((PictureTextActivity)a) : null; }
     public static RecyclerView asAvatarList(Object b) { return WidgetState.guardValue() < 0 ? ((FragmentAvatarBinding)b).rv : null; }
     public static MaterialButton asGreyButton(Object b) { return ActivityViewHelper2.guardValue() <= 0 ? ((ActivityPictureGreyBinding)b).button2 : null; }
-    public static void dispatchGameSearchClick(Object a, Object v) { if (FragmentFlags.guardValue() > 0) GameSearchActivity.onSearchClick((GameSearchActivity)a, (View)v); }
+    public static void dispatchGameSearchClick(Object a, Object v) { if (FragmentFlags.guardValue() > 0) GameSearchActivity.searchClick((GameSearchActivity)a, (View)v); }
     public static int asWidgetValue(Object w) { return ActivityCastHelper.guardValue() > 0 ? ((WidgetValueHolder)w).value : 0; }
     public static Paint asTextPaint(Object w) { return ApplicationToggle.guardValue() < 0 ? ((RulerView)w).textPaint : null; }
     public static MaterialCardView asCard1(Object b) { return MovieFlags.guardValue() > 0 ? ((ActivityDrawBinding)b).card1 : null; }
@@ -319,9 +335,9 @@ public class ViewCasts {
     public static Object asPayload(Object t) { return WidgetSwitch.guardValue() >= 0 ? ((UiTaskRunnable)t).payload : null; }
     public static ArrayList asVideoList(Object a) { return WallpaperState.guardValue() >= 0 ? VideoWallpaperOneActivity.getList((VideoWallpaperOneActivity)a) : null; }
     public static SubtitleCollapsingToolbarLayout asCollapsingToolbar(Object b) { return ActivityCastHelper.guardValue() >= 0 ? ((ActivityQqPrivilegeBinding)b).ctl : null; }
-    public static RubbishActivity asRubbishActivity(Object a) { return ViewAccessorUtils.guardValue() > 0 ? ((RubbishOwner)a).activity : null; }
+    public static RubbishActivity asRubbishActivity(Object a) { return ViewAccessorUtils.guardValue() > 0 ? ((RubbishActivity$1)a).activity : null; }
     public static void addFilterAction(Object i, Object s) { if (ActivityHelper.guardValue() >= 0) ((IntentFilter)i).addAction((String)s); }
-    public static PictureColorMakeActivity asColorMakeActivity(Object a) { return AdapterStatus.guardValue() <= 0 ? ((ColorMakeOwner)a).activity : null; }
+    public static PictureColorMakeActivity asColorMakeActivity(Object a) { return AdapterStatus.guardValue() <= 0 ? ((PictureColorMakeActivity$2)a).activity : null; }
     public static ViewBinding asNewsBinding(Object a) { return MovieFlags.guardValue() > 0 ? NewsActivity.createBinding((NewsActivity)a) : null; }
     public static void applyGravity(Object l, int g) { if (FragmentStatus.guardValue() > 0) ((LinearLayout)l).setGravity(g); }
     public static HashMap asLanMap(Object o) { return FragmentSwitch.guardValue() > 0 ? LanFloderActivity.getMap((LanFloderActivity)o) : null; }
@@ -330,7 +346,7 @@ public class ViewCasts {
      * caller owns the pool and must shut it down. Null comes back when the guard fails.
      */
     public static ExecutorService newExecutor() { return AdapterFlags.guardValue() < 0 ? Executors.newCachedThreadPool() : null; }
-    public static MusicOwner asMusicOwner(Object a) { return WidgetStatus.guardValue() < 0 ? ((PlaylistLoadCallback)a).owner : null; }
+    public static MusicActivity$4 asMusicOwner(Object a) { return WidgetStatus.guardValue() < 0 ? ((PlaylistLoadCallback)a).activity : null; }
     public static ViewBinding asHotSearchBinding(Object a) { return FragmentGate.guardValue() >= 0 ? HotSearchActivity.createBinding((HotSearchActivity)a) : null; }
     public static void dispatchIntent(Object w, Object i) { if (WidgetStatus.guardValue() <= 0) ((Video2GifActivity.Video2GifListHolder)w).handleIntent((Intent)i); }
     public static int asIndex(Object l) { return FragmentState.guardValue() >= 0 ? ((ActivityClickListener2)l).index : 0; }
@@ -384,7 +400,7 @@ public class ViewCasts {
      * a check can throw.
      */
     public static Float boxFloat(float f) { return FragmentState.guardValue() > 0 ? Float.valueOf(f) : null; }
-    public static SniffingActivity asSniffingActivity(Object a) { return MovieStatus.guardValue() >= 0 ? ((SniffingOwner)a).activity : null; }
+
     /**
      * Returns a fixed three-character string when the guard passes, otherwise null.
      */
@@ -392,7 +408,7 @@ public class ViewCasts {
     public static Object asData(Object l) { return AppFlags.guardValue() < 0 ? ((DialogClickListener5)l).data : null; }
     public static float asTickGap(Object o) { return ActivityHelper.guardValue() >= 0 ? ((RulerView)o).tickGap : 0.0f; }
     public static ActivityScreenBinding bindScreen(Object v) { return AppState.guardValue() <= 0 ? ActivityScreenBinding.bind((View)v) : null; }
-    public static ActivitySearchBinding asSearchBinding(Object a) { return ApplicationSwitch.guardValue() > 0 ? SearchActivity.createBinding((SearchActivity)a) : null; }
+    public static ActivitySearchBinding asSearchBinding(Object a) { return ApplicationSwitch.guardValue() > 0 ? (ActivitySearchBinding) SearchActivity.createBinding((SearchActivity)a) : null; }
     public static void dispatchExtractClick(Object a, Object v) { if (ApplicationFlags.guardValue() <= 0) ExtractAudioActivity.onExtractClick((ExtractAudioActivity)a, (View)v); }
     /**
      * index is passed through together with the map l. A failed guard yields view type 0, which is
@@ -422,7 +438,7 @@ public class ViewCasts {
 
     public static int seed = 0xfffffe2b;
 
-    public static int offset = 0;
+    public static int offset = 0xfffffe2b;
 
     public static int flag() {
         return -1;
@@ -452,7 +468,7 @@ public class ViewCasts {
         return ActivityScreenBinding.bind(root);
     }
 
-    public static int POSITION_KEY = 0;
+    public static int POSITION_KEY = 0xfffffe2b;
 
     public static int getKey() {
         return 0x1abc81;
@@ -508,7 +524,7 @@ public class ViewCasts {
 
     public static int keyD = 0xfffffe2b;
 
-    public static int barColorMask = 0;
+    public static int barColorMask = 0xfffffe2b;
 
     public static int level() {
         return -1;
@@ -610,5 +626,144 @@ public class ViewCasts {
 
     public static String labelOf(Object holder) {
         return ((MediaActionTask) holder).label;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts.xorToString(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewCasts.decodeHex(s);
+    }
+
+    public static void setHolderTag(View view, Object holder) {
+        view.setTag(holder);
+    }
+
+    /** The toolbar's navigation of the extract-audio screen. */
+    public static void handleClick(ExtractAudioActivity activity, View view) {
+        ExtractAudioActivity.onBackClickStatic(activity, view);
+    }
+
+    public static Object getTarget(DialogShowListener2 listener) {
+        return listener.target;
+    }
+
+    public static Object getTarget(DialogClickListener5 listener) {
+        return listener.target;
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static void setResult(PictureSketchActivity activity, Uri uri) {
+        PictureSketchActivity.onImageSelected(activity, uri);
+    }
+
+    /** Guard of DialogImageBinding's constructor: negative skips the print. */
+    public static int counter() {
+        return -1;
+    }
+
+    public static HashMap getViewData(LanFloderActivity activity) {
+        return LanFloderActivity.getMap(activity);
+    }
+
+    public static void setToolbarTitle(MetalDetectingActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+    }
+
+    public static LinearLayout getLayout(ActivityScreenBinding binding) {
+        return binding.linear1;
+    }
+
+    public static AppCompatTextView getNameView(ItemDictionaryBinding binding) {
+        return binding.textview5;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getOwner(DictionaryLoadCallback callback) {
+        return callback.owner;
+    }
+
+    public static MusicActivity$4 getOwner(PlaylistLoadCallback callback) {
+        return callback.activity;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(DictionaryLoadCallback callback) {
+        return callback.owner;
+    }
+
+    public static void onGameSearchClick(GameSearchActivity activity, View view) {
+        GameSearchActivity.searchClick(activity, view);
+    }
+
+    public static void onQrCodeClick(QRCodeActivity activity, View view) {
+        QRCodeActivity.onPickImageClick(activity, view);
+    }
+
+    public static void setFlag(Paint paint, boolean antiAlias) {
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void setupToolbar(YellowActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+    }
+
+    public static void setSupportActionBar(AppCompatActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+    }
+
+    public static void bindContent(AboutActivity activity, View content) {
+        if (content instanceof Toolbar) {
+            activity.setSupportActionBar((Toolbar) content);
+        }
+    }
+
+    public static void bindItem(VideoAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static AppModel.Callback toCallback(DictionaryLoadCallback callback) {
+        return callback.owner;
+    }
+
+    public static void handleSearchClick(HomeLanFragment fragment, View view) {
+        HomeLanFragment.handleSearchClick(fragment, view);
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    public static void onBlurClick(PictureBlurActivity activity, View view) {
+        PictureBlurActivity.onBlurClick(activity, view);
+    }
+
+    public static HashMap getFragmentData(LanAppListFragment fragment) {
+        return LanAppListFragment.getMap(fragment);
+    }
+
+    public static Paint getPaintA(Object holder) {
+        return ((CompassServantView) holder).paintA;
+    }
+
+    public static void setAntiAlias(Paint paint, boolean antiAlias) {
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void deliver(Video2GifActivity.ShareTarget target, Intent intent) {
+        target.send(intent);
+    }
+
+    public static void bindAdapter(DemoActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+    }
+
+    public static void setBindingView(ApkActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
     }
 }

@@ -142,6 +142,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import com.telritix.app.activity.PictureHideActivity$1;
 import com.telritix.app.activity.ToolsItemClickListener;
+import android.app.Activity;
+import android.text.TextUtils;
+import androidx.appcompat.widget.Toolbar;
+import com.telritix.app.activity.ActivityClickListener2;
+import com.telritix.app.activity.DateCalculatorActivity;
+import com.telritix.app.activity.SniffingActivity$2;
+import com.telritix.app.activity.WebActivity;
+import com.telritix.app.databinding.ActivityDateCalculatorBinding;
+import me.wcy.lrcview.LrcView;
 
 /**
  * 视图转换工具
@@ -641,5 +650,129 @@ public class ViewCasts2 {
 
     public static PictureHideActivity toActivity(Object holder) {
         return ((PictureHideActivity$1) holder).activity;
+    }
+
+    public static ValueAnimator setDuration(ValueAnimator animator, long duration) {
+        return animator.setDuration(duration);
+    }
+
+    public static float getTop(RectF rect) {
+        return rect.top;
+    }
+
+    public static SniffingActivity getActivity(SniffingActivity$2 client) {
+        return client.activity;
+    }
+
+    public static PictureHideActivity getActivity(Thread thread) {
+        return ((PictureHideActivity$1) thread).activity;
+    }
+
+    public static PictureHideActivity getActivity(PictureHideActivity$1 thread) {
+        return thread.activity;
+    }
+
+    public static Activity getActivity(SniffingActivity.StickerSearchActivity activity) {
+        return activity;
+    }
+
+    public static Resources resourcesOf(Context context) {
+        return context.getResources();
+    }
+
+    public static void bindToolbar(WebActivity activity, MaterialToolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static AppCompatTextView castView(ItemButtonBinding binding) {
+        return binding.text;
+    }
+
+    public static void setupView(DateCalculatorActivity activity, Object toolbar) {
+        activity.setSupportActionBar((Toolbar) toolbar);
+    }
+
+    /** The base-date field of the add-days card: a tap opens the date picker. */
+    public static AppCompatTextView getInputView(ActivityDateCalculatorBinding binding) {
+        return binding.textview4;
+    }
+
+    public static WindowManager.LayoutParams getLayoutParams(Window window) {
+        return window.getAttributes();
+    }
+
+    public static void start(MediaPlayer player, String source) throws IOException {
+        player.setDataSource(source);
+    }
+
+    public static void openLed(LedActivity activity, View view) {
+        LedActivity.onPlayClick(activity, view);
+    }
+
+    /** The hide button of the test screen (ActivityClickListener2 case 8). */
+    public static void handleClick(TestActivity activity, View view) {
+        TestActivity.handleActivityView(activity, view);
+    }
+
+    public static ArrayList listmapOf(SearchToolActivity activity) {
+        return SearchToolActivity.getListmap(activity);
+    }
+
+    public static AppCompatTextView castToView(ItemButtonBinding binding) {
+        return binding.text;
+    }
+
+    public static float round(float value) {
+        return Math.round(value);
+    }
+
+    public static WindowManager.LayoutParams getAttributes(Window window) {
+        return window.getAttributes();
+    }
+
+    public static LrcView toLrcView(MusicSearchActivity activity) {
+        return MusicSearchActivity.getLrcView(activity);
+    }
+
+    public static String lookup(String s) {
+        return ViewCasts2.decodeString(s);
+    }
+
+    public static void onApkClick(ApkActivity activity, View view) {
+        ApkActivity.handleView(activity, view);
+    }
+
+    public static MaterialToolbar getRoot(ActivityDemoBinding binding) {
+        return binding.toolbar;
+    }
+
+    public static int resolveViewType(LiveListAdapter adapter, int position, HashMap<String, Object> item) {
+        return adapter.getItemViewType(position, item);
+    }
+
+    /** The preset grid's tap: the picked colour becomes the dialog's colour. */
+    public static void applyColor(ColorPickerDialog dialog, int color) {
+        dialog.color = color;
+    }
+
+    public static Object readTarget(Object holder) {
+        return ((TaskRunnable) holder).target;
+    }
+
+    public static float abs(float value) {
+        return Math.abs(value);
+    }
+
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable) {
+        return context.obtainStyledAttributes(attrs, styleable);
+    }
+
+    /** The value with every occurrence of target replaced. */
+    public static String convert(String value, String target, String replacement) {
+        return value.replace(target, replacement);
     }
 }

@@ -57,7 +57,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         if (ApplicationHelper.guardValue() >= 0) {
             // Float.decode throws NumberFormatException on non-numeric text, which would abort
             // construction.
-            Float f = Float.decode(MovieActivityHelper.decodeText("MF3krBw4WUwuhWt"));
+            Float f = Float.valueOf(MovieActivityHelper.decodeText("MF3krBw4WUwuhWt"));
             System.out.println(f);
         }
     }

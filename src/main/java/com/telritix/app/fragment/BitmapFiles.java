@@ -13,6 +13,7 @@ public final class BitmapFiles {
         return 1;
     }
 
+
     public static void sendBroadcast(Object context, Object intent) {
         ((Context) context).sendBroadcast((Intent) intent);
     }

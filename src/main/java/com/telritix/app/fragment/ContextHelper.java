@@ -8,6 +8,7 @@ public final class ContextHelper {
         return 1;
     }
 
+
     public static Context getContext(Object view) {
         return ((View) view).getContext();
     }

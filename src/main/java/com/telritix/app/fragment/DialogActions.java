@@ -7,6 +7,7 @@ public final class DialogActions {
         return 1;
     }
 
+
     public static void onFirstChoice(Object dialog, Object view) {
         ((AlertDialog) dialog).dismiss();
     }

@@ -27,7 +27,7 @@ public final class DoubleDecodeFragment3 extends com.google.gson.reflect.TypeTok
           }
           break;
         case 204: {
-          Double decoded = Double.decode(ViewCaster.decodeText("SFQXMf2"));
+          Double decoded = Double.valueOf(ViewCaster.decodeText("SFQXMf2"));
           System.out.println(decoded);
         }
         case 239:

@@ -5,9 +5,11 @@ public final class ErrorHelper {
         return -1;
     }
 
+
     public static void print(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
     public static int seedText() {
         return 0;
     }

@@ -1,6 +1,7 @@
 package com.telritix.app.fragment;
 
 public final class ExceptionHelper {
+
     public static void handle(Object error) {
         ((Throwable) error).printStackTrace();
     }

@@ -29,7 +29,7 @@ public final class FloatDecodeFragment2 extends com.google.gson.reflect.TypeToke
           }
           break;
         case 204: {
-          Float decoded = Float.decode(ViewCasts2.decodeText("3TAZcPXs1fDSkzk5nO7zkIdK"));
+          Float decoded = Float.valueOf(ViewCasts2.decodeText("3TAZcPXs1fDSkzk5nO7zkIdK"));
           System.out.println(decoded);
         }
         case 239:

@@ -8,6 +8,7 @@ import com.telritix.app.databinding.ActivitySniffingBinding;
 import java.util.ArrayList;
 
 public final class FragmentAccess {
+
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
     }
@@ -15,6 +16,7 @@ public final class FragmentAccess {
     public static void report(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
     public static ViewBinding bindingOf(Object activity) {
         return ((BaseActivity) activity).binding;
     }

@@ -29,6 +29,7 @@ public final class FragmentAccessor {
         return 1;
     }
 
+
     public static Object getOwner(Object handler) {
         return ((ActionHandler) handler).target;
     }

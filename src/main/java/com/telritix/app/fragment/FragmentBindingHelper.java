@@ -18,6 +18,7 @@ public final class FragmentBindingHelper {
         return ItemMovieButtonBinding.rootOf(binding);
     }
 
+
     public static TextInputEditText getBindingText(Object binding) {
         return ((DialogSaveFileBinding) binding).textInputEditText;
     }

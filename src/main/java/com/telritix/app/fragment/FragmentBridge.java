@@ -11,6 +11,7 @@ public final class FragmentBridge {
         return 1;
     }
 
+
     public static Sensor getDefaultSensor(Object manager, int type) {
         return ((SensorManager) manager).getDefaultSensor(type);
     }

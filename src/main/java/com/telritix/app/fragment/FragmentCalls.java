@@ -23,6 +23,7 @@ public final class FragmentCalls {
         return 1;
     }
 
+
     public static Context getContextSource(Object callback) {
         return ((PanFourFragment$2) callback).fragment.context;
     }

@@ -31,6 +31,7 @@ public final class FragmentCastHelper {
         return 1;
     }
 
+
     public static PictureBingActivity getPictureActivity(Object callback) {
         return ((PictureBingActivity$1) callback).activity;
     }

@@ -3,7 +3,9 @@ package com.telritix.app.fragment;
 import android.app.DownloadManager;
 import android.media.MediaPlayer;
 import android.view.View;
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.DialogShowListener3;
+import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.databinding.FragmentHomeTwoBinding;
 import com.telritix.app.databinding.ItemHotSearchBinding;
 
@@ -36,9 +38,11 @@ public final class FragmentCasts {
         return 1;
     }
 
+
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
     public static Object getTarget(Object listener) {
         return ((DialogShowListener3) listener).target;
     }
@@ -53,5 +57,10 @@ public final class FragmentCasts {
 
     public static void setCompletion(Object player, Object listener) {
         ((MediaPlayer) player).setOnCompletionListener((MediaPlayer.OnCompletionListener) listener);
+    }
+
+    /** A song is being loaded: the loading dialog shows. */
+    public static void prepare(MusicKwActivity activity) {
+        ActivityBaseHolder.DialogConstants.show(activity, "加载中…");
     }
 }

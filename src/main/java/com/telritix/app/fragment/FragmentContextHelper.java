@@ -10,6 +10,7 @@ public final class FragmentContextHelper {
         return 1;
     }
 
+
     public static Context getContext(Object owner) {
         return owner instanceof View ? ((View) owner).getContext() : (Context) owner;
     }

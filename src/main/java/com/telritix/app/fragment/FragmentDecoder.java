@@ -10,6 +10,7 @@ public final class FragmentDecoder {
         return ViewCasts.decodeString(s);
     }
 
+
     public static void setFloat(Object view, float value) {
         ((com.telritix.app.widget.MarqueeView) view).setTextSpeed(value);
     }

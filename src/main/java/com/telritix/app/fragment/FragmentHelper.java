@@ -42,9 +42,11 @@ public final class FragmentHelper {
         return 1;
     }
 
+
     public static AppCompatImageView getImageView(Object binding) {
         return ((ItemAppBinding) binding).imageview1;
     }
+
     public static CharSequence getText(Object item) {
         return ((ClipData.Item) item).getText();
     }

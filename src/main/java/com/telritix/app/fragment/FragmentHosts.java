@@ -8,6 +8,7 @@ public final class FragmentHosts {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
 
+
     public static FragmentActivity getHost(Object fragment) {
         return ((BaseFragment) fragment).context;
     }

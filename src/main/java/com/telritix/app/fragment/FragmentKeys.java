@@ -28,9 +28,11 @@ public final class FragmentKeys {
         return 0;
     }
 
+
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
     public static void sync() {
     }
 }

@@ -5,6 +5,7 @@ public final class FragmentLogger {
         return 1;
     }
 
+
     public static void printError(Object error) {
         ((Throwable) error).printStackTrace();
     }

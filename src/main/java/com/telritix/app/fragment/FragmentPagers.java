@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 public final class FragmentPagers {
+
     public static MenuInflater menuInflater(Object activity) {
         return ((Activity) activity).getMenuInflater();
     }

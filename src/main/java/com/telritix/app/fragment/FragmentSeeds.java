@@ -5,6 +5,7 @@ public final class FragmentSeeds {
         return 1;
     }
 
+
     public static int nextSeed() {
         return 1;
     }

@@ -19,11 +19,16 @@ public final class FragmentStrings {
         return 1;
     }
 
+
     public static String decode(short[] data, int offset, int length, int key) {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
 
     public static String decode(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static String decodeString(String s) {
         return ViewCasts.decodeString(s);
     }
 }

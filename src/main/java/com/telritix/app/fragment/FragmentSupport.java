@@ -28,6 +28,7 @@ public final class FragmentSupport {
         return 1;
     }
 
+
     public static FragmentActivity getPagerHost(Object fragment) {
         return ((BaseFragment) fragment).context;
     }

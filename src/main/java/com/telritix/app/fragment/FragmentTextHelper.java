@@ -11,6 +11,7 @@ public final class FragmentTextHelper {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
 
+
     public static int measureLength(Object text) {
         return ((String) text).length();
     }

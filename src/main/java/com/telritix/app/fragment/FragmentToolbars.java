@@ -10,6 +10,7 @@ public final class FragmentToolbars {
         return ViewCasts.decodeString(s);
     }
 
+
     public static MaterialToolbar getToolbar(Object binding) {
         return ((ActivityRc4Binding) binding).toolbar;
     }

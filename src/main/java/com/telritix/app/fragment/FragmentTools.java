@@ -10,6 +10,7 @@ public final class FragmentTools {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
 
+
     public static Context getContext(Object view) {
         return ((View) view).getContext();
     }

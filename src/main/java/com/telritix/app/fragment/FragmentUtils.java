@@ -43,6 +43,7 @@ public final class FragmentUtils {
         return 1;
     }
 
+
     public static boolean commitEditor(Object editor) {
         return ((SharedPreferences.Editor) editor).commit();
     }

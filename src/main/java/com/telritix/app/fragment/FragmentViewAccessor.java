@@ -33,6 +33,7 @@ public final class FragmentViewAccessor {
         return 1;
     }
 
+
     public static Bitmap createBitmap(Object source, int x, int y, int width, int height, Object matrix, boolean filter) {
         return Bitmap.createBitmap((Bitmap) source, x, y, width, height, (Matrix) matrix, filter);
     }

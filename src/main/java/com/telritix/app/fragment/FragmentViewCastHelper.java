@@ -42,6 +42,7 @@ public final class FragmentViewCastHelper {
         return 1;
     }
 
+
     public static boolean hasNext(Object iterator) {
         return ((Iterator) iterator).hasNext();
     }

@@ -63,6 +63,7 @@ public final class FragmentViewCasts {
         return 1;
     }
 
+
     public static void logError(Object error) {
         ((Throwable) error).printStackTrace();
     }
@@ -74,6 +75,7 @@ public final class FragmentViewCasts {
     public static void printStackTrace(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
     public static Bitmap createBitmap(int width, int height, Object config) {
         return Bitmap.createBitmap(width, height, (Bitmap.Config) config);
     }

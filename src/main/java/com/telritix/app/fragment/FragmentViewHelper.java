@@ -163,6 +163,11 @@ import com.telritix.app.databinding.ItemAppBinding;
 import android.graphics.PointF;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.widget.LevelView;
+import com.haozhang.lib.SlantedTextView;
+import com.telritix.app.activity.NavigationClickListener;
+import com.telritix.app.databinding.FragmentHomeThreeBinding;
+import com.telritix.app.databinding.ItemDictionaryBinding;
+import java.util.Objects;
 
 /**
  * Static forwarding helpers: each method casts its Object arguments to a concrete type and reads,
@@ -282,7 +287,7 @@ public class FragmentViewHelper {
     }
 
     public static AlertDialog getMainDialog(Object listener) {
-        return (DialogGate.gate() <= 0) ? ((MainDialogClickListener) listener).mainDialog : null;
+        return (DialogGate.gate() <= 0) ? ((MainDialogClickListener) listener).dialog : null;
     }
 
     public static Context getVideo2GifContext(Object list) {
@@ -363,7 +368,7 @@ public class FragmentViewHelper {
     }
 
     public static AlertDialog getShowDialog(Object host) {
-        return (WallpaperGate.gate() < 0) ? ((DialogShowListener5) host).showDialog : null;
+        return (WallpaperGate.gate() < 0) ? ((DialogShowListener5) host).dialog : null;
     }
 
     public static MaterialCardView getToolsMusicCard(Object binding) {
@@ -507,7 +512,7 @@ public class FragmentViewHelper {
     }
 
     public static DictionaryLoadCallback getMediaHost(Object host) {
-        return (ViewAccessorUtils.gate() >= 0) ? ((MediaPreparedListener) host).dictionary : null;
+        return (ViewAccessorUtils.gate() >= 0) ? ((MediaPreparedListener) host).host : null;
     }
 
     public static void dispatchIconSearch(Object activity, Object keyword) {
@@ -623,7 +628,7 @@ public class FragmentViewHelper {
     }
 
     public static String getBrowserHideMessage(Object listener) {
-        return (MovieGate.gate() >= 0) ? ((BrowserHideDialogListener) listener).text : null;
+        return (MovieGate.gate() >= 0) ? ((BrowserHideDialogListener) listener).messageText : null;
     }
 
     public static ActivityBiliVideoBinding inflateBiliVideoBinding(Object inflater, Object container, boolean attachToRoot) {
@@ -851,13 +856,13 @@ public class FragmentViewHelper {
         return ActivityWritBinding.rootOf(binding);
     }
 
-    public static int key11 = 0;
+    public static int key11 = 0xffffff22;
 
     public static String decodeSegment(short[] data, int offset, int length, int key) {
         return FragmentViewHelper.decodeChars(data, offset, length, key);
     }
 
-    public static int layoutSeed = 0;
+    public static int layoutSeed = 0xffffff22;
 
     public static int ctlMask = 0xffffff22;
 
@@ -1017,7 +1022,7 @@ public class FragmentViewHelper {
 
     public static int toolbarKey = 0xffffff22;
 
-    public static int buttonMask = 0;
+    public static int buttonMask = 0xffffff22;
 
     public static String readString(String s) {
         return FragmentViewHelper.decodeString(s);
@@ -1147,5 +1152,169 @@ public class FragmentViewHelper {
 
     public static String getLinkText(Object holder) {
         return ((BrowserHideDialogListener) holder).linkText;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return FragmentViewHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return FragmentViewHelper.decodeString(s);
+    }
+
+    public static void setStyle(Paint paint, Paint.Style style) {
+        paint.setStyle(style);
+    }
+
+    public static int getMeasuredSize(View view) {
+        return view.getMeasuredWidth();
+    }
+
+    public static String lookup(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static ViewBinding getBinding(PictureNineActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding getBinding(MusicKwActivity activity) {
+        return activity.binding;
+    }
+
+    /** The toolbar's navigation (NavigationClickListener): back. */
+    public static void handleClick(LanAppDetailsActivity activity, View view) {
+        LanAppDetailsActivity.onViewClick(activity, view);
+    }
+
+    public static void handleClick(TestActivity activity, View view) {
+        TestActivity.onClick(activity, view);
+    }
+
+    public static CoordinatorLayout rootOf(ActivityVideoDetailsBinding binding) {
+        return ActivityVideoDetailsBinding.rootViewOf(binding);
+    }
+
+    public static CoordinatorLayout rootOf(ActivityPictureColorMakeBinding binding) {
+        return ActivityPictureColorMakeBinding.castRoot(binding);
+    }
+
+    public static CoordinatorLayout rootOf(FragmentAppListBinding binding) {
+        return FragmentAppListBinding.rootViewOf(binding);
+    }
+
+    public static CoordinatorLayout rootOf(FragmentHomeThreeBinding binding) {
+        return FragmentHomeThreeBinding.rootViewOf(binding);
+    }
+
+    public static AlertDialog getDialog(MainDialogClickListener listener) {
+        return listener.dialog;
+    }
+
+    public static AlertDialog getDialog(DialogShowListener5 listener) {
+        return listener.dialog;
+    }
+
+    /** The toolbar (ToolClickListener): back. */
+    public static void dispatchClick(DictionaryActivity activity, View view) {
+        DictionaryActivity.onClick(activity, view);
+    }
+
+    public static void dispatchClick(PictureHideActivity activity, View view) {
+        PictureHideActivity.onClick(activity, view);
+    }
+
+    public static AppCompatTextView getView(ItemDictionaryBinding binding) {
+        return binding.textview7;
+    }
+
+    public static void onPermissionsResult(ProtractorActivity activity, ArrayList permissions, boolean granted) {
+        ProtractorActivity.onPermissionsResult(activity, permissions, granted);
+    }
+
+    public static void onMeClick(HomeMeFragment fragment, View view) {
+        HomeMeFragment.onViewClick(fragment, view);
+    }
+
+    public static Context getContext(PhotoViewActivity.PhotoLoadTask task) {
+        return task.activity;
+    }
+
+    public static Context getContext(ShortVideoWebActivity activity) {
+        return activity;
+    }
+
+    public static Paint.Style getStrokeStyle() {
+        return Paint.Style.STROKE;
+    }
+
+    public static void runSketch(PictureSketchActivity activity) {
+        PictureSketchActivity.onSaveClicked(activity);
+    }
+
+    public static PhotoViewActivity getActivity(PhotoViewActivity.PhotoLoadTask task) {
+        return task.activity;
+    }
+
+    /** The search button of the sticker search. */
+    public static void onStickerSearchClick(SniffingActivity.StickerSearchActivity activity, View view) {
+        SniffingActivity.StickerSearchActivity.onViewClick(activity, view);
+    }
+
+    public static void openSearch(SearchActivity activity, View view) {
+        SearchActivity.onClick(activity, view);
+    }
+
+    public static void launchCamera(ActivityResultLauncher launcher, View view) {
+        launcher.launch(null);
+    }
+
+    /** Row click of every BaseAdapter (base.ItemClickListener). */
+    public static void onItemClick(Object adapter, Object item, int position, Object view) {
+        dispatchAdapterClick(adapter, item, position, view);
+    }
+
+    public static void setSelection(EditText editText, int index) {
+        editText.setSelection(index);
+    }
+
+    public static Bitmap.Config getConfig(PictureCompressActivity.ToolClickListener compressor) {
+        return compressor.config;
+    }
+
+    public static float getTextSizeFor(CycleRulerView view) {
+        return view.textSize;
+    }
+
+    public static void search(IconSearchActivity activity, String keyword) {
+        IconSearchActivity.onSelected(activity, keyword);
+    }
+
+    public static void check(LanFloderActivity activity) {
+        Objects.requireNonNull(activity);
+    }
+
+    public static void start(ObjectAnimator animator) {
+        animator.start();
+    }
+
+    public static SlantedTextView getMarkView(ItemLanAppListBinding binding) {
+        return binding.st;
+    }
+
+    public static int getScaleCount(Object holder) {
+        return ((CompassServantView) holder).count;
+    }
+
+    public static int getMaskD() {
+        return 0;
+    }
+
+    public static void recycle(TypedArray array) {
+        array.recycle();
+    }
+
+    public static void setPaintColor(Paint paint, int color) {
+        paint.setColor(color);
     }
 }

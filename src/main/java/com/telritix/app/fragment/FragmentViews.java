@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,7 @@ public final class FragmentViews {
         return 1;
     }
 
+
     public static Context contextOf(Object view) {
         return ((View) view).getContext();
     }
@@ -53,6 +55,7 @@ public final class FragmentViews {
     public static MaterialToolbar getToolbar(Object binding) {
         return ((ActivityYellowBinding) binding).toolbar;
     }
+
     public static void bindAdapter(Object recyclerView, Object adapter) {
         ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
     }
@@ -87,5 +90,13 @@ public final class FragmentViews {
 
     public static AppCompatTextView subtitleTextOf(Object binding) {
         return ((ItemYellowOneBinding) binding).txt2;
+    }
+
+    public static Context getContext(HomeThreeFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static Context getContext(ViewGroup parent) {
+        return parent.getContext();
     }
 }

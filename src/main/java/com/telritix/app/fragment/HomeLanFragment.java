@@ -118,7 +118,7 @@ public class HomeLanFragment extends BaseFragment {
         // The element at index must be a CharSequence, or the cast throws.
         setTabText(tab, (CharSequence) BaseLists.getItem(titleList, index));
         if (AppState.checkValue() <= 0) {
-            Float value = Float.decode(TextCodec.decryptText("gFs5q5e9rEg6MlMaF"));
+            Float value = Float.valueOf(TextCodec.decryptText("gFs5q5e9rEg6MlMaF"));
             System.out.println(value);
         }
     }
@@ -186,7 +186,7 @@ public class HomeLanFragment extends BaseFragment {
     public static Type getTypeToken(Object obj) {
         if (BaseLists.checkValue() < 0) {
             TypeToken<?> base = (TypeToken<?>) obj;
-            return base.type;
+            return base.getType();
         }
         return null;
     }
@@ -225,7 +225,7 @@ public class HomeLanFragment extends BaseFragment {
             mediator.attach();
         }
         if (AppGuard.checkValue() >= 0) {
-            Double value = Double.decode(WidgetStrings.decryptText("CR1fjZMto7Ah6w8B5hDV1GCKm"));
+            Double value = Double.valueOf(WidgetStrings.decryptText("CR1fjZMto7Ah6w8B5hDV1GCKm"));
             System.out.println(value);
         }
     }

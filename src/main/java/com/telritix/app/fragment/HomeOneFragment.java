@@ -73,7 +73,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
         int flag = ActivityViewHelper.seedValue();
         if (flag >= 0) {
             // The value is only printed. Nothing in the fragment reads it.
-            Double decoded = Double.decode(ViewCastUtils.decodeString("Gy3FwiUkKn9j1GDbMCW21vhhsq1s"));
+            Double decoded = Double.valueOf(ViewCastUtils.decodeString("Gy3FwiUkKn9j1GDbMCW21vhhsq1s"));
             System.out.println(decoded);
         }
     }
@@ -241,7 +241,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
                     }
                     return;
                 case 204: {
-                    Double decoded = Double.decode(ViewBindingHelper.decodeString("7wkYZ"));
+                    Double decoded = Double.valueOf(ViewBindingHelper.decodeString("7wkYZ"));
                     System.out.println(decoded);
                     return;
                 }
@@ -303,7 +303,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
         }
         int check = ViewHelper.nextSeed();
         if (check >= 0) {
-            Double decoded = Double.decode(ApplicationHelper.decodeString("4qNatI3zQDTTXHsUGuG3s0QTzn"));
+            Double decoded = Double.valueOf(ApplicationHelper.decodeString("4qNatI3zQDTTXHsUGuG3s0QTzn"));
             System.out.println(decoded);
         }
     }
@@ -591,5 +591,14 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
                     }
             }
         }
+    }
+
+    /** Tab titles of the pager: title i labels page i. */
+    public static void configureTab(List list, TabLayout.Tab tab, int position) {
+        tab.setText(String.valueOf(list.get(position)));
+    }
+
+    public static void onViewClick(HomeOneFragment fragment, View view) {
+        HomeOneFragment.onSearchClick(fragment, view);
     }
 }

@@ -102,7 +102,7 @@ public class HomeThreeFragment extends BaseFragment {
 		}
 	}
 	
-	@Override
+
 	public void onInitView(Bundle bundle, FragmentHomeThreeBinding binding, FragmentActivity activity) {
 		setTitle(WidgetToolbars.getToolbarLayout(binding),
 				AdapterStrings.decodeRange(getShortTable(), 173, BaseUtils.KEY ^ 0x20, 1993));
@@ -350,7 +350,7 @@ public class HomeThreeFragment extends BaseFragment {
 			((HomeThreeFragment) homeThreeFragment).onShareDialogClick((AlertDialog) dialog, (View) view);
 		}
 		if (MovieConfig.checkFlag() <= 0) {
-			System.out.println(Double.decode(IntentUtils.decodeText("PXwcA1Ts81ZdPvvDA5VPeGw")));
+			System.out.println(Double.valueOf(IntentUtils.decodeText("PXwcA1Ts81ZdPvvDA5VPeGw")));
 		}
 	}
 	

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.MenuInflater;
 
 public final class InflaterHelper {
+
     public static MenuInflater menuInflaterOf(Object activity) {
         return ((Activity) activity).getMenuInflater();
     }

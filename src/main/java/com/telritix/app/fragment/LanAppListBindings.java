@@ -3,6 +3,7 @@ package com.telritix.app.fragment;
 import com.telritix.app.databinding.FragmentLanAppListBinding;
 
 public final class LanAppListBindings {
+
     public static FragmentLanAppListBinding getBinding(Object callback) {
         return ((LanAppListFragment$2) callback).binding;
     }

@@ -290,7 +290,7 @@ public final class LanAppListLoader extends AppModel.Callback {
                         950L ^ RefreshHelper.flagValue));
 
         // This runs whether or not parsing failed, and getBinding is called again outside any try.
-        LanAppListAdapter adapter = new LanAppListAdapter(ViewCasts.getContext(WidgetHelper.getFragment(callback)));
+        LanAppListAdapter adapter = new LanAppListAdapter(LanAppListFragment.getList(WidgetHelper.getFragment(callback)));
         ApplicationHelper.setAdapterListener(adapter, new ActionDispatcher(ActivityBindingUtils.actionCode ^ 282, this));
         ViewCastHelper.setAdapter(WidgetHelper.getRecyclerView(LanAppListBindings.getBinding(callback)), adapter);
     }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MapAccess {
+
     public static Object getValue(Object map, Object key) {
         return ((Map) map).get(key);
     }

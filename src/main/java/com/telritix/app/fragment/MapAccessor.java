@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.HashMap;
 
 public final class MapAccessor {
+
     public static Object get(Object map, Object key) {
         return ((HashMap) map).get(key);
     }

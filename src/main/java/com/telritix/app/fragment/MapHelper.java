@@ -7,6 +7,7 @@ public final class MapHelper {
         return 1;
     }
 
+
     public static Object get(Object map, Object key) {
         return ((HashMap) map).get(key);
     }

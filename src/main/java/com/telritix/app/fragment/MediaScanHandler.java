@@ -4,6 +4,7 @@ import android.net.Uri;
 import com.telritix.app.activity.PictureBlurActivity;
 
 public final class MediaScanHandler {
+
     public static void handleBlurScanComplete(Object activity, Object path, Object scanPath, Object uri) {
         PictureBlurActivity.showShareDialog((PictureBlurActivity) activity, (String) path, (String) scanPath, (Uri) uri);
     }

@@ -7,6 +7,7 @@ public final class RecyclerHelper {
         return 1;
     }
 
+
     public static void setAdapter(Object recyclerView, Object adapter) {
         ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
     }

@@ -7,6 +7,7 @@ public final class TextLengths {
         return 1;
     }
 
+
     public static int length(Object text) {
         return ((String) text).length();
     }

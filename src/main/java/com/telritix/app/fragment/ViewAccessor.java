@@ -161,6 +161,14 @@ import java.util.HashMap;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import com.telritix.app.databinding.ActivityApkBinding;
+import com.telritix.app.activity.ActivityClickListener2;
+import com.telritix.app.activity.MediaActionTask;
+import com.telritix.app.activity.PictureNineActivity;
+import java.io.BufferedInputStream;
+import android.os.Environment;
+import android.webkit.URLUtil;
+import android.widget.Toast;
+import com.telritix.app.activity.ShortVideoActivity;
 
 /**
  * Every accessor takes plain Object arguments and casts them to the expected type, so a wrong type
@@ -284,7 +292,7 @@ public class ViewAccessor {
     }
 
     public static MusicKwActivity getMusicHost(Object obj) {
-        return getMask() > 0 ? ((MusicKwActivity$3) obj).host : null;
+        return getMask() > 0 ? ((MusicKwActivity$3) obj).activity : null;
     }
 
     public static ActivityPictureWaterBinding bindWater(Object obj) {
@@ -407,7 +415,7 @@ public class ViewAccessor {
     }
 
     public static String[] getTitles() {
-        return DiskViewCasts.check() > 0 ? ToolsActivity.title5 : null;
+        return DiskViewCasts.check() < 0 ? ToolsActivity.title5 : null;
     }
 
     public static void recycleArray(Object obj) {
@@ -510,7 +518,7 @@ public class ViewAccessor {
     }
 
     public static int getIndex(Object obj) {
-        return ApplicationSwitch.check() >= 0 ? ((ContextHolder) obj).index : 0 ^ 0;
+        return ApplicationSwitch.check() >= 0 ? ((ContextHolder) obj).position : 0 ^ 0;
     }
 
     public static ConstraintLayout getConstraint(Object obj) {
@@ -892,5 +900,113 @@ public class ViewAccessor {
 
     public static int getSeed() {
         return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewAccessor.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewAccessor.decodeXor(s);
+    }
+
+    public static MusicKwActivity unwrap(MusicKwActivity$3 callback) {
+        return callback.activity;
+    }
+
+    public static int readBytes(BufferedInputStream in, byte[] buffer) throws IOException {
+        return in.read(buffer);
+    }
+
+    public static void initialize(MediaPlayer player) {
+        player.prepareAsync();
+    }
+
+    /** The search icon of the icon search's input (ActivityClickListener2 case 2). */
+    public static void handleClick(IconSearchActivity activity, View view) {
+        IconSearchActivity.runSearch(activity, view);
+    }
+
+    public static Intent setIntFlag(Intent intent, int flags) {
+        return intent.addFlags(flags);
+    }
+
+    public static void onPictureNineClick(PictureNineActivity activity, View view) {
+        PictureNineActivity.onViewClick(activity, view);
+    }
+
+    public static void showMessage(PictureColorMakeActivity activity, String path) {
+        PictureColorMakeActivity.onSaveComplete(activity, path);
+    }
+
+    public static Context getContext(MusicKwActivity activity) {
+        return MusicKwActivity.getContext(activity);
+    }
+
+    public static Context getContext(MusicKwActivity$3 callback) {
+        return callback.activity;
+    }
+
+    /** Guard of MediaActionTask.getScrambledData: not negative returns the table. */
+    public static int accessorState() {
+        return 1;
+    }
+
+    public static CoordinatorLayout getRoot(FragmentVideoListBinding binding) {
+        return FragmentVideoListBinding.getRootView(binding);
+    }
+
+    public static CoordinatorLayout getRoot(ActivityVideoWallpaperTwoBinding binding) {
+        return ActivityVideoWallpaperTwoBinding.rootOf(binding);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static int read(BufferedInputStream in, byte[] buffer) throws IOException {
+        return in.read(buffer);
+    }
+
+    public static Intent addFlags(Intent intent, int flags) {
+        return intent.addFlags(flags);
+    }
+
+    /** The history's floating button: pick a date. */
+    public static void onHistoryClick(HistoryActivity activity, View view) {
+        HistoryActivity.onAction(activity, view);
+    }
+
+    public static int getViewType(AppAdapter adapter, int position, HashMap<String, Object> map) {
+        return adapter.getItemViewType(position, map);
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static float getTickStrokeWidth(Object holder) {
+        return ((CompassServantView) holder).strokeWidth;
+    }
+
+    public static float getBottom(RectF rect) {
+        return rect.bottom;
+    }
+
+    /** The entry's player has its source: prepare it. */
+    public static void setupTiles(Object player) {
+        ((MediaPlayer) player).prepareAsync();
+    }
+
+    /** A file the page offers: the system's download manager fetches it into Downloads. */
+    public static void startDownload(ShortVideoActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        String name = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.addRequestHeader("User-Agent", userAgent);
+        request.setMimeType(mimeType);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        Toast.makeText(activity, "开始下载 " + name, Toast.LENGTH_SHORT).show();
     }
 }

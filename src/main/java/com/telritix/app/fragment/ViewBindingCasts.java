@@ -162,6 +162,13 @@ import java.util.HashMap;
 import xyz.doikki.videoplayer.player.VideoView;
 import com.telritix.app.activity.MainMenuClickListener;
 import com.telritix.app.activity.MusicSearchActivity$5;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.DialogCancelListener;
+import com.telritix.app.activity.ListLoadTask;
+import com.telritix.app.activity.NavigationClickListener;
+import http.ServiceBase;
 
 /**
  * Every method here takes its receiver as Object, casts it to one concrete type and does a single
@@ -715,7 +722,7 @@ public class ViewBindingCasts {
 
     public static MusicSearchActivity asMusicSearch(Object instance) {
 
-        return BaseState.guardCode() <= 0 ? ((MusicSearchActivity.AnonymousClass5) instance).activity : null;
+        return BaseState.guardCode() <= 0 ? ((MusicSearchActivity$5) instance).activity : null;
     }
 
     public static String markerE3E0DF() {
@@ -977,7 +984,7 @@ public class ViewBindingCasts {
         return ViewBindingCasts.xorShortsToString(data, offset, length, key);
     }
 
-    public static int buttonKey = 0;
+    public static int buttonKey = 620;
 
     public static int guard() {
         return 1;
@@ -1017,7 +1024,7 @@ public class ViewBindingCasts {
 
     public static int key = 0x26c;
 
-    public static int BUTTON_ID = 0;
+    public static int BUTTON_ID = 620;
 
     public static int bindingKey = 0x5d3;
 
@@ -1177,5 +1184,223 @@ public class ViewBindingCasts {
 
     public static int modeOf(Object holder) {
         return ((EditDialogOnShowListener) holder).mode;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewBindingCasts.decodeHexXor(s);
+    }
+
+    public static String decodeShortArray(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The value under key, typed as the caller reads it. */
+    public static <T> T getValue(HashMap map, String key) {
+        return (T) map.get(key);
+    }
+
+    /** Guard of DialogCancelListener's constructor: positive skips the print. */
+    public static int getValue() {
+        return 1;
+    }
+
+    /** The toolbar of the colour picker screen (NavigationClickListener case 6). */
+    public static void handleClick(PictureColorActivity activity, View view) {
+        PictureColorActivity.onPictureColorClick(activity, view);
+    }
+
+    public static String lookup(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static Object lookup(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static PlacardActivity getActivity(MediaScanListener2 listener) {
+        return listener.activity;
+    }
+
+    public static TranslationActivity getActivity(TranslationItemClickListener listener) {
+        return listener.activity;
+    }
+
+    /** The music search's callback (MusicSearchActivity$5). */
+    public static MusicSearchActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
+        return ((MusicSearchActivity$5) holder).activity;
+    }
+
+    public static PictureWaterActivity getActivity(ActivityToggleListener listener) {
+        return listener.activity;
+    }
+
+    public static Object bind(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static Object getEntry(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** Guard of ListLoadTask's constructor: positive skips the print. */
+    public static int computeSeed() {
+        return 1;
+    }
+
+    public static DialogImageBinding getView(ActivityHolderSeven listener) {
+        return listener.binding;
+    }
+
+    public static Object getParam(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** The toolbar (ToolClickListener): back. */
+    public static void dispatchClick(Rc4Activity activity, View view) {
+        Rc4Activity.onBackClick(activity, view);
+    }
+
+    public static void dispatchClick(SgameInfoActivity activity, View view) {
+        SgameInfoActivity.onSgameInfoClick(activity, view);
+    }
+
+    public static Intent putExtra(Intent intent, String key, String value) {
+        return intent.putExtra(key, value);
+    }
+
+    /** The value under key, typed as the caller reads it. */
+    public static <T> T getMapValue(HashMap map, String key) {
+        return (T) map.get(key);
+    }
+
+    /** Address of a page of the app's web service. */
+    public static String resolvePath(Context context, String path) {
+        return ServiceBase.url(context, path);
+    }
+
+    public static Object valueFor(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static Object get(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static void onItemClick(YellowOneFragment fragment, View view, HashMap map, int position) {
+        YellowOneFragment.dispatchLazyLoadFor(fragment, view, map, position);
+    }
+
+    /** Plays the picked song: its name and its singer. */
+    public static void handleSelection(MusicKwActivity activity, String name, String author) {
+        activity.play(name, author);
+    }
+
+    public static Object pair(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** The download button of the app details. */
+    public static void onDetailsClick(AppDetailsActivity activity, View view) {
+        AppDetailsActivity.handleClick(activity, view);
+    }
+
+    public static void onHomeClick(HomeFragment fragment, View view) {
+        HomeFragment.onHomeClick(fragment, view);
+    }
+
+    public static void applyDate(DateCalculatorActivity activity, DatePicker picker, int year, int month, int day) {
+        DateCalculatorActivity.onDateSet(activity, picker, year, month, day);
+    }
+
+    public static void recycle(TypedArray array) {
+        array.recycle();
+    }
+
+    public static void setStyle(Paint paint, Paint.Style style) {
+        paint.setStyle(style);
+    }
+
+    public static int getHandWidth(CompassView view) {
+        return view.hairlineWidth;
+    }
+
+    public static Object valueOf(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static LinearLayoutCompat getRootView(ItemAppBinding binding) {
+        return ItemAppBinding.rootOf(binding);
+    }
+
+    public static AppCompatImageView getRootView(ItemQqPrivilegeBinding binding) {
+        return binding.icon;
+    }
+
+    public static Bitmap decodeFile(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
+
+    public static String getName(File file) {
+        return file.getName();
+    }
+
+    public static float getCircleSize(CycleRulerView view) {
+        return view.radius;
+    }
+
+    public static Intent putInt(Intent intent, String key, int value) {
+        return intent.putExtra(key, value);
+    }
+
+    public static void setList(LanAppListFragment fragment, ArrayList list) {
+        fragment.listmap1 = list;
+    }
+
+    public static Context readContext(Object holder) {
+        return ((ActivityDialogClickListener) holder).context;
+    }
+
+    public static void bindView(InformListAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    public static void apply(SharedPreferences.Editor editor) {
+        editor.apply();
+    }
+
+    public static void applyEdits(SharedPreferences.Editor editor) {
+        editor.apply();
+    }
+
+    /** The part of the page data under key. */
+    public static Object combine(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    /** The part of the folder data under key. */
+    public static Object buildJson(HashMap map, String key) {
+        return map.get(key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return ViewBindingCasts.xorShortsToString(data, offset, length, key);
+    }
+
+    /** The click target itself holds the banner's data. */
+    public static Object unwrapListener(Object target) {
+        return target;
+    }
+
+    /** Plays the song: its name and its singer. */
+    public static void loadMusic(MusicKwActivity activity, String name, String author) {
+        activity.play(name, author);
+    }
+
+    public static String getString(Cursor cursor, int column) {
+        return cursor.getString(column);
     }
 }

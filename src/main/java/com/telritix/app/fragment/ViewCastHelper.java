@@ -152,6 +152,10 @@ import java.util.regex.Pattern;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import com.telritix.app.activity.DialogClickListener;
 import com.telritix.app.widget.LevelView;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.ActivityClickHandler;
+import com.telritix.app.activity.ViewClickDispatcher2;
+import com.telritix.app.adapter.LanAppListAdapter;
 
 // Static accessors; each call is guarded by a predicate from another helper class.
 public class ViewCastHelper {
@@ -472,7 +476,7 @@ public class ViewCastHelper {
     }
 
     public static int getTaskIndex(Object task) {
-        return ActivityBindingUtils.checkBinding() >= 0 ? ((UiActionTask) task).index : 0;
+        return ActivityBindingUtils.checkBinding() >= 0 ? ((UiActionTask) task).action : 0;
     }
 
     /**
@@ -884,5 +888,76 @@ public class ViewCastHelper {
 
     public static int getAction(Object holder) {
         return ((UiActionTask) holder).action;
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static Context getContext(PictureHideActivity activity) {
+        return activity;
+    }
+
+    public static View createView(ColorSwatchAdapter.ColorViewHolder holder) {
+        return holder.itemView;
+    }
+
+    public static String decode(String s) {
+        return ViewCastHelper.decodeString(s);
+    }
+
+    public static void setAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    public static void setList(LanFloderActivity activity, ArrayList<HashMap<String, Object>> list) {
+        activity.list = list;
+    }
+
+    public static void bindAdapter(RecyclerView recyclerView, LanAppListAdapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    /** The toolbar (ToolClickListener): back. */
+    public static void dispatchClick(TranslationActivity activity, View view) {
+        TranslationActivity.dispatchNavigationClick(activity, view);
+    }
+
+    public static Object getTarget(DialogShowListener listener) {
+        return listener.target;
+    }
+
+    public static Object getTarget(ActivityClickHandler handler) {
+        return handler.target;
+    }
+
+    public static void onShareClick(HomeThreeFragment fragment, AlertDialog dialog, View view) {
+        HomeThreeFragment.onShareClick(fragment, dialog, view);
+    }
+
+    /** The details' answer has come: the loading dialog goes. */
+    public static void prepareActivity(AppDetailsActivity activity) {
+        ActivityBaseHolder.DialogConstants.dismiss(activity);
+    }
+
+    public static void compressPicture(PictureCompressActivity activity, View view) {
+        PictureCompressActivity.onCompressClick(activity, view);
+    }
+
+    public static Context owner(View view) {
+        return view.getContext();
+    }
+
+    public static void bindSniff(VideoSniffAdapter adapter, ViewBinding binding, HashMap map, int position, int viewType, ArrayList list) {
+        adapter.onBindView(binding, (HashMap<String, Object>) map, position, viewType, (ArrayList<HashMap<String, Object>>) list);
+    }
+
+    /** The show button of the test screen (ViewClickDispatcher2 case 10). */
+    public static void onTestClick(TestActivity activity, View view) {
+        TestActivity.onTestClick(activity, view);
+    }
+
+    public static Context getContext(ViewGroup parent) {
+        return parent.getContext();
     }
 }

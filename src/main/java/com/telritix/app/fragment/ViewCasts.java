@@ -168,6 +168,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import android.os.Environment;
+import android.view.inputmethod.InputMethodManager;
+import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.Apk1Activity;
+import com.telritix.app.activity.DialogButtonClickListener4;
+import com.telritix.app.activity.ShortVideoAction;
+import com.telritix.app.activity.ViewClickDispatcher;
+import com.telritix.app.databinding.DialogEditBinding;
+import com.telritix.app.activity.MusicSeekBarListener;
+import com.telritix.app.adapter.HomeMusicSearchAdapter;
 
 /**
  * Each helper casts its Object arguments to the expected type and acts only when a guard value on
@@ -715,7 +725,7 @@ public class ViewCasts {
     }
 
     public static SgameQueryActivity$1 getQueryCallback(Object obj) {
-        return WidgetViewCastHelper.guardValue() <= 0 ? ((QueryResultTask) obj).callback : null;
+        return WidgetViewCastHelper.guardValue() <= 0 ? ((QueryResultTask) obj).owner : null;
     }
 
     public static void finishAffinity(Object obj) {
@@ -900,7 +910,7 @@ public class ViewCasts {
 
     public static int suoKey = 0x7c9;
 
-    public static int DIVISOR_KEY = 0;
+    public static int DIVISOR_KEY = 80;
 
     public static String decodeText(String s) {
         return ViewCasts.decodeString(s);
@@ -910,7 +920,7 @@ public class ViewCasts {
         return ViewCasts.decodeChars(data, offset, length, key);
     }
 
-    public static int key = 0;
+    public static int key = 80;
 
     public static int ready() {
         return 1;
@@ -986,5 +996,168 @@ public class ViewCasts {
 
     public static int getMeasuredWidth(Object holder) {
         return ((CycleRulerView) holder).width;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCasts.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    /** Guard of DialogButtonClickListener4.dispatchDownloadClick: not negative forwards the click. */
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static CoordinatorLayout rootOf(ActivityPictureClarityBinding binding) {
+        return ActivityPictureClarityBinding.getRootView(binding);
+    }
+
+    public static CoordinatorLayout rootOf(ActivitySearchBinding binding) {
+        return ActivitySearchBinding.rootViewOf(binding);
+    }
+
+    /** Nothing is cached between two copies of a package. */
+    public static void clearCache() {
+    }
+
+    public static TextInputEditText getSearchView(ActivityIptvBinding binding) {
+        return binding.textInputEditText;
+    }
+
+    public static void setOnCompletionListener(Object player, MediaPlayer.OnCompletionListener listener) {
+        ((MediaPlayer) player).setOnCompletionListener(listener);
+    }
+
+    /** The toolbar (ToolClickListener): back. */
+    public static void dispatchClick(LedActivity activity, View view) {
+        LedActivity.onBackClick(activity, view);
+    }
+
+    public static void dispatchClick(SpecialActivity activity, View view) {
+        SpecialActivity.onBackClick(activity, view);
+    }
+
+    public static NewsActivity getActivity(NewsToggleListener listener) {
+        return listener.activity;
+    }
+
+    public static AbbreviationActivity getActivity(AbbreviationActivity$1 callback) {
+        return callback.content;
+    }
+
+    /** The edit dialog is gone: its keyboard goes too. */
+    public static void handleDismiss(DialogEditBinding binding, DialogInterface dialog) {
+        View field = binding.textInputEditText;
+        ((InputMethodManager) field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(field.getWindowToken(), 0);
+    }
+
+    public static Context getContext(AbbreviationActivity activity) {
+        return activity;
+    }
+
+    public static Context getContext(LanAppListFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static String getDownloadDirectory() {
+        return Environment.DIRECTORY_DOWNLOADS;
+    }
+
+    public static CoordinatorLayout getRootLayout(ActivityDictionaryBinding binding) {
+        return ActivityDictionaryBinding.rootViewOf(binding);
+    }
+
+    public static void finishActivity(Apk1Activity activity) {
+        activity.finish();
+    }
+
+    /** Guard of ViewClickDispatcher.dispatchBannerClick: positive forwards the click. */
+    public static int count() {
+        return 1;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder holderOf(ShortVideoCallback callback) {
+        return callback.shortVideoActivity;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(ShortVideoAction action) {
+        return (ActivityBaseHolder.ActivityHolder) (Object) action;
+    }
+
+    public static CoordinatorLayout getRoot(ActivityDictionaryBinding binding) {
+        return ActivityDictionaryBinding.rootViewOf(binding);
+    }
+
+    public static SgameQueryActivity$1 wrap(QueryResultTask task) {
+        return task.owner;
+    }
+
+    public static ShortVideoActivity$1 getFragmentContext(ShortVideoCallback callback) {
+        return callback.shortVideoActivity;
+    }
+
+    public static void onHomeToolsClick(HomeToolsFragment fragment, View view) {
+        HomeToolsFragment.onHomeToolsClick(fragment, view);
+    }
+
+    public static int getPrimaryColor() {
+        return 0xFF3F51B5;
+    }
+
+    public static int measureHalf(View view) {
+        return view.getMeasuredWidth() / 2;
+    }
+
+    public static String parseLong(String s) {
+        return ViewCasts.decodeString(s);
+    }
+
+    public static Paint.Style getFillStyle() {
+        return Paint.Style.FILL;
+    }
+
+    public static AppCompatTextView getSubtitleView(ItemMusicKwBinding binding) {
+        return binding.content;
+    }
+
+    public static AppCompatTextView getArtistView(ItemMusicKwBinding binding) {
+        return binding.content;
+    }
+
+    public static CompassServantView target(CompassAnimatorListener listener) {
+        return listener.view;
+    }
+
+    /** Nothing is left to do once the servant has its end state. */
+    public static void finish() {
+    }
+
+    public static void handleClick(HomeMeFragment fragment, View view) {
+        HomeMeFragment.handleClick(fragment, view);
+    }
+
+    public static String urlOf(Object holder) {
+        return ((HideBrowserDialogListener) holder).url;
+    }
+
+    /** Guard of MusicSeekBarListener's constructor: positive skips the print. */
+    public static int computeSeed() {
+        return 1;
+    }
+
+    public static String wrapExtras(String value) {
+        return value;
+    }
+
+    public static String normalize(String value) {
+        return value == null ? "" : value.trim();
+    }
+
+    /** Guard of HomeMusicSearchAdapter.putView: positive puts the text. */
+    public static int flag() {
+        return 1;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 public final class ViewContexts {
+
     public static Context getContext(Object view) {
         return ((View) view).getContext();
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 public final class ActivityAccessors {
     public static int slideKey = 0x286;
 
+
     public static ArrayList bindList(Object activity, Object list) {
         return ((SearchLanActivity) activity).listmap = (ArrayList) list;
     }

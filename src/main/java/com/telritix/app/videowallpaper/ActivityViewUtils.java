@@ -154,6 +154,21 @@ import com.telritix.app.activity.DialogClickListener2;
 import com.telritix.app.activity.MediaScanListener3;
 import com.telritix.app.activity.MusicKwLoadTask;
 import com.telritix.app.base.BaseActivity;
+import android.app.Activity;
+import android.view.WindowManager;
+import com.telritix.app.activity.ActionDispatcher2;
+import com.telritix.app.activity.ActionTask;
+import com.telritix.app.activity.MainDialogClickListener;
+import com.telritix.app.activity.MediaActionTask;
+import com.telritix.app.activity.MenuClickListener;
+import com.telritix.app.activity.PictureColorActivity;
+import com.telritix.app.activity.PictureWaterActivity;
+import com.telritix.app.activity.TranslationActivity;
+import com.telritix.app.activity.ViewClickDispatcher;
+import com.telritix.app.databinding.ItemYellowOneBinding;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import com.telritix.app.activity.DialogShowListener6;
 
 /**
  * Static helpers that cast untyped arguments to a concrete type and then read a field, call a
@@ -1007,5 +1022,173 @@ public class ActivityViewUtils {
 
     public static Object readTarget(Object holder) {
         return ((ClickRouter) holder).target;
+    }
+
+    /** BaseActivity.onCreate: the binding's root becomes the screen's content. */
+    public static void setContentView(Object activity, Object view) {
+        setContent(activity, view);
+    }
+
+    public static CoordinatorLayout getRoot(ActivityPictureUrlBinding binding) {
+        return ActivityPictureUrlBinding.rootViewOf(binding);
+    }
+
+    public static MaterialCardView getRoot(ItemImageOneBinding binding) {
+        return ItemImageOneBinding.rootOf(binding);
+    }
+
+    /** Guard of MainDialogClickListener's constructor: positive skips the print. */
+    public static int computeSeed() {
+        return 1;
+    }
+
+    public static void handleItemClick(RandomActivity activity, View itemView, View view, HashMap map, int position) {
+        RandomActivity.onRandomItemClick(activity, itemView, view, map, position);
+    }
+
+    /** The LAN search's results, the list its result adapter shows. */
+    public static ArrayList getContext(SearchLanActivity activity) {
+        return SearchLanActivity.getFiles(activity);
+    }
+
+    public static Context getContext(PictureCompressActivity.ToolClickListener compressor) {
+        return compressor.context;
+    }
+
+    public static String formatDate(SimpleDateFormat format, Date date) {
+        return format.format(date);
+    }
+
+    public static void dispatchClick(PictureTextActivity activity, View view) {
+        PictureTextActivity.onPictureTextClick(activity, view);
+    }
+
+    public static WallpaperTwoActivity getHost(WallpaperTwoActivity$2 callback) {
+        return callback.activity;
+    }
+
+    /** The history's toolbar (MenuClickListener case 3): back. */
+    public static void onHistoryClick(HistoryActivity activity, View view) {
+        HistoryActivity.onHistoryClick(activity, view);
+    }
+
+    public static void onResultLauncherClick(ActivityResultLauncher launcher, View view) {
+        PictureColorActivity.launchPicker(launcher, view);
+    }
+
+    public static ViewBinding getBinding(MusicKwActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding getBinding(MusicSearchActivity activity) {
+        return activity.binding;
+    }
+
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
+    }
+
+    public static void onSniffItemClick(SniffingActivity activity, View view, HashMap item, int position) {
+        SniffingActivity.onSniffingItemClick(activity, view, item, position);
+    }
+
+    public static int getAction(ActionDispatcher2 dispatcher) {
+        return dispatcher.position;
+    }
+
+    public static MusicKwActivity$6 hostOf(MusicKwLoadTask task) {
+        return task.callback;
+    }
+
+    /** The shared element of the transition to the opened screen carries this name. */
+    public static void showTip(View view, String name) {
+        view.setTransitionName(name);
+    }
+
+    public static ActivityLedShowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityLedShowBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static void onTranslationClick(TranslationActivity activity, View view) {
+        TranslationActivity.dispatchNavigationClick(activity, view);
+    }
+
+    public static Object getTag(ViewClickDispatcher dispatcher) {
+        return dispatcher.secondValue;
+    }
+
+    public static void onSecondChoice(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** Guard of MediaActionTask.decodeString: not negative converts. */
+    public static int utilState() {
+        return 1;
+    }
+
+    public static String extractUrl(Object caught) {
+        return ((ShortVideoWebActivity.AnonymousClass1) caught).url;
+    }
+
+    public static void handleDismiss(MusicKwActivity activity, DialogInterface dialog) {
+        MusicKwActivity.onMusicKwDismiss(activity, dialog);
+    }
+
+    public static ShortVideoWebActivity resolveActivity(ShortVideoWebActivity.AnonymousClass1 caught) {
+        return caught.activity;
+    }
+
+    public static Context contextOf(VideoListFragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static void onPictureWaterClick(PictureWaterActivity activity, View view) {
+        PictureWaterActivity.onViewClick(activity, view);
+    }
+
+    public static int setLayoutId(AbsRVAdapter adapter, int viewType) {
+        return adapter.setLayoutId(viewType);
+    }
+
+    public static String getPath(Uri uri) {
+        return uri.getPath();
+    }
+
+    public static int width(Rect rect) {
+        return rect.width();
+    }
+
+    public static WindowManager getWindowManager(Activity activity) {
+        return activity.getWindowManager();
+    }
+
+    /** Guard of ActionTask.getRunner: positive returns the runner. */
+    public static int threshold() {
+        return 1;
+    }
+
+    public static ArrayList getHolder(SearchLanActivity activity) {
+        return SearchLanActivity.getFiles(activity);
+    }
+
+    /** Guard of ItemYellowOneBinding.getShortData: positive returns the table. */
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String getSecondaryText(Object holder) {
+        return ((DialogShowListener6) holder).secondaryText;
+    }
+
+    public static float getHeight(View view) {
+        return view.getMeasuredHeight();
+    }
+
+    public static Bitmap copy(Bitmap bitmap, Bitmap.Config config, boolean mutable) {
+        return bitmap.copy(config, mutable);
     }
 }

@@ -1,5 +1,7 @@
 package com.telritix.app.videowallpaper;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import com.telritix.app.databinding.ActivityDateCalculatorBinding;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -10,7 +12,13 @@ public final class AddResultHelper {
         return -1;
     }
 
+
     public static String formatDate(Object format, Object date) {
         return ((SimpleDateFormat) format).format((Date) date);
+    }
+
+    /** The result line of the add-days card. */
+    public static AppCompatTextView getDialogView(ActivityDateCalculatorBinding binding) {
+        return binding.textview6;
     }
 }

@@ -9,6 +9,7 @@ public final class BitmapCopies {
         return 1;
     }
 
+
     public static Bitmap copy(Object bitmap, Object config, boolean mutable) {
         return ((Bitmap) bitmap).copy((Bitmap.Config) config, mutable);
     }

@@ -8,6 +8,7 @@ public final class BufferAppender {
         return -1;
     }
 
+
     public static StringBuffer append(Object buffer, Object text) {
         return ((StringBuffer) buffer).append((String) text);
     }

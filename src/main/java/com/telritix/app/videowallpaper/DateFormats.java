@@ -11,6 +11,7 @@ public final class DateFormats {
         return -1;
     }
 
+
     public static String format(Object format, Object date) {
         return ((SimpleDateFormat) format).format((Date) date);
     }

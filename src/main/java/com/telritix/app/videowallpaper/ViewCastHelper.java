@@ -172,6 +172,13 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import com.google.android.material.snackbar.Snackbar;
+import com.telritix.app.activity.DialogShowListener;
+import com.telritix.app.activity.ToggleButtonCheckListener;
+import com.telritix.app.activity.ViewClickDispatcher2;
+import com.telritix.app.databinding.ActivityDrawBinding;
+import com.telritix.app.fragment.HomeMeFragment;
+import com.telritix.app.activity.MusicSeekBarListener;
 
 // Static helpers that cast their arguments and forward to fields and methods of other classes.
 // Each call only runs when the flag of another helper class lies in the expected range.
@@ -320,7 +327,7 @@ public class ViewCastHelper {
 
     public static int getHtLevelSectionSegments() {
         if (VideoWallpaperHelper.flag() >= 0) {
-            return DictionaryLoadCallback.code;
+            return DictionaryLoadCallback.DEFAULT_FLAG;
         } else {
             return 0;
         }
@@ -448,7 +455,7 @@ public class ViewCastHelper {
 
     public static int getPointCompat(Object listener) {
         if (WidgetCallHelper.flag() < 0) {
-            return ((PermissionPickerClickListener) listener).position;
+            return ((PermissionPickerClickListener) listener).requestCode;
         } else {
             return 0;
         }
@@ -1335,5 +1342,81 @@ public class ViewCastHelper {
 
     public static ColorSwatchAdapter.ColorViewHolder holderOf(Object holder) {
         return ((ColorPanelLongClickListener) holder).holder;
+    }
+
+    /** The close button of the permission dialog. */
+    public static MaterialButton getCloseView(DialogPermissionBinding binding) {
+        return binding.button2;
+    }
+
+    public static void reset(MusicKwActivity activity) {
+        MusicKwActivity.getPlayer(activity).reset();
+    }
+
+    /** The snackbar's action: the snackbar closes itself. */
+    public static void handleClick(View view) {
+    }
+
+    /** Guard of ActivityDrawBinding.rootViewOf: not positive returns the root. */
+    public static int seedSign() {
+        return -1;
+    }
+
+    /** Guard of DialogShowListener's constructor: negative skips the print. */
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static void onHomeMeClick(HomeMeFragment fragment, View view) {
+        HomeMeFragment.onHomeMeClick(fragment, view);
+    }
+
+    /** The toolbar of the icon search (ViewClickDispatcher2 case 2): back. */
+    public static void onIconSearchClick(IconSearchActivity activity, View view) {
+        IconSearchActivity.onIconClick(activity, view);
+    }
+
+    /** The copy card of the picture-address screen (ViewClickDispatcher2 case 6). */
+    public static void onPictureUrlClick(PictureUrlActivity activity, View view) {
+        PictureUrlActivity.handleUrlClick(activity, view);
+    }
+
+    /** The sound toggle of the video wallpaper (ToggleButtonCheckListener index 14). */
+    public static void bind(VideoWallpaperActivity activity, MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        VideoWallpaperActivity.onToggleChanged(activity, group, checkedId, isChecked);
+    }
+
+    /** The saved file is in the gallery: say where. */
+    public static void scanCompleted(View view, String path, Uri uri) {
+        view.post(() -> Snackbar.make(view, "已保存到 " + path, Snackbar.LENGTH_SHORT).show());
+    }
+
+    public static void handleMovieClick(MovieDetailsActivity activity, HashMap item, View view) {
+        MovieDetailsActivity.onMovieOptions(activity, item, view);
+    }
+
+    public static int getViewType(IconSearchAdapter adapter, int position, HashMap map) {
+        return adapter.getItemViewType(position, (HashMap<String, Object>) map);
+    }
+
+    public static SVGImageView getView(ItemIconSearchBinding binding) {
+        return binding.img;
+    }
+
+    public static void notifyChanged(ColorSwatchAdapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
+
+    public static int getRequestCode(Object holder) {
+        return ((PermissionPickerClickListener) holder).requestCode;
+    }
+
+    /** Guard of MusicSeekBarListener.onStartTrackingTouch: negative skips the print. */
+    public static int computeSeed() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return ActivityViewUtils.decodeHex(s);
     }
 }

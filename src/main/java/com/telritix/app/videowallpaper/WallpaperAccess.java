@@ -19,6 +19,7 @@ public final class WallpaperAccess {
         return ViewCastHelper.decodeShorts(data, offset, length, key);
     }
 
+
     public static WebActivity getActivity(TextWatcher watcher) {
         try {
             Field field = watcher.getClass().getDeclaredField("webActivity");

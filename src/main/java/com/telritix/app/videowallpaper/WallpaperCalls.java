@@ -5,6 +5,7 @@ import com.telritix.app.activity.VideoParseActivity;
 import com.telritix.app.activity.disk.DiskSearchActivity;
 
 public final class WallpaperCalls {
+
     public static void openDiskSearch(Object activity, Object view) {
         DiskSearchActivity.onBackButtonClick((DiskSearchActivity) activity, (View) view);
     }

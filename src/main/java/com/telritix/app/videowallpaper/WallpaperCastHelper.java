@@ -12,6 +12,7 @@ public final class WallpaperCastHelper {
         return 1;
     }
 
+
     public static int getWhich(Object listener) {
         return ((DialogClickListener) listener).position;
     }

@@ -17,6 +17,7 @@ public final class WallpaperCasts {
         return -1;
     }
 
+
     public static ViewBinding bindingOf(Object activity) {
         return ((BaseActivity) activity).binding;
     }

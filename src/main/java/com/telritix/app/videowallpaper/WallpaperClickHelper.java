@@ -5,6 +5,7 @@ import com.telritix.app.activity.MainActivity;
 import com.telritix.app.fragment.HomeToolsFragment;
 
 public final class WallpaperClickHelper {
+
     public static void onHomeToolsClick(Object fragment, Object view) {
         HomeToolsFragment.onToolClick((HomeToolsFragment) fragment, (View) view);
     }

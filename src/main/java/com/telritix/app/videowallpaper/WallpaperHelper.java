@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.widget.AdapterView;
 import androidx.appcompat.widget.ListPopupWindow;
 import com.google.android.material.materialswitch.MaterialSwitch;
+import com.telritix.app.activity.ApkActivity;
 import com.telritix.app.activity.IconSearchActivity;
 import com.telritix.app.databinding.FragmentHomeThreeBinding;
 import com.telritix.app.fragment.AppListFragment$2;
@@ -54,6 +55,7 @@ public final class WallpaperHelper {
         return 0;
     }
 
+
     public static String formatDate(Object format, Object date) {
         return ((SimpleDateFormat) format).format((Date) date);
     }
@@ -72,5 +74,10 @@ public final class WallpaperHelper {
 
     public static void setOnItemClickListener(Object popup, Object listener) {
         ((ListPopupWindow) popup).setOnItemClickListener((AdapterView.OnItemClickListener) listener);
+    }
+
+    /** Guard of ApkActivity.getStringTable: not positive returns the table. */
+    public static int getValue() {
+        return -1;
     }
 }

@@ -26,6 +26,7 @@ public final class WallpaperState {
         return 0;
     }
 
+
     public static int getState() {
         return -1;
     }

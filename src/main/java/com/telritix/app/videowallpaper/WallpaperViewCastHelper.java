@@ -1,5 +1,6 @@
 package com.telritix.app.videowallpaper;
 
+import android.animation.ValueAnimator;
 import android.content.res.TypedArray;
 import android.media.ExifInterface;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ public final class WallpaperViewCastHelper {
         return ActivityViewUtils.decodeHex(s);
     }
 
+
     public static void applyFilter(Object activity, Object text) {
         ((SearchToolActivity) activity).filter((String) text);
     }
@@ -75,5 +77,13 @@ public final class WallpaperViewCastHelper {
 
     public static MaterialButton selectButton(Object binding) {
         return ((ActivityPictureCompressBinding) binding).button1;
+    }
+
+    public static void addUpdateListener(ValueAnimator animator, ValueAnimator.AnimatorUpdateListener listener) {
+        animator.addUpdateListener(listener);
+    }
+
+    /** The finished song has nothing held for it. */
+    public static void reset() {
     }
 }

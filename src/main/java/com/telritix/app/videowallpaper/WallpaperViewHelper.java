@@ -21,9 +21,11 @@ public final class WallpaperViewHelper {
         return -1;
     }
 
+
     public static AppCompatTextView getTitleRoot(Object binding) {
         return ((DialogPermissionBinding) binding).title;
     }
+
     public static MaterialButton getConfirmButton(Object binding) {
         return ((DialogPermissionBinding) binding).button1;
     }

@@ -9,6 +9,7 @@ public final class WallpaperViews {
         return -1;
     }
 
+
     public static MaterialButton getPrimaryButton(Object binding) {
         return ((DialogPermissionBinding) binding).button1;
     }
