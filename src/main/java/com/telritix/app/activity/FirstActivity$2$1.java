@@ -92,21 +92,21 @@ public final class FirstActivity$2$1 extends ActivityBaseHolder.ActivityHolder {
     }
 
     public static Toast createToast(Object obj, Object obj2) {
-        Toast toast = null;
+        Toast result = null;
         // This check is strict (< 0) where the other helpers use <= 0, so a flag of zero yields no
         // failure toast.
         if (ViewCasts2.flag() < 0) {
-            toast = toast.ToastFactory.error((Context) obj, (String) obj2);
+            result = toast.ToastFactory.error((Context) obj, (String) obj2);
         }
-        return toast;
+        return result;
     }
 
     public static Toast createToastAlt(Object obj, Object obj2) {
-        Toast toast = null;
-        if (TextCodec.flag() <= 0) {
-            toast = toast.ToastFactory.makeSuccessText((Context) obj, (String) obj2);
+        Toast result = null;
+        if (TextCodec.flag() > 0) {
+            result = toast.ToastFactory.makeSuccessText((Context) obj, (String) obj2);
         }
-        return toast;
+        return result;
     }
 
     /**

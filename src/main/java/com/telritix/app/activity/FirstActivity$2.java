@@ -32,7 +32,7 @@ public final class FirstActivity$2 extends TimerTask {
     public final void run() {
         // run() executes on the timer's background thread, so the work is posted through
         // runOnUiThread to touch views safely.
-        DispatchRunnable runnable = new DispatchRunnable(1, this);
+        UiActionTask runnable = new UiActionTask(1, this);
         BindingFactory.runOnUiThread(ApplicationHelper.getActivity(this), runnable);
 
         if (ActivityHelper.flag() >= 0) {
