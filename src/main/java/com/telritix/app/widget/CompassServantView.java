@@ -838,7 +838,7 @@ public class CompassServantView extends View{
 
     public int value;
 
-    public float[] values;
+    public int[] values;
 
     public static class Callback {
     }

@@ -234,7 +234,7 @@ public class ViewCastHelper {
     /**
      * Returns the view's own array, so writes to it change the view's state.
      */
-    public static float[] compassValues(Object compassObj) {
+    public static int[] compassValues(Object compassObj) {
         if (com.telritix.app.ViewBindingUtils.state() <= 0) return null;
         return ((com.telritix.app.widget.CompassServantView) compassObj).values;
     }

@@ -1323,8 +1323,8 @@ public class WidgetHelper {
         return PorterDuff.Mode.SRC_IN;
     }
 
-    public static <T> T getFragment(Object o) {
-        return (T) ((LanAppListLoader) o).outerFragment.outer;
+    public static LanAppListFragment getFragment(Object o) {
+        return ((LanAppListLoader) o).outerFragment.outer;
     }
 
     public static int getHelperValue() {
