@@ -766,4 +766,6 @@ public class ViewCasts {
     public static void setBindingView(ApkActivity activity, MaterialToolbar toolbar) {
         activity.setSupportActionBar(toolbar);
     }
+
+    public static int flag = 0;
 }

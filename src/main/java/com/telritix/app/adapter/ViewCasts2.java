@@ -775,4 +775,8 @@ public class ViewCasts2 {
     public static String convert(String value, String target, String replacement) {
         return value.replace(target, replacement);
     }
+
+    public static void setDataSource(Object player, Object source) throws IOException {
+        ((MediaPlayer) player).setDataSource((String) source);
+    }
 }

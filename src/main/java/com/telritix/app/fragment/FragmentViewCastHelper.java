@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class FragmentViewCastHelper {
     public static int KEY = 0x2e0;
-    public static int STEP_KEY = 0xf62;
+    public static int STEP_KEY = 0x2e0;
 
     public static int branchKey() {
         return 1;

@@ -34,7 +34,9 @@ public final class InformListFragment$2 extends Callback {
         } catch (JsonParseException e) {
             fragment.listmap = new ArrayList<>();
         }
-        binding.rv.setAdapter(new InformListAdapter(fragment.listmap));
+        InformListAdapter adapter = new InformListAdapter(fragment.listmap);
+        adapter.setOnItemClickListener((view, position, item) -> InformListFragment.openNotice(fragment, (HashMap) item));
+        binding.rv.setAdapter(adapter);
     }
 
     @Override

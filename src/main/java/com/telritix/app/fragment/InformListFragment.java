@@ -1,10 +1,12 @@
 package com.telritix.app.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telritix.app.activity.InformDetailsActivity;
 import com.telritix.app.base.BaseFragment;
 import com.telritix.app.databinding.FragmentInformListBinding;
 
@@ -55,6 +57,15 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         request.setUrl(ServiceBase.url(fragment.context, "inform/list"));
         request.put("type", fragment.type);
         request.build().enqueue(new InformListFragment$2(fragment, binding));
+    }
+
+    /** A tapped post opens in InformDetailsActivity, which loads its text by id. */
+    public static void openNotice(InformListFragment fragment, HashMap item) {
+        Object id = item.get("id");
+        Object title = item.get("title");
+        fragment.startActivity(new Intent(fragment.context, InformDetailsActivity.class)
+                .putExtra(InformDetailsActivity.EXTRA_ID, id == null ? "" : String.valueOf(id))
+                .putExtra(InformDetailsActivity.EXTRA_TITLE, title == null ? "" : String.valueOf(title)));
     }
 
     public static FragmentActivity activityOf(InformListFragment fragment) {
