@@ -101,6 +101,16 @@ public final class R {
         public static final int levelInnerRadius = 0x7f010f16;
         public static final int levelMarkerSize = 0x7f010f17;
         public static final int levelRatio = 0x7f010f18;
+        public static final int arcStartColor = 0x7f010f20;
+        public static final int arcRingColor = 0x7f010f21;
+        public static final int arcCenterColor = 0x7f010f22;
+        public static final int arcEndColor = 0x7f010f23;
+        public static final int arcCount = 0x7f010f24;
+        public static final int arcScaleCount = 0x7f010f25;
+        public static final int arcSweepAngle = 0x7f010f26;
+        public static final int arcRingWidth = 0x7f010f27;
+        public static final int arcPointerLength = 0x7f010f28;
+        public static final int arcRadius = 0x7f010f29;
     }
 
     public static final class color {
@@ -165,6 +175,8 @@ public final class R {
         public static final int transparent = 0x7f050f22;
         public static final int item_select_bg = 0x7f050f23;
         public static final int item_bg = 0x7f050f24;
+        public static final int compass_servant_view_color13 = 0x7f050286;
+        public static final int compass_servant_view_color14 = 0x7f05022d;
     }
 
     public static final class drawable {
@@ -1203,6 +1215,17 @@ public final class R {
         public static final int LevelView_levelInnerRadius = 6;
         public static final int LevelView_levelMarkerSize = 7;
         public static final int LevelView_levelRatio = 8;
+        public static final int[] CompassServantView = {0x7f010f20, 0x7f010f21, 0x7f010f22, 0x7f010f23, 0x7f010f24, 0x7f010f25, 0x7f010f26, 0x7f010f27, 0x7f010f28, 0x7f010f29};
+        public static final int CompassServantView_arcStartColor = 0;
+        public static final int CompassServantView_arcRingColor = 1;
+        public static final int CompassServantView_arcCenterColor = 2;
+        public static final int CompassServantView_arcEndColor = 3;
+        public static final int CompassServantView_arcCount = 4;
+        public static final int CompassServantView_arcScaleCount = 5;
+        public static final int CompassServantView_arcSweepAngle = 6;
+        public static final int CompassServantView_arcRingWidth = 7;
+        public static final int CompassServantView_arcPointerLength = 8;
+        public static final int CompassServantView_arcRadius = 9;
         public static final int[] CustomView = {};
         public static final int[] customAttrs = {};
     }

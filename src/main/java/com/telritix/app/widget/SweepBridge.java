@@ -1,7 +1,7 @@
 package com.telritix.app.widget;
 
 public class SweepBridge {
-    public static int RING_KEY = 0xf27;
+    public static int RING_KEY = 0x2a0;
 
     public static float[] getCenterPosition(Object o) {
         return ((CompassServantView) o).centerPosition;

@@ -1,7 +1,7 @@
 package com.telritix.app.widget;
 
 public class WidgetSeeds {
-    public static int ARC_STEP_KEY = 0xffb;
+    public static int ARC_STEP_KEY = 0x2d0;
 
     public static String decodeText(String s) {
         return TextCodec.decode(s);
