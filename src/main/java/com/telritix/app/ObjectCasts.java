@@ -449,7 +449,7 @@ public class ObjectCasts {
 
     public static void setHoroscopeListener(Object a, Object l) {
         if (HomeCheck.homeState() >= 0) {
-            ((HoroscopeAdapter) a).setmOnItemClickListener((HoroscopeAdapter.OnItemClickListener) l);
+            ((HoroscopeAdapter) a).setmOnItemClickListener((HoroscopeAdapter.HashMapAdapter) l);
         }
     }
 

@@ -311,7 +311,7 @@ public class StringDecoder2 {
     return new String(bytes);
   }
   public static PorterDuff.Mode getSrcMode() {
-    if (WidgetSwitch.state() < 0) return null;
+    if (WidgetSwitch.state() >= 0) return null;
     return PorterDuff.Mode.SRC;
   }
   public static WallpaperOneActivity getWallpaperActivity(Object listener) {
@@ -378,7 +378,7 @@ public class StringDecoder2 {
     return ((View) view).getHeight();
   }
   public static ViewBinding getMusicBinding(Object activity) {
-    if (ViewCastUtils.state() <= 0) return null;
+    if (ViewCastUtils.state() > 0) return null;
     return MusicActivity.createBinding((MusicActivity) activity);
   }
   public static DialogMusicPlayBinding inflateMusicPlay(Object inflater) {
@@ -425,7 +425,7 @@ public class StringDecoder2 {
     return ((EditDialogClickListener) listener).payload;
   }
   public static FragmentActivity getPanActivity(Object fragment) {
-    if (WidgetFlags.state() >= 0) return null;
+    if (WidgetFlags.state() < 0) return null;
     return PanThreeFragment.getHostActivity((PanThreeFragment) fragment);
   }
   public static PictureWaterActivity getWaterActivity(Object listener) {
@@ -454,7 +454,7 @@ public class StringDecoder2 {
     DecibelActivity.onDialogClick((DecibelActivity) activity, (AlertDialog) dialog, (DialogInterface) which);
   }
   public static String getStringD() {
-    if (TextCodec.state() >= 0) return null;
+    if (TextCodec.state() < 0) return null;
     return "\u06e3\u06e1";
   }
   public static CoordinatorLayout getBiliRoot(Object binding) {
@@ -466,7 +466,7 @@ public class StringDecoder2 {
     return ToolsActivity.title2;
   }
   public static AlertDialog getEditDialog(Object listener) {
-    if (BindingFactory.state() >= 0) return null;
+    if (BindingFactory.state() < 0) return null;
     return ((EditDialogShowListener) listener).dialog;
   }
   /**
@@ -587,11 +587,11 @@ public class StringDecoder2 {
     return ((DialogShowListener6) holder).secondaryText;
   }
   /**
-   * Only a negative TextCodec.state() reads the title. For zero or positive states the result is
+   * Only a zero or positive TextCodec.state() reads the title. For negative states the result is
    * null.
    */
   public static CharSequence getMenuTitle(Object item) {
-    if (TextCodec.state() >= 0) return null;
+    if (TextCodec.state() < 0) return null;
     return ((MenuItem) item).getTitle();
   }
   public static RectF getCompassBounds(Object compass) {
@@ -656,11 +656,11 @@ public class StringDecoder2 {
     return ((BannerClickHandler) listener).index;
   }
   /**
-   * The action is forwarded only when BindingFactory.state() is not positive. text must be a
+   * The action is forwarded only when BindingFactory.state() is positive. text must be a
    * String or null.
    */
   public static void onBrowserHideDialog(Object activity, Object dialog, Object text, Object input) {
-    if (BindingFactory.state() > 0) return;
+    if (BindingFactory.state() <= 0) return;
     BrowserHideActivity.onDialogAction((BrowserHideActivity) activity, (AlertDialog) dialog, (String) text, (View) input);
   }
   public static ViewBinding createShortVideoBinding(Object activity) {
@@ -706,7 +706,7 @@ public class StringDecoder2 {
     return ((ActivityQrCodeBinding) binding).qj1;
   }
   public static HashMap getKwOptions(Object listener) {
-    if (ViewCastUtils.state() <= 0) return null;
+    if (ViewCastUtils.state() > 0) return null;
     return ((MusicKwClickListener) listener).options;
   }
   /**

@@ -154,7 +154,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import com.telritix.app.activity.ActivityBaseHolder;
 
 /**
  * Static helpers that cast an untyped argument and then read a field, call a method or assign a
@@ -193,7 +192,7 @@ public class ActivityHelper {
     }
 
     public static void initYellowOneView(Object thiz, Object savedInstanceState, Object binding, Object activity) {
-        if (ViewCastUtils.flag() > 0) {
+        if (ViewCastUtils.flag() <= 0) {
             ((YellowOneFragment) thiz).onInitView((Bundle) savedInstanceState, (FragmentYellowOneBinding) binding,
                     (FragmentActivity) activity);
         }
@@ -374,7 +373,7 @@ public class ActivityHelper {
     }
 
     public static int getActionValue(Object obj) {
-        return ViewCastUtils.flag() > 0 ? ((ActionClickListener2) obj).action : 0;
+        return ViewCastUtils.flag() <= 0 ? ((ActionClickListener2) obj).action : 0;
     }
 
     public static AlertDialog getDialogFromListener(Object obj) {
@@ -411,7 +410,7 @@ public class ActivityHelper {
     }
 
     public static ViewBinding getWebCodeBinding(Object activity) {
-        return TextCodec.flag() <= 0 ? WebCodeActivity.accessBinding((WebCodeActivity) activity) : null;
+        return TextCodec.flag() > 0 ? WebCodeActivity.accessBinding((WebCodeActivity) activity) : null;
     }
 
     public static int xorKey() {
@@ -422,7 +421,7 @@ public class ActivityHelper {
     }
 
     public static AppCompatTextView castHomeTitle(Object binding) {
-        return TextCodec.flag() < 0 ? ((FragmentHomeBinding) binding).title : null;
+        return TextCodec.flag() >= 0 ? ((FragmentHomeBinding) binding).title : null;
     }
 
     public static void handleSearchClick(Object activity, Object button) {
@@ -447,7 +446,7 @@ public class ActivityHelper {
     }
 
     public static MaterialToolbar castMovieSearchToolbar(Object binding) {
-        return ViewCastUtils.flag() > 0 ? ((ActivityMovieSearchBinding) binding).toolbar : null;
+        return ViewCastUtils.flag() <= 0 ? ((ActivityMovieSearchBinding) binding).toolbar : null;
     }
 
     public static void grantUriAccess(Object context, Object packageName, Object uri, int flags) {
@@ -504,7 +503,7 @@ public class ActivityHelper {
     }
 
     public static MediaPlayer getSniffingPlayer(Object owner) {
-        return ActivityBindingUtils.flag() <= 0 ? SniffingActivity.accessPlayer((SniffingActivity) owner) : null;
+        return ActivityBindingUtils.flag() > 0 ? SniffingActivity.accessPlayer((SniffingActivity) owner) : null;
     }
 
     public static ActivityBase64Binding inflateBase64(Object inflater, Object parent, boolean attach) {
@@ -526,7 +525,7 @@ public class ActivityHelper {
 
     public static ActivityPianoBinding inflatePiano(Object inflater, Object parent, boolean attach) {
         // Returns null without inflating when the guard fails, so no view is created in that case.
-        return ViewCastUtils.flag() > 0
+        return ViewCastUtils.flag() <= 0
                 ? ActivityPianoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 
@@ -588,7 +587,7 @@ public class ActivityHelper {
     }
 
     public static String getMusicText(Object obj) {
-        return ActivityBindingUtils.flag() < 0 ? ((MusicKwActivity$5) obj).text : null;
+        return ActivityBindingUtils.flag() > 0 ? ((MusicKwActivity$5) obj).text : null;
     }
 
     public static XRichTextItemHolder getItemHolder(Object dialog) {
@@ -680,7 +679,7 @@ public class ActivityHelper {
     }
 
     public static CoordinatorLayout getInformListRoot(Object binding) {
-        return DiskViewCasts.flag() >= 0 ? ((FragmentInformListBinding) binding).getRoot() : null;
+        return DiskViewCasts.flag() < 0 ? ((FragmentInformListBinding) binding).getRoot() : null;
     }
 
     public static String getFallbackText() {
@@ -911,7 +910,7 @@ public class ActivityHelper {
         return -1;
     }
 
-    public static ActivityBaseHolder.SearchHost getHost(Object holder) {
+    public static SniffingActivity$StickerSearchActivity$2 getHost(Object holder) {
         return ApplicationGate.gate() < 0 ? ((ActivityHolderSeven) holder).searchActivityHost : null;
     }
 

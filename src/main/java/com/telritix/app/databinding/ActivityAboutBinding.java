@@ -193,12 +193,12 @@ public final class ActivityAboutBinding implements ViewBinding {
   }
 
   /**
-   * Returns the shared array itself, not a copy, and only when the flag is negative. Otherwise it
+   * Returns the shared array itself, not a copy, and only when the flag is zero or more. Otherwise it
    * returns null.
    */
   public static short[] codes() {
     int flag = WidgetState.flag();
-    if (flag < 0) {
+    if (flag >= 0) {
       return codes;
     }
     return null;

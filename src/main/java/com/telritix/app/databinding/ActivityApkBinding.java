@@ -70,7 +70,7 @@ public final class ActivityApkBinding implements ViewBinding {
     this.ctl = ctl;
     this.rv = rv;
     this.toolbar = toolbar;
-    if (WidgetHelper.guardValue() >= 0) {
+    if (WidgetHelper.guardValue() < 0) {
       Integer integer = Integer.decode(ActivityBindingUtils.decodeString("DTpI"));
       System.out.println(integer);
     }
@@ -84,7 +84,7 @@ public final class ActivityApkBinding implements ViewBinding {
 
   @NonNull
   public static ActivityApkBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewCastHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

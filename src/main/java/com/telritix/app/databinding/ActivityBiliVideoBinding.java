@@ -142,7 +142,7 @@ public final class ActivityBiliVideoBinding implements ViewBinding {
     @NonNull
     public static ActivityBiliVideoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching.
-        return FragmentViewHelper.inflateBinding(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     public static int intOf(Object obj) {

@@ -57,7 +57,7 @@ public final class ActivityDateCalculatorBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.attach(parent, view);
     }
-    return ViewBindingCasts.bind(view);
+    return bind(view);
   }
 
   /**

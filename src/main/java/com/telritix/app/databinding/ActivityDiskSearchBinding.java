@@ -111,7 +111,7 @@ public final class ActivityDiskSearchBinding implements ViewBinding {
     @NonNull
     public static ActivityDiskSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // Never attaches: the parent is null and attachToParent is false.
-        return ViewBindingCasts.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -94,7 +94,7 @@ public final class ActivityExtractAudioBinding implements ViewBinding {
     @NonNull
     public static ActivityExtractAudioBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
-        return FragmentViewHelper.inflateBinding(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -114,7 +114,7 @@ public final class ActivityExtractAudioBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.addView(parent, root);
         }
-        return ViewAccessor.bindView(root);
+        return bind(root);
     }
 
     @NonNull

@@ -117,7 +117,7 @@ public final class ActivityFirstBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.attach(parent, root);
     }
-    return ViewBindingCasts.wrap(root);
+    return bind(root);
   }
 
   /**
@@ -183,11 +183,11 @@ public final class ActivityFirstBinding implements ViewBinding {
   }
 
   /**
-   * Yields 0 unless WidgetState.stateValue() is positive. With a key of 0, both layout id mixes
+   * Yields 0 unless WidgetState.stateValue() is not positive. With a key of 0, both layout id mixes
    * reduce to the base constant 0x7f0b6382.
    */
   public static int asInt(Object value) {
-    if (WidgetState.stateValue() > 0) {
+    if (WidgetState.stateValue() <= 0) {
       return ViewCaster.castInt(value);
     }
     return 0;

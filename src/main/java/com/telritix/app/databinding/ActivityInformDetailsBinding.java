@@ -89,7 +89,7 @@ public final class ActivityInformDetailsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityInformDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewCasts.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -160,7 +160,7 @@ public final class ActivityLanAppDetailsBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.attach(parent, root);
     }
-    return ViewBindingCasts.bindView(root);
+    return bind(root);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class ActivityLedShowBinding implements ViewBinding {
                     // Falls through into 239, so the wrapped binding is returned in both cases.
                     WidgetBridge.addView(parent, root);
                 case 239:
-                    return ViewBindingCasts.wrap(root);
+                    return bind(root);
                 default:
                     continue;
             }

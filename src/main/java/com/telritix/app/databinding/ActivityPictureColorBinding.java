@@ -182,7 +182,7 @@ public final class ActivityPictureColorBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.addView(parent, root);
         }
-        return ViewBindingCasts.bind(root);
+        return bind(root);
     }
 
     @NonNull

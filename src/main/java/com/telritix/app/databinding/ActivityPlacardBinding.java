@@ -114,7 +114,7 @@ public final class ActivityPlacardBinding implements ViewBinding {
     @NonNull
     public static ActivityPlacardBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return AdapterHelper.inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, (ViewGroup) null, false);
     }
 
     @NonNull

@@ -66,7 +66,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
                     break;
                 case 49:
 
-                    if (synchronizedId > 0) {
+                    if (synchronizedId <= 0) {
                         volatileId = 1709;
                         continue;
                     }

@@ -56,9 +56,9 @@ public final class ActivityRulerBinding implements ViewBinding {
                 case 14:
                     break;
                 case 49:
-                    // A flag of zero or below runs the case 204 block once before returning. A
-                    // positive flag returns at once. The fields are already set either way.
-                    if (flag <= 0) {
+                    // A positive flag runs the case 204 block once before returning. A flag of
+                    // zero or below returns at once. The fields are already set either way.
+                    if (flag > 0) {
                         state = 1709;
                         continue;
                     }
@@ -166,8 +166,8 @@ public final class ActivityRulerBinding implements ViewBinding {
     }
 
     /**
-     * When the flag is zero or below, this returns the shared array itself, not a copy, so writing
-     * into it changes it for every later call. A positive flag gives null.
+     * When the flag is positive, this returns the shared array itself, not a copy, so writing
+     * into it changes it for every later call. A flag of zero or below gives null.
      */
     public static short[] getEncodedChars() {
         int flag = WidgetHelper.getFlag();
@@ -180,7 +180,7 @@ public final class ActivityRulerBinding implements ViewBinding {
                     case 14:
                         break dispatch;
                     case 49:
-                        if (flag <= 0) {
+                        if (flag > 0) {
                             state = 1709;
                             continue;
                         }

@@ -47,11 +47,11 @@ public final class ActivityScreenBinding implements ViewBinding {
                 case 14:
                     break;
                 case 49:
-                    // A negative flag runs the case 204 block, which parses and prints a
-                    // number and then falls through to the return. A flag of zero or above returns
-                    // at once. Float.valueOf throws NumberFormatException if the text it gets is not
+                    // A flag of zero or above runs the case 204 block, which parses and prints a
+                    // number and then falls through to the return. A negative flag returns at
+                    // once. Float.valueOf throws NumberFormatException if the text it gets is not
                     // a number.
-                    if (flag < 0) {
+                    if (flag >= 0) {
                         state = 1709;
                         continue;
                     }

@@ -92,7 +92,7 @@ public final class ActivitySgameQueryBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.addView(parent, root);
     }
-    return ViewBindingCasts.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -109,7 +109,7 @@ public final class ActivityVideo2gifBinding implements ViewBinding {
     if (attachToParent) {
       WidgetBridge.addView(parent, root);
     }
-    return ViewBindingCasts.bindView(root);
+    return bind(root);
   }
 
   @NonNull

@@ -135,8 +135,8 @@ public final class ActivityVipBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.two = two;
     this.twoText = twoText;
-    // Runs only when the widget state is not positive.
-    if (WidgetCasts.state() <= 0) {
+    // Runs only when the widget state is positive.
+    if (WidgetCasts.state() > 0) {
       long parsed = Long.parseLong(WallpaperCodec.decode("HS"));
       System.out.println(parsed);
     }

@@ -107,7 +107,7 @@ public final class ActivityWallpaperSearchBinding implements ViewBinding {
   @NonNull
   public static ActivityWallpaperSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and no attaching, the root's layout params come only from the layout itself.
-    return ViewCastHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

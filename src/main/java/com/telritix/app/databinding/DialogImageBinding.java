@@ -89,7 +89,7 @@ public final class DialogImageBinding implements ViewBinding {
 
     @NonNull
     public static DialogImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewCasts.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -138,7 +138,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
 
   @NonNull
   public static DialogMusicLrcBinding inflate(@NonNull LayoutInflater inflater) {
-    return FragmentViewHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

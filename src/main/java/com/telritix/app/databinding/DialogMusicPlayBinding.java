@@ -70,7 +70,7 @@ public final class DialogMusicPlayBinding implements ViewBinding {
   @NonNull
   public static DialogMusicPlayBinding inflate(@NonNull LayoutInflater inflater) {
     // The no-parent form never attaches.
-    return FragmentViewHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

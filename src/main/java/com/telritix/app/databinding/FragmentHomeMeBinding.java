@@ -161,11 +161,11 @@ public final class FragmentHomeMeBinding implements ViewBinding {
         this.xiazai = xiazai;
         this.yhxy = yhxy;
         this.yszc = yszc;
-        // This runs only after every field is assigned, and only when WidgetGuards.guard() is zero
-        // or negative. If the decoded text is not a number, Long.decode throws
+        // This runs only after every field is assigned, and only when WidgetGuards.guard() is
+        // positive. If the decoded text is not a number, Long.decode throws
         // NumberFormatException and construction fails.
         int guard = WidgetGuards.guard();
-        if (guard <= 0) {
+        if (guard > 0) {
             Long value = Long.decode(ViewHelper.decodeString("vvgQeo56Er75YMuOINko8fYaq68px"));
             System.out.println(value);
         }

@@ -873,13 +873,13 @@ public final class FragmentHomeToolsBinding implements ViewBinding {
     }
 
     /**
-     * Casts its argument without checking, but only on the path where WidgetCasts.guard() is zero
-     * or less. On that path an object of another class throws ClassCastException and null throws
+     * Casts its argument without checking, but only on the path where WidgetCasts.guard() is
+     * positive. On that path an object of another class throws ClassCastException and null throws
      * NullPointerException. Otherwise the argument is never touched and null is returned.
      */
     public static CoordinatorLayout rootViewOf(Object binding) {
         int state = WidgetCasts.guard();
-        if (state <= 0) {
+        if (state > 0) {
             return ((FragmentHomeToolsBinding) binding).rootView;
         }
         return null;

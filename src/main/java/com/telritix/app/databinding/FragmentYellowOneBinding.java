@@ -69,7 +69,7 @@ public final class FragmentYellowOneBinding implements ViewBinding {
 
   @NonNull
   public static FragmentYellowOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return AdapterHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -82,9 +82,9 @@ public final class ItemApkBinding implements ViewBinding {
     this.name = name;
     this.size = size;
     this.versionName = versionName;
-    // Guard check: only a non-positive guard value prints the decoded number
+    // Guard check: only a positive guard value prints the decoded number
     int guard = WidgetChecks.guardValue();
-    if (guard <= 0) {
+    if (guard > 0) {
       long parseLong = Long.parseLong(MovieConstants.decode("eiQRhH3cZjtXFMiO"));
       System.out.println(parseLong);
     }

@@ -151,7 +151,7 @@ public final class ItemBannerBinding implements ViewBinding {
                 if (attachToParent) {
                         WidgetBridge.addView(parent, root);
                 }
-                return ViewBindingCasts.wrap(root);
+                return bind(root);
         }
 
         /**

@@ -70,7 +70,7 @@ public final class ItemHistoryBinding implements ViewBinding {
 
         this.time = time;
 
-        if (WidgetFlags.getFlag() <= 0) {
+        if (WidgetFlags.getFlag() > 0) {
 
             Long value = Long.decode(ObjectCasts.readString("ZAAwab4J1EVre1mOBJYm"));
 

@@ -149,7 +149,7 @@ public final class ItemImageBinding implements ViewBinding {
                     // Falls through to binding, so attached and detached views are bound alike.
                     WidgetBridge.attachView(parent, view);
                 case 239:
-                    return ViewAccessor.bindView(view);
+                    return bind(view);
                 default:
                     continue;
             }

@@ -65,7 +65,7 @@ public final class ItemPanTwoBinding implements ViewBinding {
     this.iconCard = iconCard;
     this.image = image;
     this.name = name;
-    if (WidgetHelper.flag() >= 0) {
+    if (WidgetHelper.flag() < 0) {
       Float f = Float.valueOf(BindingHelper.parse("XxGqJmOXG7tPjom8y1APAeq"));
       System.out.println(f);
     }

@@ -97,7 +97,7 @@ public final class ItemYellowOneBinding implements ViewBinding {
 
   @NonNull
   public static ItemYellowOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewBindingCasts.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -189,10 +189,10 @@ public final class WindowTestBinding implements ViewBinding {
 
   /**
    * Throws ClassCastException if buffer is not a WindowTestBinding. Returns null when
-   * TextCodec.stateValue() is negative.
+   * TextCodec.stateValue() is zero or more.
    */
   public static LinearLayoutCompat rootLayoutOf(Object buffer) {
-    if (TextCodec.stateValue() >= 0) {
+    if (TextCodec.stateValue() < 0) {
       return ((WindowTestBinding) buffer).rootView;
     }
     return null;
