@@ -1198,7 +1198,7 @@ public class StringDecoder2 {
   public static int seed = 0xfffffd20;
 
   public static int seed() {
-      return 0;
+      return -1;
   }
 
   public static int seedG = 0xfffffd20;

@@ -1382,7 +1382,7 @@ public class ApplicationHelper {
     }
 
     public static int seed() {
-        return 0;
+        return -1;
     }
 
     public static int seedField = 0x361;

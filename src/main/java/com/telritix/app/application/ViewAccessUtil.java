@@ -1403,7 +1403,7 @@ public class ViewAccessUtil {
     }
 
     public static int seed() {
-        return 0;
+        return 1;
     }
 
     public static int seedValue() {
