@@ -42,4 +42,8 @@ public final class AdapterStrings {
     public static String decodeString(String s) {
         return ObjectCasts.decodeString(s);
     }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
+    }
 }

@@ -66,6 +66,10 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         request.build().enqueue(new AppListFragment$2(fragment, binding));
     }
 
+    public static ArrayList getAppList(AppListFragment fragment) {
+        return fragment.listmap;
+    }
+
     public static FragmentActivity getHostActivity(AppListFragment fragment) {
         return fragment.context;
     }

@@ -135,6 +135,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         fragment.startActivity(new Intent(fragment.context, VipVideoParseActivity.class).putExtra("url", url));
     }
 
+    public static void onEditDialogClick(HomeFragment fragment, DialogEditBinding binding, AlertDialog dialog, View view) {
+        onDialogClick(fragment, binding, dialog, view);
+    }
+
     public static ArrayList getItems(HomeFragment fragment) {
         return fragment.listmap;
     }

@@ -1160,4 +1160,8 @@ public class ViewCasts {
     public static int flag() {
         return 1;
     }
+
+    public static int layoutMask() {
+        return 0x1ab722;
+    }
 }

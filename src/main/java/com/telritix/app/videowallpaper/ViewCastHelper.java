@@ -1419,4 +1419,6 @@ public class ViewCastHelper {
     public static String decode(String s) {
         return ActivityViewUtils.decodeHex(s);
     }
+
+    public static int maskCardview1 = 0x286;
 }
