@@ -44,7 +44,7 @@ public final class AvatarFragament$2 extends Callback {
         if (fragment.page == 1) {
             fragment.listmap = new ArrayList<>(fragment.listmap1);
             AvatarAdapter adapter = new AvatarAdapter(fragment.listmap);
-            adapter.setOnItemClickListener(new ufeddu628u640u642_2(1, this));
+            adapter.setOnItemActionListener(new ufeddu628u640u642_2(1, this));
             binding.rv.setAdapter(adapter);
         } else {
             int start = fragment.listmap.size();
