@@ -883,7 +883,7 @@ public class ObjectCasts {
     }
 
     public static int getSeed() {
-        return 0;
+        return 1;
     }
 
     public static int getState() {
@@ -993,7 +993,7 @@ public class ObjectCasts {
     }
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static String readShorts(short[] data, int offset, int length, int key) {

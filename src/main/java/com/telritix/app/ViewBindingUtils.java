@@ -942,7 +942,7 @@ public class ViewBindingUtils {
     }
 
     public static int orderValue() {
-        return -1;
+        return 1;
     }
 
     public static int pending() {

@@ -1037,7 +1037,7 @@ public class ViewHelper {
     }
 
     public static int getSeed() {
-        return 0;
+        return -1;
     }
 
     public static int getSize() {

@@ -1324,7 +1324,7 @@ public class ApplicationHelper {
     }
 
     public static int readCount() {
-        return 1;
+        return -1;
     }
 
     public static int readFlagI() {

@@ -195,7 +195,7 @@ public class ViewAccessHelper {
     }
 
     public static int getSeed() {
-        return 1;
+        return -1;
     }
 
     public static int getState() {

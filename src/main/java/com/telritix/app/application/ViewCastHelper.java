@@ -806,7 +806,7 @@ public class ViewCastHelper {
     public static int ctlKey = 0x10b;
 
     public static int currentState() {
-        return 1;
+        return -1;
     }
 
     public static String decode(String encoded) {
