@@ -625,6 +625,8 @@ public class ViewBindingUtils {
         return 1;
     }
 
+    public static int clickKey = 0;
+
     public static void closeActivity(Object activity) {
         if (AppGate.gate() < 0) {
             ((Activity) activity).finish();

@@ -947,6 +947,8 @@ public class ViewCaster {
         clear(list);
     }
 
+    public static int clickKey = 0;
+
     public static int code() {
         return 0x1a631c;
     }

@@ -1052,6 +1052,10 @@ public class ViewHelper {
         return AppGate.gate() < 0 ? ((DialogEditBinding) binding).textInputEditText : null;
     }
 
+    public static int getY(Object point) {
+        return AppGate.gate() < 0 ? ((Point) point).y : 0;
+    }
+
     public static int guard() {
         return -1;
     }

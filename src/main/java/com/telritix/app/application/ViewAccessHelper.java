@@ -23,6 +23,7 @@ import com.telritix.app.activity.IconSearchActivity;
 import com.telritix.app.activity.MusicCompletionListener;
 import com.telritix.app.activity.MusicSearchActivity;
 import com.telritix.app.activity.MusicSearchActivity$3;
+import com.telritix.app.activity.ShortVideoWebActivity;
 import com.telritix.app.activity.VideoDialogClickListener;
 import com.telritix.app.activity.VideoParseActivity;
 import com.telritix.app.activity.movie.MovieActivity;
@@ -84,6 +85,10 @@ public class ViewAccessHelper {
         if (ApplicationGate.gate() < 0) {
             ((ImageSniffAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, viewType, (ArrayList<HashMap<String, Object>>) items);
         }
+    }
+
+    public static ViewBinding binding(Object activity) {
+        return ApplicationGate.gate() < 0 ? ShortVideoWebActivity.getBinding((ShortVideoWebActivity) activity) : null;
     }
 
     public static String buildCode(Object context, int id) {
@@ -311,6 +316,8 @@ public class ViewAccessHelper {
     public static String readText(String encoded) {
         return ApplicationHelper.decodeString(encoded);
     }
+
+    public static int seed = 0;
 
     public static int seed() {
         return -1;

@@ -858,6 +858,12 @@ public class ViewAccessor {
         return 1;
     }
 
+    public static void getSize(Object display, Object point) {
+        if (ApplicationGate.gate() < 0) {
+            ((Display) display).getSize((Point) point);
+        }
+    }
+
     public static int getSource() {
         return 0x198;
     }

@@ -787,6 +787,10 @@ public class ViewCastHelper {
         return ApplicationGate.gate() < 0 ? ItemIconSearchBinding.bind((View) root) : null;
     }
 
+    public static ViewBinding binding(Object activity) {
+        return ApplicationGate.gate() < 0 ? ShortVideoWebActivity.getBinding((ShortVideoWebActivity) activity) : null;
+    }
+
     public static String buildKey(short[] data, int offset, int length, int key) {
         return ApplicationHelper.decodeChars(data, offset, length, key);
     }
@@ -797,6 +801,10 @@ public class ViewCastHelper {
         if (ApplicationGate.gate() < 0) {
             ((List) list).clear();
         }
+    }
+
+    public static LinearLayoutCompat containerView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((ActivityShortVideoWebBinding) binding).linear : null;
     }
 
     public static String convertValue(String encoded) {
@@ -991,6 +999,10 @@ public class ViewCastHelper {
 
     public static String parseValue(String encoded) {
         return ApplicationHelper.decodeString(encoded);
+    }
+
+    public static Object payload(Object holder) {
+        return ApplicationGate.gate() < 0 ? ((ActivityHolderTwo) holder).payload : null;
     }
 
     public static int permissionMask = 0x10b;
