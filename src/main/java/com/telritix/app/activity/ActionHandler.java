@@ -638,7 +638,7 @@ public final class ActionHandler implements BaseAdapter.OnItemClickListener,
         // Modes handled: 0 copy to clipboard, 2 and 3 load by request, 4 open a photo view, 6 show
         // a dialog. Every other value, including 1 and 5, takes the default branch.
         int i1 = ViewCastHelper.getMode(this);
-        String s = ViewAccessorUtils.getValue();
+        String s = ViewAccessorUtils.getEmpty();
         // s, s1, s2, s3 and s4 are decoded for every mode before the switch, even where a mode
         // does not use them. s4 is a map key in mode 0 and in the default branch. s1, s2, s3 and s
         // are used by modes 2 and 3.

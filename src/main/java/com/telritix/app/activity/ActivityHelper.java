@@ -352,7 +352,7 @@ public class ActivityHelper {
     }
 
     public static String getFirstText(Object obj) {
-        return AdapterHelper.getStatus() <= 0 ? null : ((ActionClickListener3) obj).firstText;
+        return AdapterHelper.getStatus() <= 0 ? null : (String) ((ActionClickListener3) obj).extra;
     }
 
     public static ViewBinding getSniffingBinding(Object obj) {
@@ -1113,7 +1113,7 @@ public class ActivityHelper {
     }
 
     public static LanAppListFragment getFragment(Object callback) {
-        return ((LanAppListFragment$2) callback).fragment;
+        return ((LanAppListFragment$2) callback).outer;
     }
 
     public static Handler getHandler(Object activity) {

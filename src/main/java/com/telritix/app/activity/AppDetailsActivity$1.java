@@ -5,7 +5,7 @@ import android.webkit.DownloadListener;
 /**
  * A download started by the app's page goes to the confirm dialog.
  */
-public final class AppDetailsActivity$1 implements DownloadListener {
+public final class AppDetailsActivity$1 implements DownloadListener, AppDetailsActivityHandler {
     public final AppDetailsActivity activity;
 
     public AppDetailsActivity$1(AppDetailsActivity activity) {

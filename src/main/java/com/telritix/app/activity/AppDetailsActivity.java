@@ -114,7 +114,9 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
             Glide.with(this).load(image).into(binding.image);
         }
         if (!url.isEmpty()) {
-            binding.webview.loadUrl(url);
+            HttpRequest page = new HttpRequest();
+            page.setUrl(url);
+            page.build().enqueue(new AppDetailsCallback(new AppDetailsActivity$1(this)));
         }
         Object related = details.get("list");
         listmap = related instanceof ArrayList ? (ArrayList) related : new ArrayList();

@@ -2,6 +2,6 @@ package com.telritix.app.activity;
 
 public class CallbackAccess {
     public static DictionaryActivity activityOf(Object callback) {
-        return ((MediaPreparedListener) callback).activity;
+        return ((DictionaryActivity$1) callback).activity;
     }
 }

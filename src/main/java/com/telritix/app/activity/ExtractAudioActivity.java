@@ -592,4 +592,9 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void startExtract(ExtractAudioActivity activity, String name) {
         setSubtitleStatic2(activity, name);
     }
+
+    /** The extract button: starts the extraction of the chosen video's audio. */
+    public static void onExtractClick(ExtractAudioActivity activity, View view) {
+        activity.onShareClick(view);
+    }
 }

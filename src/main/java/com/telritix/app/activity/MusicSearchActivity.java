@@ -249,4 +249,19 @@ public class MusicSearchActivity extends BaseActivity<ActivityMusicSearchBinding
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "分享"));
     }
+
+    /** The download card: saves the song's audio under its name. */
+    public static void download(MusicSearchActivity activity, HashMap song) {
+        String audio = MusicActivity.pick(song, MusicActivity.AUDIO);
+        if (audio.isEmpty()) {
+            audio = activity.url;
+        }
+        if (audio.isEmpty()) {
+            ToastFactory.makeText(activity, "没有下载地址").show();
+            return;
+        }
+        ArrayList<String> names = MusicActivity.texts(song);
+        String name = names.isEmpty() ? String.valueOf(System.currentTimeMillis()) : names.get(0);
+        ActivityBaseHolder.DialogConstants.show(activity, name, "", audio, "audio/*", name + ".mp3");
+    }
 }

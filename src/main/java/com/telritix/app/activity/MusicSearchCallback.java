@@ -20,7 +20,7 @@ import java.util.HashMap;
  * levels, and the search and input views are bound to the result; on failure it shows the stored
  * dialog.
  */
-public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder {
+public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder implements ItemClickTarget {
     // Encoded key data, decoded at runtime for the nested map lookups.
     private static final short[] encodedData = {3072, 3077, 3088, 3077, 1818, 1798, 1799, 1806, 1792, 1799, 1807, 1798};
     public final MusicSearchActivity$5 listener;

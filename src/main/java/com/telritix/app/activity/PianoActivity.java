@@ -267,7 +267,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
         // The exception is not part of the message. The toast text is fixed.
         DiskViewCasts.show(makeErrorToast(getContext(this), FragmentViewHelper.decode(getEncodedTable(), 0, BindingAccessors.seed ^ 0x1e2, 2472)));
         if (WidgetViewAccessor.guardValue() <= 0) {
-            Float f = Float.decode(WidgetHelper.transform("XKGItnENZE"));
+            Float f = Float.valueOf(WidgetHelper.transform("XKGItnENZE"));
             System.out.println(f);
         }
     }
@@ -276,7 +276,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
     public void loadPianoAudioFinish() {
         DiskViewCasts.show(makeSuccessToast(getContext(this), FragmentViewCastHelper.decode(getEncodedTable(), 6, DiskViewCasts.seed ^ 0x70, 997)));
         if (ViewBindingUtils.guardValue() <= 0) {
-            Double d = Double.decode(DiskViewCasts.transform("WhTfQqraxjtGI6Byorg"));
+            Double d = Double.valueOf(DiskViewCasts.transform("WhTfQqraxjtGI6Byorg"));
             System.out.println(d);
         }
     }

@@ -80,8 +80,8 @@ public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding
         return activity.map;
     }
 
-    public static RecyclerView bingView(PictureBingActivity activity) {
-        return activity.binding.rv;
+    public static ViewBinding bingView(PictureBingActivity activity) {
+        return activity.binding;
     }
 
     public static Context asContext(PictureBingActivity activity) {

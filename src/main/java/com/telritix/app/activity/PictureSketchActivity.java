@@ -253,7 +253,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         dispatchSaveClicked(activity);
         int state = BuilderAppends.getState();
         if (state <= 0) {
-            Double d = Double.decode(RootViews.convert("UgRdSHN1Z"));
+            Double d = Double.valueOf(RootViews.convert("UgRdSHN1Z"));
             System.out.println(d);
         }
     }

@@ -203,7 +203,7 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
             ((Rc4Activity) obj).handleCopyClick((View) arg2);
         }
         if (BaseViews.getMask() >= 0) {
-            Float f = Float.decode(TitleTexts.decodeValue("w26hpdQOXt0"));
+            Float f = Float.valueOf(TitleTexts.decodeValue("w26hpdQOXt0"));
             System.out.println(f);
         }
     }

@@ -102,8 +102,8 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
         activity.finish();
     }
 
-    public static View shortView(ShortVideoActivity activity) {
-        return activity.binding.videoview;
+    public static ViewBinding shortView(ShortVideoActivity activity) {
+        return activity.binding;
     }
 
     public static Context contextOf(ShortVideoActivity activity) {

@@ -560,8 +560,8 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
             return activity.listmap1;
         }
 
-        public static RecyclerView stickerView(StickerSearchActivity activity) {
-            return activity.binding.rv;
+        public static ViewBinding stickerView(StickerSearchActivity activity) {
+            return activity.binding;
         }
 
         public static Context contextOf(StickerSearchActivity activity) {

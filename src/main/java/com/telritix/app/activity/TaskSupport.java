@@ -1,7 +1,9 @@
 package com.telritix.app.activity;
 
 public class TaskSupport {
-    public interface PendingTask {
-        void complete();
+    public abstract static class PendingTask {
+        public boolean done;
+
+        public abstract void complete();
     }
 }

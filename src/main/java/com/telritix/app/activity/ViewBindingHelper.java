@@ -1099,7 +1099,7 @@ public class ViewBindingHelper {
     }
 
     public static Object getData(Object object) {
-        return ((BannerClickHandler) object).data;
+        return ((BannerClickHandler) object).extra;
     }
 
     public static AppCompatTextView getDescriptionView(Object object) {

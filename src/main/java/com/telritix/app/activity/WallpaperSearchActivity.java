@@ -132,8 +132,8 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
         return activity.map;
     }
 
-    public static RecyclerView wallpaperView(WallpaperSearchActivity activity) {
-        return activity.binding.rv;
+    public static ViewBinding wallpaperView(WallpaperSearchActivity activity) {
+        return activity.binding;
     }
 
     public static Context getContextOf(WallpaperSearchActivity activity) {

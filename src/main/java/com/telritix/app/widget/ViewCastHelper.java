@@ -916,8 +916,12 @@ public class ViewCastHelper {
         return ((MusicSearchDismissListener) o).activity;
     }
 
-    public static ActivityBaseHolder.ActivityHolder getHolder(Object o) {
-        return (ActivityBaseHolder.ActivityHolder) o;
+    public static ActivityBaseHolder.ActivityHolder getHolder(com.telritix.app.activity.MusicSearchCallback callback) {
+        return callback.listener;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(com.telritix.app.activity.ShareClickListener listener) {
+        return listener.activity1;
     }
 
     public static boolean onHomeMenuItemClick(Object a0, Object a1) {

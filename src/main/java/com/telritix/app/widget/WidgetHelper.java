@@ -252,7 +252,7 @@ public class WidgetHelper {
     }
 
     public static AppDetailsActivity$1 getOwner(Object callback) {
-        return ObjectCasts.gate() > 0 ? ((AppDetailsCallback) callback).owner : null;
+        return ObjectCasts.gate() > 0 ? (AppDetailsActivity$1) ((AppDetailsCallback) callback).owner : null;
     }
 
     public static ViewBinding getClockBinding(Object activity) {
@@ -1247,7 +1247,7 @@ public class WidgetHelper {
         ((BufferedOutputStream) a0).write((byte[]) a1, a2, a3);
     }
 
-    public static RecyclerView.Adapter adapterOf(Object o) {
+    public static WebAdapter adapterOf(Object o) {
         return WebActivity.getAdapter((WebActivity) o);
     }
 

@@ -1332,8 +1332,9 @@ public class ViewAccessorUtils {
         return "";
     }
 
-    public static ArrayList newList(Object o) {
-        return new ArrayList();
+    /** The sniffed pictures' list (a new page starts it empty). */
+    public static ArrayList newList(SniffingActivity activity) {
+        return SniffingActivity.accessList(activity);
     }
 
     public static void onNicknameConfirmClick(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -1379,4 +1379,16 @@ public class DiskViewCasts {
     public static BaseActivity getOuter(DialogClickListener6 listener) {
         return listener.activity;
     }
+
+    public static int getTickLength(CompassView view) {
+        return view.tickLength;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeString(short[] chars, int off, int len, int key) {
+        return DiskViewCasts.decodeChars(chars, off, len, key);
+    }
 }

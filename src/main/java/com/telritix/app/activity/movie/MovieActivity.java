@@ -464,4 +464,8 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
             1628, 1558, 1539, 1539, 1627, 1627, 1627, 1538, 1610, 1610, 1622, 1621, 1538, 1624, 1626, 1539, 1613, 1628,
             1605, 1538, 1628, 1604, 1628, 1539, 1628, 1630, 1603, 1626, 1605, 1608, 1609, 1539, 1626, 1603, 1608, 1539,
             707, 2203, 2204, 2178, 2051, 2498, 2501, 2499, 2520, 2527, 2518, 26644, 28970};
+
+    public static void onBackClick(MovieActivity activity, View view) {
+        onBackClickStatic(activity, view);
+    }
 }

@@ -306,7 +306,7 @@ public class MovieActivityHelper {
      */
     public static ActivityPictureGreyBinding inflateGreyBinding(Object inf, Object parent, boolean attach) { return ViewAccessHelper.getState() < 0 ? ActivityPictureGreyBinding.inflate(((LayoutInflater) inf), (ViewGroup) parent, attach) : null; }
 
-    public static void callHoroscopeClick(Object adapter, int pos, Object v) { if (FragmentViewAccessor.getState() > 0) { ((HoroscopeAdapter) adapter).onItemClick(pos, (View) v); } }
+    public static void callHoroscopeClick(Object adapter, int pos, Object v) { if (FragmentViewAccessor.getState() > 0) { HoroscopeAdapter.dispatchClick(adapter, pos, v); } }
 
     /**
      * A width of 0 draws a one-pixel hairline no matter how the canvas is scaled.
@@ -982,7 +982,7 @@ public class MovieActivityHelper {
     public static void handleDecibelClick(DecibelActivity activity, AlertDialog dialog, View view) { DecibelActivity.handleClick(activity, dialog, view); }
 
     /** HoroscopeClickListener: the adapter's own row click. */
-    public static void onItemClick(HoroscopeAdapter adapter, int position, View view) { adapter.onItemClick(position, view); }
+    public static void onItemClick(HoroscopeAdapter adapter, int position, View view) { HoroscopeAdapter.dispatchClick(adapter, position, view); }
 
     /** A tool card of the tools page. */
     public static void openHomeTools(HomeToolsFragment fragment, View view) { HomeToolsFragment.onToolClick(fragment, view); }
@@ -1002,4 +1002,21 @@ public class MovieActivityHelper {
     public static Editable toText(TextInputEditText editText) { return editText.getText(); }
 
     public static Editable trim(TextInputEditText editText) { return editText.getText(); }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String readText(short[] data, int offset, int length, int key) {
+        return MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** The playlist request's screen. */
+    public static MusicActivity outerActivity(MusicActivity$4 owner) {
+        return owner.activity;
+    }
 }

@@ -20,4 +20,9 @@ public final class MovieConfig {
     public static int uiMode(Configuration configuration) {
         return configuration.uiMode;
     }
+
+    /** The configuration's uiMode (33 = night). */
+    public static int getDecorVisibility(Configuration configuration) {
+        return configuration.uiMode;
+    }
 }

@@ -172,6 +172,7 @@ import java.util.GregorianCalendar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.telritix.app.base.ItemClickListener;
 import com.telritix.app.widget.CompassView;
+import android.text.TextUtils;
 
 /**
  * Every accessor below performs its cast or call only when its gate value meets the stated
@@ -1514,7 +1515,7 @@ public class MovieConstants {
     }
 
     /** MusicPreparedListener2: once the song is prepared, its video view plays along. */
-    public static void setupVideoView(VideoView videoView, MediaPlayer player) {
+    public static void setupVideoView(android.widget.VideoView videoView, MediaPlayer player) {
         if (videoView != null) {
             videoView.start();
         }
@@ -1524,5 +1525,22 @@ public class MovieConstants {
     public static void startDownload(AppDetailsActivity activity, String url, String userAgent, String contentDisposition,
             String mimeType, long contentLength) {
         AppDetailsActivity.startDetails(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return MovieConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return MovieConstants.decodeChars(data, offset, length, key);
+    }
+
+    public static boolean matches(String text, String expected) {
+        return TextUtils.equals(text, expected);
+    }
+
+    /** Searches the picked suggestion. */
+    public static void apply(MusicKwActivity activity, String keyword) {
+        MusicKwActivity.access$3900(activity, keyword);
     }
 }

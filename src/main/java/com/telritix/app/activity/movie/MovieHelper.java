@@ -61,4 +61,8 @@ public final class MovieHelper {
     public static HashMap getMap() {
         return ViewAccessHelper.configMap;
     }
+
+    public static String convert(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -4,6 +4,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.telritix.app.databinding.ActivityRc4Binding;
 import android.content.res.Configuration;
 import android.text.Editable;
+import android.util.DisplayMetrics;
+import android.view.Display;
 
 public final class MovieUtils {
 
@@ -42,5 +44,11 @@ public final class MovieUtils {
 
     public static String stringOf(CharSequence text) {
         return String.valueOf(text);
+    }
+
+    public static DisplayMetrics getMetrics(Display display) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        return metrics;
     }
 }

@@ -65,4 +65,8 @@ public final class MovieViewAccessHelper {
     public static int token() {
         return 0x1067;
     }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

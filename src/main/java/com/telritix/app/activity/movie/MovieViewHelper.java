@@ -48,4 +48,8 @@ public final class MovieViewHelper {
     public static BiliVideoActivity getActivity(ActivityBaseHolder.ActivityHolder holder) {
         return ((BiliVideoActivity$1) holder).activity;
     }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -9,4 +9,8 @@ public final class TextValues {
     public static String toText(CharSequence text) {
         return String.valueOf(text);
     }
+
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,11 +1,10 @@
 package com.telritix.app.activity.movie;
 
-import android.text.Editable;
 import com.google.android.material.textfield.TextInputEditText;
 
 public final class UrlReader {
 
-    public static Editable getUrl(TextInputEditText editText) {
-        return editText.getText();
+    public static String getUrl(TextInputEditText editText) {
+        return String.valueOf(editText.getText());
     }
 }

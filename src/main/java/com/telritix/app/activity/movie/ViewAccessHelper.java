@@ -161,6 +161,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import com.telritix.app.activity.RandomActivity;
 import android.text.TextUtils;
+import android.net.Uri;
+import com.telritix.app.activity.MusicSearchCallback;
 
 // Each accessor does its work only when its guard value passes the check,
 // otherwise it returns the type's default.
@@ -1184,7 +1186,7 @@ public class ViewAccessHelper {
         return getConfigMap();
     }
 
-    public static String asString(CharSequence text) {
+    public static String asString(Object text) {
         return String.valueOf(text);
     }
 
@@ -1370,5 +1372,43 @@ public class ViewAccessHelper {
     /** MusicSeekBarListener: the screen whose lyrics follow the seek bar. */
     public static MusicActivity getLrcTarget(MusicActivity$1 owner) {
         return owner.activity;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean isSame(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean contains(String text, String query) {
+        return text.contains(query);
+    }
+
+    public static String asText(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static int screenWidth(Resources resources) {
+        return resources.getDisplayMetrics().widthPixels;
+    }
+
+    /** The file's address, for Uri.parse. */
+    public static String resolve(File file) {
+        return Uri.fromFile(file).toString();
+    }
+
+    /** The music search's download card: the song's values go to its screen. */
+    public static void putMap(Object target, HashMap map) {
+        MusicSearchActivity.download(((MusicSearchCallback) target).listener.activity, map);
     }
 }
