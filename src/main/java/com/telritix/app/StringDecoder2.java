@@ -672,10 +672,10 @@ public class StringDecoder2 {
     return ((BrowserActivity$1) listener).activity;
   }
   /**
-   * A positive WidgetFlags.state() gives 0.0 in place of the stored length.
+   * A zero or negative WidgetFlags.state() gives 0.0 in place of the stored length.
    */
   public static float getMajorTickLength(Object view) {
-    if (WidgetFlags.state() > 0) return 0.0F;
+    if (WidgetFlags.state() <= 0) return 0.0F;
     return ((CycleRulerView) view).majorTickLength;
   }
   /**

@@ -172,10 +172,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import com.telritix.app.R;
 import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.AppTypes;
 import com.telritix.app.activity.SpecialActivity;
-import com.telritix.app.widget.CompassServantView;
 import com.telritix.app.widget.LevelView;
 
 // Static accessors; each one only acts when the state value of its guarding helper class passes the check.
@@ -913,7 +913,7 @@ public class ViewHelper {
     }
 
     public static int[] getArcStyleable() {
-        return AppGate.gate() < 0 ? CompassServantView.ATTRS : null;
+        return AppGate.gate() < 0 ? R.styleable.CompassServantView : null;
     }
 
     public static ViewBinding getBinding(Object activity) {
