@@ -1,5 +1,0 @@
-package com.telritix.app.activity;
-
-public class ClarityOwner {
-    public PictureClarityActivity activity;
-}

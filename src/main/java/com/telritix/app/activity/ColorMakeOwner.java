@@ -1,5 +1,0 @@
-package com.telritix.app.activity;
-
-public class ColorMakeOwner {
-    public PictureColorMakeActivity activity;
-}

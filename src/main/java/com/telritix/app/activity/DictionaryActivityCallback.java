@@ -1,4 +1,0 @@
-package com.telritix.app.activity;
-
-public interface DictionaryActivityCallback {
-}
