@@ -5,8 +5,8 @@ public class ActivityGuards {
         return 1;
     }
 
-    public static int toolName() {
-        return 1;
+    public static String toolName() {
+        return "GIF搜索";
     }
 
     public static int guardValue() {

@@ -1128,8 +1128,8 @@ public class ActivityHelper {
         return ((ItemLanAppListBinding) object).st;
     }
 
-    public static AutoCompleteTextView getToView(Object object) {
-        return ((ActivityTranslationBinding) object).textview;
+    public static MaterialButton getToView(Object object) {
+        return ((ActivityTranslationBinding) object).button2;
     }
 
     public static TextView getTotalView(Object object) {

@@ -930,7 +930,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
 
     public static void invokeChecked13(Object obj, Object arg1, Object arg2, int arg3) {
-        if (WidgetSupport.guardValue() >= 0) {
+        if (WidgetSupport.guardValue() < 0) {
             ((ApkActivity) obj).onCheckedStep13((ActivityBaseHolder.ApkSourceInfo) arg1, (DialogInterface) arg2, arg3);
         }
     }

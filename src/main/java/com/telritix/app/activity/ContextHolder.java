@@ -84,11 +84,11 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Any positive WidgetState state reports not granted.
+     * Any non-positive WidgetState state reports not granted.
      */
     public static boolean isPermissionGranted(){
         int state = WidgetState.getState();
-        if (state <= 0)
+        if (state > 0)
             return ActivityBaseHolder.PermissionChecker.isGranted();
         return false;
     }

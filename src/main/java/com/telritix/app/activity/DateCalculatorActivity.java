@@ -504,7 +504,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
 
     public static void onEndDatePicked(DateCalculatorActivity activity, DatePicker picker, int year, int month, int day) {
         callEndDatePicked(activity, picker, year, month, day);
-        if (WidgetGuards.guardValue() <= 0) {
+        if (WidgetGuards.guardValue() > 0) {
             System.out.println(Double.valueOf(ApplicationHelper.decodeText("IPYa7ow")));
         }
     }

@@ -36,8 +36,8 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     public MediaScanListener(PictureHideActivity$1 hideActivityOwner, String str) {
         this.hideOwner = hideActivityOwner;
         this.scanPath = str;
-        // Prints a decoded value only when the widget state is not positive.
-        if (WidgetState.stateValue() <= 0) {
+        // Prints a decoded value only when the widget state is positive.
+        if (WidgetState.stateValue() > 0) {
             float parseFloat = Float.parseFloat(AdapterHelper.decodeString("3BhOs1UG4QpCPoA4Gc4yb9bfx"));
             System.out.println(parseFloat);
         }
@@ -72,7 +72,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     }
 
     public static AlertDialog findDialog() {
-        if (WidgetFlags.stateValue() <= 0) {
+        if (WidgetFlags.stateValue() > 0) {
             return ActivityBaseHolder.DialogConstants.dialog;
         }
         return null;

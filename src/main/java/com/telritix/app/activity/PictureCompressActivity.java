@@ -405,7 +405,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
 
     public static void invokeClearImage(Object activity) {
         int flag = BindingFactory.flag();
-        if (flag >= 0) {
+        if (flag < 0) {
             ((PictureCompressActivity) activity).clearImage();
         }
     }

@@ -74,7 +74,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
     }
 
     public static String toJson(Object codec, Object value) {
-        if (WidgetFlags.state() <= 0) {
+        if (WidgetFlags.state() > 0) {
             return ((com.google.gson.Gson) codec).toJson(value);
         }
         return null;
@@ -98,7 +98,7 @@ public final class QueryResultTask extends ActivityBaseHolder.ActivityHolder {
     }
 
     public static Object parseJson(Object codec, Object json, Object type) {
-        if (WidgetState.state() >= 0) {
+        if (WidgetState.state() < 0) {
             return ((com.google.gson.Gson) codec).fromJson((String) json, (Type) type);
         }
         return null;

@@ -117,7 +117,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
     }
 
     public static void handleAppOption(Object activity, Object view, Object item, int position) {
-        if (TextCodec.getFlag() < 0) {
+        if (TextCodec.getFlag() >= 0) {
             ApkActivity.onAppOptionSelected((ApkActivity) activity, (View) view, (ActivityBaseHolder.ApkSourceInfo) item, position);
         }
     }
@@ -146,7 +146,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
     }
 
     public static MaterialAlertDialogBuilder applyNeutralButton(Object builder, Object title, Object listener) {
-        if (WidgetFlags.getFlag() >= 0) {
+        if (WidgetFlags.getFlag() < 0) {
             return ((MaterialAlertDialogBuilder) builder).setNeutralButton((CharSequence) title, (DialogInterface.OnClickListener) listener);
         }
         return null;

@@ -66,7 +66,7 @@ public final class UiActionTask implements Runnable {
         this.target = o;
         // Both fields are assigned before this check, so the stored action and target do not
         // depend on its outcome.
-        if (ViewCastUtils.stateCode() <= 0) {
+        if (ViewCastUtils.stateCode() > 0) {
             System.out.println(Float.valueOf(AppDecoder.decodeText("xN")));
         }
     }

@@ -1,31 +1,15 @@
 package com.telritix.app.activity;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+import com.telritix.app.adapter.PagerAdapter;
 
 /**
- * One page per category of the video screen.
+ * One page per category of the video screen, titled with the category's name.
  */
-public final class VideoActivity$1 extends FragmentStatePagerAdapter {
+public final class VideoActivity$1 extends PagerAdapter {
     public final VideoActivity activity;
 
     public VideoActivity$1(VideoActivity activity) {
-        super(activity.getSupportFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(activity.getSupportFragmentManager(), activity.fragments, activity.strings);
         this.activity = activity;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return activity.fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return activity.fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return activity.strings.get(position);
     }
 }

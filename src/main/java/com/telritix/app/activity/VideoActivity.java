@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewpager.widget.PagerAdapter;
+import com.telritix.app.adapter.PagerAdapter;
 
 import com.google.gson.Gson;
 import com.telritix.app.base.BaseActivity;

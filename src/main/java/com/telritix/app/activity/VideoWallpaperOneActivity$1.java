@@ -5,7 +5,7 @@ import toast.ToastFactory;
 /**
  * The category list's answer; it also stands for the screen when a category is tapped.
  */
-public final class VideoWallpaperOneActivity$1 extends ActivityBaseHolder.ActivityHolder {
+public final class VideoWallpaperOneActivity$1 extends ActivityBaseHolder.ActivityHolder implements AppTypes.Host {
     public final VideoWallpaperOneActivity activity;
 
     public VideoWallpaperOneActivity$1(VideoWallpaperOneActivity activity) {

@@ -286,7 +286,7 @@ public class ViewBindingHelper {
   }
 
   public static TextInputLayout getRandomTextLayout(Object object) {
-    if (TextCodec.guardValue() < 0) return ((ActivityRandomBinding) object).textInputLayout2;
+    if (TextCodec.guardValue() > 0) return ((ActivityRandomBinding) object).textInputLayout2;
     return null;
   }
 
@@ -408,7 +408,7 @@ public class ViewBindingHelper {
   }
 
   public static String getLabelThree() {
-    if (TextCodec.guardValue() > 0) return null;
+    if (TextCodec.guardValue() <= 0) return null;
     return "\u06e7\u06e4";
   }
 
@@ -493,7 +493,7 @@ public class ViewBindingHelper {
   }
 
   public static MaterialToolbar getPictureNineToolbar(Object object) {
-    if (TextCodec.guardValue() < 0) return ((ActivityPictureNineBinding) object).toolbar;
+    if (TextCodec.guardValue() > 0) return ((ActivityPictureNineBinding) object).toolbar;
     return null;
   }
 
@@ -558,10 +558,10 @@ public class ViewBindingHelper {
   }
 
   /**
-   * The dialog click is forwarded only when the guard is zero or negative.
+   * The dialog click is forwarded only when the guard is positive.
    */
   public static void dispatchHomeDialog(Object object, Object object2, Object object3, Object object4) {
-    if (TextCodec.guardValue() > 0) return;
+    if (TextCodec.guardValue() <= 0) return;
     HomeFragment.onDialogClick((HomeFragment) object, (DialogEditBinding) object2, (AlertDialog) object3, (View) object4);
   }
 
@@ -654,7 +654,7 @@ public class ViewBindingHelper {
    * The fallback 0.0f can look like a real maximum of zero.
    */
   public static float getRulerMaxValue(Object object) {
-    if (TextCodec.guardValue() > 0) return 0.0f;
+    if (TextCodec.guardValue() <= 0) return 0.0f;
     return ((RulerView) object).maxValue;
   }
 

@@ -958,7 +958,7 @@ public class ViewCastUtils {
     }
 
     public static void dispatchClick(Object a0, Object a1) {
-        DrawActivity.onViewClick((DrawActivity) a0, (View) a1);
+        DrawActivity.handleClick((DrawActivity) a0, (View) a1);
     }
 
     public static int editText2IdKey = 0xfffffdb4;

@@ -1414,6 +1414,6 @@ public class WidgetHelper {
     }
 
     public static String toolName() {
-        return "";
+        return "全网音乐搜索";
     }
 }

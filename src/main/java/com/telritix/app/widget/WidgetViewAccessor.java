@@ -54,6 +54,6 @@ public class WidgetViewAccessor {
     }
 
     public static String toolName() {
-        return "";
+        return "磁力搜索";
     }
 }

@@ -960,7 +960,7 @@ public class DiskActivityDispatcher {
         return -1;
     }
     public static int computeFlag() {
-        return 1;
+        return -1;
     }
     public static int controlFlag() {
         return -1;

@@ -334,7 +334,7 @@ public class MovieActivityHelper {
 
     public static String setUid(Object fragment, Object value) { return MovieConstants.getState() >= 0 ? (((LanAppListFragment) fragment).uid = (String) value) : null; }
 
-    public static void callHomeTools(Object fragment, Object value) { if (TextCodec.getState() > 0) { HomeToolsFragment.handleAction(((HomeToolsFragment) fragment), (String) value); } }
+    public static void callHomeTools(Object fragment, Object value) { if (TextCodec.getState() < 0) { HomeToolsFragment.handleAction(((HomeToolsFragment) fragment), (String) value); } }
 
     public static String getSecondText(Object listener) { return ApplicationViewAccessor.getState() >= 0 ? ((BrowserDialogClickListener) listener).secondText : null; }
 

@@ -1543,4 +1543,8 @@ public class MovieConstants {
     public static void apply(MusicKwActivity activity, String keyword) {
         MusicKwActivity.access$3900(activity, keyword);
     }
+
+    public static CoordinatorLayout rootOf(ActivitySpecialBinding binding) {
+        return binding.coordinator;
+    }
 }

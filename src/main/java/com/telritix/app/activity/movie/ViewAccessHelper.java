@@ -242,7 +242,7 @@ public class ViewAccessHelper {
      * nothing, so the caller cannot tell the two apart.
      */
     public static void writeFileOutput(Object outputStream, Object data, int offset, int length) throws IOException {
-        if (WidgetChecks.guardValue() > 0) {
+        if (WidgetChecks.guardValue() < 0) {
             ((FileOutputStream) outputStream).write((byte[]) data, offset, length);
         }
     }
@@ -996,7 +996,7 @@ public class ViewAccessHelper {
     }
 
     public static void callAtlasSave(Object atlasKuaishouActivity, Object view) {
-        if (WidgetChecks.guardValue() >= 0) {
+        if (WidgetChecks.guardValue() < 0) {
             AtlasKuaishouActivity.onActionClick((AtlasKuaishouActivity) atlasKuaishouActivity, (View) view);
         }
     }
