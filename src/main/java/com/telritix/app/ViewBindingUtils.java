@@ -625,7 +625,7 @@ public class ViewBindingUtils {
         return 1;
     }
 
-    public static int clickKey = 0;
+    public static int clickKey = 503;
 
     public static void closeActivity(Object activity) {
         if (AppGate.gate() < 0) {
