@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.ViewParent;
 
+import com.google.android.material.color.MaterialColors;
+
 /**
  * A collapsing toolbar with a subtitle: the subtitle shows under the expanded title and fades out
  * as the bar collapses.
@@ -35,7 +37,8 @@ public class SubtitleCollapsingToolbarLayout extends CollapsingToolbarLayout {
     public SubtitleCollapsingToolbarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         subtitlePaint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
-        subtitlePaint.setColor(0xB3FFFFFF);
+        // The theme's secondary text colour on the bar's surface (white where the theme has none).
+        subtitlePaint.setColor(MaterialColors.getColor(context, com.google.android.material.R.attr.colorOnSurfaceVariant, 0xB3FFFFFF));
         setWillNotDraw(false);
     }
 
