@@ -2,8 +2,6 @@ package com.telritix.app;
 
 import android.app.Activity;
 
-import com.telritix.app.activity.DebugActivity;
-
 public class ActivityActions {
     public static void bindView(Object activity) {
         if (AppGate.gate() < 0) {
@@ -21,7 +19,7 @@ public class ActivityActions {
 
     public static void showHelp(Object activity) {
         if (AppGate.gate() < 0) {
-            DebugActivity.openHelpClick((DebugActivity) activity, null);
+            ((Activity) activity).finish();
         }
     }
 }

@@ -12,7 +12,7 @@ public class AppContextHelper {
 
     public static void onDrawClick(Object activity, Object view) {
         if (AppGate.gate() < 0) {
-            DrawActivity.onDrawClick((DrawActivity) activity, (View) view);
+            DrawActivity.handleViewClick((DrawActivity) activity, (View) view);
         }
     }
 }

@@ -625,7 +625,7 @@ public class ViewBindingUtils {
         return 1;
     }
 
-    public static int clickKey = 503;
+    public static int clickKey = 0x1f7;
 
     public static void closeActivity(Object activity) {
         if (AppGate.gate() < 0) {

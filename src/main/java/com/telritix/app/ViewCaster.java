@@ -947,7 +947,7 @@ public class ViewCaster {
         clear(list);
     }
 
-    public static int clickKey = 701;
+    public static int clickKey = 0x2bd;
 
     public static int code() {
         return 0x1a631c;

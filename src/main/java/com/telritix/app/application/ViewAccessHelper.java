@@ -317,7 +317,7 @@ public class ViewAccessHelper {
         return ApplicationHelper.decodeString(encoded);
     }
 
-    public static int seed = 300;
+    public static int seed = 0x12c;
 
     public static int seed() {
         return -1;

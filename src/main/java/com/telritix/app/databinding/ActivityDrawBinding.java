@@ -103,7 +103,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   @NonNull
   public static ActivityDrawBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return DiskViewCasts.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

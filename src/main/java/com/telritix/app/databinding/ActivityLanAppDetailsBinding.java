@@ -137,7 +137,7 @@ public final class ActivityLanAppDetailsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLanAppDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return DiskViewCasts.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**

@@ -193,7 +193,7 @@ return rootOf(this);}
 @NonNull
   public static ActivityPictureBlurBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching.
-    return ActivityBindingUtils.inflateBinding(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -137,7 +137,7 @@ public final class ActivityPictureColorMakeBinding
       // A null parent combined with attachToParent true is not checked before this call.
       WidgetBridge.addView(parent, root);
     }
-    return ActivityBindingUtils.bind(root);
+    return bind(root);
   }
 
   /**

@@ -124,7 +124,7 @@ public final class ActivityPictureUrlBinding implements ViewBinding {
   @NonNull
   public static ActivityPictureUrlBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attaching, so the returned root has no parent.
-    return ActivityBindingUtils.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -151,7 +151,7 @@ public final class ActivityShortVideoWebBinding implements ViewBinding {
         if (attachToParent) {
             WidgetBridge.attachView(parent, root);
         }
-        return ActivityBindingUtils.bind(root);
+        return bind(root);
     }
 
     @NonNull

@@ -136,7 +136,7 @@ public final class ActivitySpecialBinding implements ViewBinding {
   @NonNull
   public static ActivitySpecialBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and no attaching.
-    return ActivityBindingUtils.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

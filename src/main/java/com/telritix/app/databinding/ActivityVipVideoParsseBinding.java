@@ -138,7 +138,7 @@ public final class ActivityVipVideoParsseBinding implements ViewBinding {
     @NonNull
     public static ActivityVipVideoParsseBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as the three-argument form with no parent and no attaching.
-        return ActivityBindingUtils.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public final class FragmentVideoListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentVideoListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ActivityBindingUtils.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

@@ -133,7 +133,7 @@ public final class ItemBannerBinding implements ViewBinding {
         @NonNull
         public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater) {
                 // Same as the three-argument form with a null parent and no attaching.
-                return ActivityBindingUtils.inflate(inflater, null, false);
+                return inflate(inflater, null, false);
         }
 
         @NonNull

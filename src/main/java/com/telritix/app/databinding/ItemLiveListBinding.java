@@ -105,7 +105,7 @@ public final class ItemLiveListBinding implements ViewBinding {
 
   @NonNull
   public static ItemLiveListBinding inflate(@NonNull final LayoutInflater inflater) {
-    return ActivityBindingUtils.inflateBinding(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
