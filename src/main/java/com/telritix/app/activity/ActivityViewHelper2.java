@@ -862,6 +862,9 @@ public class ActivityViewHelper2 {
 
     public static int seedField = 0x2b7;
 
+    /** seed ^ 0xfffffd3d is 2, the length of DisplayMetricsHelper's slice at 63 (the next starts at 65). */
+    public static int seed = 0xfffffd3f;
+
     public static int toolbarId = 0x2b7;
 
     public static int activityViewGate() {

@@ -119,13 +119,13 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
                 DiskActivityDispatcher.readShorts(getShortData(), 110, WallpaperViewCastHelper.seed ^ 0x280, 2218));
         setTitleText(ApplicationHelper.getToolbarLayout((ActivityExtractAudioBinding) getBindingOf(this)),
                 TextCodec.readShorts(getShortData(), 116, ApplicationHelper.seed ^ 0x36a, 764));
-        ViewAccessUtil.setNavigationClick(WidgetViewAccessHelper.getToolbar((ActivityExtractAudioBinding) getBindingOf(this)), new ActivityHolderTwo(ViewAccessor.seed ^ 0x3c, this));
+        ViewAccessUtil.setNavigationClick(WidgetViewAccessHelper.getToolbar((ActivityExtractAudioBinding) getBindingOf(this)), new NavigationClickListener(2, this));
         // Activity result callers must be registered before the activity reaches STARTED, so this
         // happens during init rather than in the click handler.
         ActivityResultLauncher getContent = ViewAccessUtil.registerForActivityResult(this, new ActivityResultContracts.GetContent(), new MultiCallback(0, this));
 
-        StringDecoder2.setOnClick(AdapterConstants.getFab((ActivityExtractAudioBinding) getBindingOf(this)), new NavigationClickListener(1, getContent));
-        StringDecoder2.setOnClick(AdapterConstants.getBackButton((ActivityExtractAudioBinding) getBindingOf(this)), new ActivityClickListener(ActivityConstants.seed ^ 0x1e6, this));
+        StringDecoder2.setOnClick(AdapterConstants.getFab((ActivityExtractAudioBinding) getBindingOf(this)), new ViewClickHandler(1, getContent));
+        StringDecoder2.setOnClick(AdapterConstants.getBackButton((ActivityExtractAudioBinding) getBindingOf(this)), v -> onExtractClick(this, v));
         int code = WidgetCasts.nextCode();
         // This branch only prints and has no effect on the screen set up above.
         if (code >= 0) {

@@ -1360,8 +1360,9 @@ public class AdapterHelper {
         return holder.extra;
     }
 
+    /** ExtractAudioActivity's pick button: its picker asks for a video. */
     public static void handleLauncherClick(ActivityResultLauncher launcher, View view) {
-        launcher.launch("image/*");
+        ExtractAudioActivity.handleClick(launcher, view);
     }
 
     public static int getHighlightColor() {

@@ -46,4 +46,8 @@ public final class AdapterStrings {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AdapterStrings.decodeRange(data, offset, length, key);
+    }
 }

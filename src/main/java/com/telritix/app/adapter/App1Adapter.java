@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.u641ufecdufea5ufed9_2;
+import com.bumptech.glide.RequestManager;
 import com.telritix.app.ViewCaster;
 import com.telritix.app.activity.ActivityHelper;
 import com.telritix.app.activity.disk.DiskHelper;
@@ -61,14 +61,14 @@ public class App1Adapter extends BaseAdapter {
                 (RequestBuilder) requestBuilder);
     }
 
-    public static u641ufecdufea5ufed9_2 getRequestManager(Object context) {
-        return com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج((Context) context);
+    public static RequestManager getRequestManager(Object context) {
+        return com.bumptech.glide.Glide.with((Context) context);
     }
 
     public static com.bumptech.glide.request.BaseRequestOptions createRequestBuilder(Object hashMap, Object ivPicUrl,
             Object requestManager) {
         return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) ivPicUrl,
-                (u641ufecdufea5ufed9_2) requestManager);
+                (RequestManager) requestManager);
     }
 
     public static Priority getPriority() {
@@ -108,7 +108,7 @@ public class App1Adapter extends BaseAdapter {
         putTextView(hashMap, tvNameText, ivAppName);
 
         Context context = contextOf(this);
-        u641ufecdufea5ufed9_2 requestManager = getRequestManager(context);
+        RequestManager requestManager = getRequestManager(context);
         encoded = getShortValues();
         int picKey = ViewCaster.seed ^ 0x2be;
         // Reads from index 4 of the same array the name key was read from at index 0, so both

@@ -1,9 +1,11 @@
 package com.telritix.app.adapter;
 
+import android.text.TextUtils;
+
 public final class BooleanChecks {
 
-    /** Whether a link has been typed. */
+    /** Whether the field is still empty (then it gets its hint and the dialog stays open). */
     public static boolean toBoolean(String text) {
-        return text != null && !text.trim().isEmpty();
+        return TextUtils.isEmpty(text);
     }
 }

@@ -332,4 +332,15 @@ public class DictionaryAdapter extends BaseAdapter<HashMap<String, Object>> {
     public static void handleAction(DictionaryAdapter adapter, int position, View view) {
         handleItemClick(adapter, position, view);
     }
+
+    /** A row of this adapter that binds itself to a position of the list. */
+    public final class ItemHolder extends BaseAdapter.ViewHolder {
+        public ItemHolder(ViewBinding binding) {
+            super(binding);
+        }
+
+        public void bindPosition(int position) {
+            onBindView(binding, data.get(position), position, DictionaryAdapter.this.getItemViewType(position), data);
+        }
+    }
 }

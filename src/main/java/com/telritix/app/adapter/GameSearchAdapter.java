@@ -161,7 +161,7 @@ public class GameSearchAdapter extends BaseAdapter {
 
     public static RequestManager getRequestManager(final Object big) {
         if (BindingState.current() > 0) {
-            return com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج((Context) big);
+            return com.bumptech.glide.Glide.with((Context) big);
         }
         return null;
     }

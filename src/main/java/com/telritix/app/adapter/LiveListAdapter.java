@@ -293,7 +293,7 @@ public class LiveListAdapter extends BaseAdapter {
      */
     public static RequestManager getRequestManager(Object context) {
         if (ActivityCastHelper.getCastState() >= 0) {
-            return com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج((Context) context);
+            return com.bumptech.glide.Glide.with((Context) context);
         }
         return null;
     }

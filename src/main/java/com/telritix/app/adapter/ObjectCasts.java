@@ -426,7 +426,7 @@ public class ObjectCasts {
     }
 
     public static float getRulerTickValue(Object o) {
-        return guard() <= 0 ? ((RulerView.Scale.Tick) o).value : 0.0F;
+        return guard() <= 0 ? ((RulerView.RulerState.RulerTick) o).value : 0.0F;
     }
 
     public static AppCompatTextView getGameText1(Object o) {
@@ -967,11 +967,15 @@ public class ObjectCasts {
     }
 
     public static Object getExtra(Object holder) {
-        return ((BannerClickHandler) holder).extra;
+        return ((BannerClickHandler) holder).data;
     }
 
     /** Guard of ApkActivity.setupActivity: negative lets the set-up run on (no print, no early return). */
     public static int getValue() {
         return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ObjectCasts.decodeShorts(data, offset, length, key);
     }
 }

@@ -779,4 +779,8 @@ public class ViewCasts2 {
     public static void setDataSource(Object player, Object source) throws IOException {
         ((MediaPlayer) player).setDataSource((String) source);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewCasts2.decodeShorts(data, offset, length, key);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.u641ufecdufea5ufed9_2;
+import com.bumptech.glide.RequestManager;
 import com.telritix.app.AppFlags;
 import com.telritix.app.ViewCaster;
 import com.telritix.app.activity.ActivityHelper;
@@ -97,13 +97,13 @@ public class YellowTwoAdapter extends BaseAdapter {
     /**
      * Yields null when the guard is negative. Otherwise the argument must be a Context.
      */
-    public static u641ufecdufea5ufed9_2 getRequestManager(Object contextObject) {
-        u641ufecdufea5ufed9_2 requestManager = null;
+    public static RequestManager getRequestManager(Object contextObject) {
+        RequestManager requestManager = null;
         if (AdapterState.getGuard() < 0) {
             return requestManager;
         }
         Context context = (Context) contextObject;
-        requestManager = com.bumptech.glide.ufeafufeb5u62aufedd_2.ﺙلﺩج(context);
+        requestManager = com.bumptech.glide.Glide.with(context);
         return requestManager;
     }
 
@@ -188,7 +188,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         }
         HashMap<String, Object> map = (HashMap<String, Object>) mapObject;
         String key = (String) keyObject;
-        u641ufecdufea5ufed9_2 manager = (u641ufecdufea5ufed9_2) managerObject;
+        RequestManager manager = (RequestManager) managerObject;
         target = ufea9u630u62dufebd_2.ﺵﺱﻭع(map, key, manager);
         return target;
     }
@@ -252,7 +252,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         int idx = 0;
         String key = null;
         Object value = null;
-        u641ufecdufea5ufed9_2 manager = null;
+        RequestManager manager = null;
         com.bumptech.glide.request.BaseRequestOptions target = null;
         RequestBuilder request = null;
         RequestBuilder finalRequest = null;

@@ -1106,4 +1106,9 @@ public class ObjectCasts {
     }
 
     public static int toolbarIdKey = 0x22;
+
+    /** The caught video's address, kept by its screen. */
+    public static void setUrl(ShortVideoWebActivity activity, String url) {
+        activity.video_url = url;
+    }
 }

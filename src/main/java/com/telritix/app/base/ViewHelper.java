@@ -186,6 +186,7 @@ import java.util.HashMap;
 import java.util.regex.Matcher;
 
 import me.wcy.lrcview.LrcView;
+import android.os.Looper;
 
 /**
  * Each method casts its Object arguments and performs one view, binding, field or library access,
@@ -1436,5 +1437,12 @@ public class ViewHelper {
 
     public static View rootOf(Object o) {
         return ActivityBrowserBinding.rootViewOf((ActivityBrowserBinding) o);
+    }
+
+    /** A worker thread that builds a request gets a looper of its own first. */
+    public static void prepare() {
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 }

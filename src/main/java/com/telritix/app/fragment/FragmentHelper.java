@@ -58,4 +58,8 @@ public final class FragmentHelper {
     public static void setAdapter(Object pager, Object adapter) {
         ((ViewPager2) pager).setAdapter((RecyclerView.Adapter) adapter);
     }
+
+    public static int getValue() {
+        return 1;
+    }
 }

@@ -31,4 +31,8 @@ public final class FragmentStrings {
     public static String decodeString(String s) {
         return ViewCasts.decodeString(s);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return FragmentStrings.decodeShorts(data, offset, length, key);
+    }
 }

@@ -61,4 +61,8 @@ public final class FragmentViewAccessor {
     public static Object targetOf(Object dispatcher) {
         return ((ActivityCallbackDispatcher) dispatcher).target;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.telritix.app.activity.movie.MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
 }

@@ -99,4 +99,8 @@ public final class FragmentViews {
     public static Context getContext(ViewGroup parent) {
         return parent.getContext();
     }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
 }

@@ -78,14 +78,14 @@ public final class LanAppListCallback extends AppModel.Callback {
    * Calls finishLoadMore(success) only when seed > 0. Otherwise it returns null without touching
    * the layout. A layout that is not a SmartRefreshLayout throws ClassCastException.
    */
-  public static RefreshApi.RefreshLayout finishLoad(Object layout, boolean success) {
+  public static com.scwang.smart.refresh.layout.api.RefreshLayout finishLoad(Object layout, boolean success) {
     int seed = ActivityHelper.getSeed();
     int state = 0x650;
     // Flattened control flow: finishes the load only when the seed check passes, else yields null.
     while (true) {
       state ^= 0x661;
       dispatch: {
-        RefreshApi.RefreshLayout result;
+        com.scwang.smart.refresh.layout.api.RefreshLayout result;
         switch (state) {
           case 14:
             break dispatch;

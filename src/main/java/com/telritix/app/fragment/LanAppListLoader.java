@@ -168,7 +168,7 @@ public final class LanAppListLoader extends AppModel.Callback {
      * The opposite rule applies here: only a non-negative seed calls finishRefresh, and a negative
      * seed returns null without touching the layout.
      */
-    public static RefreshApi.RefreshLayoutHandle finishRefresh(Object layout, boolean success) {
+    public static com.scwang.smart.refresh.layout.api.RefreshLayout finishRefresh(Object layout, boolean success) {
         int seed = ObjectCasts.getSeed();
         // Seed-guarded state machine: returns null when the check fails
         int state = 1616;

@@ -494,7 +494,7 @@ public class ViewAccessor {
         if (ActivityHelper.level() < 0) ((TextView) obj).setText(value);
     }
 
-    public static WebCallbacks.OnItemClickListener getWebListener(Object obj) {
+    public static KWebView.WebListener getWebListener(Object obj) {
         return ActivityViewUtils.ready() > 0 ? ((KWebView) obj).listener : null;
     }
 

@@ -960,4 +960,16 @@ public class ViewCastHelper {
     public static Context getContext(ViewGroup parent) {
         return parent.getContext();
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String getLabel(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int getX(Point point) {
+        return point.x;
+    }
 }

@@ -178,6 +178,7 @@ import com.telritix.app.activity.ViewClickDispatcher;
 import com.telritix.app.databinding.DialogEditBinding;
 import com.telritix.app.activity.MusicSeekBarListener;
 import com.telritix.app.adapter.HomeMusicSearchAdapter;
+import android.content.Intent;
 
 /**
  * Each helper casts its Object arguments to the expected type and acts only when a guard value on
@@ -1163,5 +1164,10 @@ public class ViewCasts {
 
     public static int layoutMask() {
         return 0x1ab722;
+    }
+
+    /** The shared file as the send intent's stream extra. */
+    public static Intent addData(Intent intent, String key, Uri uri) {
+        return intent.putExtra(key, uri);
     }
 }

@@ -1191,4 +1191,13 @@ public class ActivityViewUtils {
     public static Bitmap copy(Bitmap bitmap, Bitmap.Config config, boolean mutable) {
         return bitmap.copy(config, mutable);
     }
+
+    /** The screen of a caught video (ShortVideoWebActivity$1). */
+    public static ShortVideoWebActivity activityOf(Object caught) {
+        return ((ShortVideoWebActivity.AnonymousClass1) caught).activity;
+    }
+
+    public static View closeView(ActivityShortVideoWebBinding binding) {
+        return binding.button1;
+    }
 }

@@ -7,4 +7,8 @@ public final class StringDecoder {
     public static String decode(String s) {
         return ActivityViewUtils.decodeHex(s);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.buildString(data, offset, length, key);
+    }
 }

@@ -1421,4 +1421,8 @@ public class ViewCastHelper {
     }
 
     public static int maskCardview1 = 0x286;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewCastHelper.decodeShorts(data, offset, length, key);
+    }
 }

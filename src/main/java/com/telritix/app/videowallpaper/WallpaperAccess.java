@@ -1,12 +1,10 @@
 package com.telritix.app.videowallpaper;
 
-import android.text.TextWatcher;
-import com.telritix.app.activity.ActivityBaseHolder;
-import com.telritix.app.activity.LanFloderActivity$1;
-import com.telritix.app.activity.LanFloderActivity;
+import com.telritix.app.activity.SearchLanActivity;
+import com.telritix.app.activity.SearchLanActivity$1;
 import com.telritix.app.activity.SniffingActivity;
 import com.telritix.app.activity.WebActivity;
-import java.lang.reflect.Field;
+import com.telritix.app.activity.WebActivity$1;
 import java.util.HashMap;
 
 public final class WallpaperAccess {
@@ -20,18 +18,14 @@ public final class WallpaperAccess {
     }
 
 
-    public static WebActivity getActivity(TextWatcher watcher) {
-        try {
-            Field field = watcher.getClass().getDeclaredField("webActivity");
-            field.setAccessible(true);
-            return (WebActivity) field.get(watcher);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The search box's watcher: its screen. */
+    public static WebActivity getActivity(WebActivity$1 watcher) {
+        return watcher.outer;
     }
 
-    public static LanFloderActivity getActivity(ActivityBaseHolder.ActivityHolder callback) {
-        return ((LanFloderActivity$1) callback).activity;
+    /** The LAN search answer: its screen. */
+    public static SearchLanActivity getActivity(SearchLanActivity$1 callback) {
+        return callback.outer;
     }
 
     public static HashMap streamsOf(Object activity) {

@@ -8,4 +8,8 @@ public final class WallpaperCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return ViewCastHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static String decode(String s) {
+        return WallpaperStrings.decode(s);
+    }
 }

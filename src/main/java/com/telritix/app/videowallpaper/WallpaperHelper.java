@@ -80,4 +80,12 @@ public final class WallpaperHelper {
     public static int getValue() {
         return -1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WallpaperHelper.decodeSlice(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return WallpaperHelper.decodeSlice(data, offset, length, key);
+    }
 }

@@ -1,10 +1,13 @@
 package com.telritix.app.videowallpaper;
 
-import java.util.HashMap;
+import com.telritix.app.activity.SniffingActivity;
+
+import java.util.ArrayList;
 
 public final class WallpaperListHelper {
 
-    public static HashMap newList(Object key) {
-        return new HashMap();
+    /** The sniffed audio list (a new page starts it empty). */
+    public static ArrayList newList(SniffingActivity activity) {
+        return SniffingActivity.toList(activity);
     }
 }

@@ -15,4 +15,8 @@ public final class WallpaperStrings {
     public static String wallpaperText(String s) {
         return ActivityViewUtils.decodeHex(s);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.telritix.app.activity.movie.MovieActivityHelper.decodeChars(data, offset, length, key);
+    }
 }

@@ -86,4 +86,8 @@ public final class WallpaperViewCastHelper {
     /** The finished song has nothing held for it. */
     public static void reset() {
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return WallpaperViewCastHelper.decodeEntry(data, offset, length, key);
+    }
 }

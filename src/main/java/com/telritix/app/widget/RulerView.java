@@ -323,8 +323,5 @@ public class RulerView extends View {
 
         public static class Mark {
         }
-
-        public static class Tick {
-        }
     }
 }

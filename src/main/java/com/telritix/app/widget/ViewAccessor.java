@@ -1110,4 +1110,15 @@ public class ViewAccessor {
     public static MusicActivity$1 unwrapHolder(Object o) {
         return ((MusicPreparedListener2) o).owner;
     }
+
+    /** lengthKey ^ 0xffffffcf is 6, the length of ActivityHolderTwo's second string (offset 9 to the table's end). */
+    public static int lengthKey = 0xffffffc9;
+
+    public static ViewBinding binding(ShortVideoWebActivity activity) {
+        return activity.binding;
+    }
+
+    public static View actionView(ActivityShortVideoWebBinding binding) {
+        return binding.button2;
+    }
 }

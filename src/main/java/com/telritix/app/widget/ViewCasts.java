@@ -1221,4 +1221,9 @@ public class ViewCasts {
     public static MediaPlayer wrapPlayer(Object o) {
         return (MediaPlayer) o;
     }
+
+    /** ActivityHolderTwo's value argument (the address or text the action works on). */
+    public static Object target(ActivityHolderTwo holder) {
+        return payloadOf(holder);
+    }
 }

@@ -712,7 +712,7 @@ public class ViewCasts2 {
     }
 
     public static int holderValue(Object holder) {
-        return ViewBindingHelper.guard() >= 0 ? ((ActivityHolderTwo) holder).value : 0;
+        return ViewBindingHelper.guard() >= 0 ? ((ActivityHolderTwo) holder).index : 0;
     }
 
     public static BrowserXbActivity$3 browserDialogParent(Object listener) {
@@ -1254,5 +1254,10 @@ public class ViewCasts2 {
 
     public static Resources viewTag(Object o) {
         return ((View) o).getResources();
+    }
+
+    /** ActivityHolderTwo's action index. */
+    public static int index(ActivityHolderTwo holder) {
+        return holder.index;
     }
 }

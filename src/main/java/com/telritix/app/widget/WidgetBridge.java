@@ -1431,4 +1431,9 @@ public class WidgetBridge {
     public static Object unwrap(Object o) {
         return o;
     }
+
+    /** The caught video's address (set by base.ObjectCasts.setUrl). */
+    public static String videoUrl(ShortVideoWebActivity activity) {
+        return activity.video_url;
+    }
 }

@@ -1221,4 +1221,12 @@ public class ActivityBindingUtils {
     public static void update(PictureClarityActivity activity) {
         PictureClarityActivity.applyClarity(activity);
     }
+
+    public static ViewBinding binding(ShortVideoWebActivity activity) {
+        return activity.binding;
+    }
+
+    public static xyz.doikki.videoplayer.player.VideoView videoView(ActivityShortVideoWebBinding binding) {
+        return binding.videoview;
+    }
 }

@@ -1128,7 +1128,7 @@ public class DiskActivityDispatcher {
         return 1;
     }
 
-    public static final int BASE_INDEX = 0;
+    public static final int BASE_INDEX = 0xb0;
 
     public static ItemPanTwoBinding bind(View root) {
         return ItemPanTwoBinding.bind(root);

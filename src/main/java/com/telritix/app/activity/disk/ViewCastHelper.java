@@ -1552,4 +1552,11 @@ public class ViewCastHelper {
     public static String textOf(LanAppListFragment fragment) {
         return LanAppListFragment.lanAppName(fragment);
     }
+
+    /** A caught video replaces the page: the loading dialog, when one is open, closes. */
+    public static void setup(AlertDialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
 }

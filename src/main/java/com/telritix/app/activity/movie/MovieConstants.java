@@ -1547,4 +1547,9 @@ public class MovieConstants {
     public static CoordinatorLayout rootOf(ActivitySpecialBinding binding) {
         return binding.coordinator;
     }
+
+    /** ActivityHolderTwo index 0: the extraction to the given file name. */
+    public static void run(ExtractAudioActivity activity, String name) {
+        ExtractAudioActivity.startExtract(activity, name);
+    }
 }

@@ -1411,4 +1411,8 @@ public class ViewAccessHelper {
     public static void putMap(Object target, HashMap map) {
         MusicSearchActivity.download(((MusicSearchCallback) target).listener.activity, map);
     }
+
+    public static ViewBinding binding(ShortVideoWebActivity activity) {
+        return activity.binding;
+    }
 }
