@@ -26,7 +26,7 @@ public final class FragmentState {
         return 1;
     }
     public static int nextCode() {
-        return -1;
+        return 1;
     }
     public static int state() {
         return 1;

@@ -725,7 +725,7 @@ public class ViewAccessor {
     public static int button1Mask = 0x2ae;
 
     public static int getValue() {
-        return -1;
+        return 1;
     }
 
     public static String decodeAccessor(String s) {

@@ -162,7 +162,6 @@ import android.view.Window;
 import com.telritix.app.activity.AppTypes;
 import java.util.Objects;
 import android.os.Environment;
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Static adapters that take Object arguments, cast them to a concrete type and act only when some
@@ -997,64 +996,6 @@ public class ActivityBindingUtils {
     }
 
     public static final int defaultValue = 0;
-
-    /*
-     * Several binding classes hand their one-argument inflate(inflater) and their inflate's final
-     * bind(root) to the same member here. Each of them means its own class, so the member works
-     * out which binding class called it and runs that class's own static method.
-     */
-    static Class<?> callingBinding() {
-        for (StackTraceElement frame : new Throwable().getStackTrace()) {
-            String name = frame.getClassName();
-            if (name.startsWith("com.telritix.app.databinding.")) {
-                try {
-                    return Class.forName(name);
-                } catch (ClassNotFoundException e) {
-                    break;
-                }
-            }
-        }
-        throw new IllegalStateException("not called from a binding class");
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewBinding> T callBinding(String method, Class<?>[] types, Object... args) {
-        try {
-            return (T) callingBinding().getMethod(method, types).invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static <T extends ViewBinding> T inflateCaller(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return callBinding("inflate", new Class<?>[]{LayoutInflater.class, ViewGroup.class, boolean.class},
-                inflater, parent, attachToParent);
-    }
-
-    static <T extends ViewBinding> T bindCaller(View root) {
-        return callBinding("bind", new Class<?>[]{View.class}, root);
-    }
-
-    /** ActivityPictureColorMakeBinding / ActivityShortVideoWebBinding: their own bind(root). */
-    public static <T extends ViewBinding> T bind(View root) {
-        return bindCaller(root);
-    }
-
-    /** FragmentVideoList, ActivitySpecial, ItemBanner, ActivityPictureUrl, ActivityVipVideoParsse bindings. */
-    public static <T extends ViewBinding> T inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflateCaller(inflater, parent, attachToParent);
-    }
-
-    /** ItemLiveListBinding / ActivityPictureBlurBinding. */
-    public static <T extends ViewBinding> T inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflateCaller(inflater, parent, attachToParent);
-    }
 
     public static ActivityToolsBinding inflateActivityTools(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return ActivityToolsBinding.inflate(inflater, parent, attachToParent);

@@ -1121,11 +1121,6 @@ public class DiskViewCasts {
         return DialogPermissionBinding.bind(root);
     }
 
-    /** ActivityLanAppDetailsBinding / ActivityDrawBinding: their own three-argument inflate. */
-    public static <T extends ViewBinding> T inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ActivityBindingUtils.inflateCaller(inflater, parent, attachToParent);
-    }
-
     public static DialogHoroscopeSwitchBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DialogHoroscopeSwitchBinding.inflate(inflater, parent, attachToParent);
     }
