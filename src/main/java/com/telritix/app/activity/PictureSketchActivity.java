@@ -107,11 +107,11 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         }
     }
 
-    private void lambda$initActivity$0(View view) {
+    private void initActivity$lambda$0(View view) {
         ActivityCloser.close(this);
     }
 
-    private void lambda$initActivity$1(Uri uri) {
+    private void initActivity$lambda$1(Uri uri) {
         // GetContent delivers null when the user backs out of the picker. The preview and the
         // bitmap field then keep their previous values.
         if (uri != null) {
@@ -141,7 +141,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         }
     }
 
-    private static void lambda$initActivity$2(ActivityResultLauncher launcher, View view) {
+    private static void initActivity$lambda$2(ActivityResultLauncher launcher, View view) {
         short[] chars = getEncodedChars();
         int key = BaseResources.key;
         int length = key ^ 0xffffffd2;
@@ -155,7 +155,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
      * Builds the success text: a decoded prefix, then the message formatted from the saved path,
      * the save directory and the label.
      */
-    private void lambda$initActivity$3(String text) {
+    private void initActivity$lambda$3(String text) {
         Context context = getContextOf(this);
         short[] chars = getEncodedChars();
         int key = AdapterKeys.key;
@@ -176,7 +176,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
      * its tip slot. path receives the scanner's own path and is not read here. The user message is
      * therefore built from the saved file path.
      */
-    private void lambda$initActivity$4(String tip, String path, Uri uri) {
+    private void initActivity$lambda$4(String tip, String path, Uri uri) {
         // The intent action is the slice at offset 12, and its data is the scanned uri.
         Intent intent = new Intent(AppCodec.decode(getEncodedChars(), 12, BitmapCopies.key ^ 0xfffffedc, 2659));
         IntentData.setData(intent, uri);
@@ -198,7 +198,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
      * file name is a decoded prefix, then the current date in a decoded pattern, then a decoded
      * suffix.
      */
-    private void lambda$initActivity$5() {
+    private void initActivity$lambda$5() {
         Bitmap bitmap = MovieViews.getBitmap((BitmapDrawable) BaseResources.getDrawable(
                 PreviewViews.getPreview((ActivityPictureSketchBinding) getBinding(this))));
         StringBuilder builder = new StringBuilder(WidgetCodec.decode(getEncodedChars(), 57,
@@ -222,7 +222,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         DialogDismisser.dismiss(getLoadingDialog());
     }
 
-    private void lambda$initActivity$6(View view) {
+    private void initActivity$lambda$6(View view) {
         final Bitmap bitmap = getBitmapOf(this);
         // The guard checks the field set by a successful pick, through getBitmapOf. It does not
         // check the preview, so saving before any pick shows the error toast instead.
@@ -300,7 +300,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void dispatchSavedMessage(Object ref, Object text) {
         if (BaseResources.getState() < 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$3((String) text);
+            ((PictureSketchActivity) ref).initActivity$lambda$3((String) text);
         }
     }
 
@@ -312,7 +312,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void dispatchImageSelected(Object ref, Object uri) {
         if (SketchViews.getState() > 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$1((Uri) uri);
+            ((PictureSketchActivity) ref).initActivity$lambda$1((Uri) uri);
         }
     }
 
@@ -326,13 +326,13 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void dispatchBackButtonClick(Object ref, Object view) {
         if (AppStates.getState() > 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$0((View) view);
+            ((PictureSketchActivity) ref).initActivity$lambda$0((View) view);
         }
     }
 
     public static void dispatchSaveButtonClick(Object ref, Object view) {
         if (WidgetKeys.getState() > 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$6((View) view);
+            ((PictureSketchActivity) ref).initActivity$lambda$6((View) view);
         }
     }
 
@@ -434,7 +434,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void dispatchScanCompleted(Object ref, Object tip, Object path, Object uri) {
         if (SketchViews.getState() >= 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$4((String) tip, (String) path, (Uri) uri);
+            ((PictureSketchActivity) ref).initActivity$lambda$4((String) tip, (String) path, (Uri) uri);
         }
         int state = SketchViews.getState();
         if (state <= 0) {
@@ -479,13 +479,13 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void dispatchSaveClicked(Object ref) {
         if (ToastShower.getState() <= 0) {
-            ((PictureSketchActivity) ref).lambda$initActivity$5();
+            ((PictureSketchActivity) ref).initActivity$lambda$5();
         }
     }
 
     public static void dispatchPickClick(Object launcher, Object view) {
         if (BuilderAppends.getState() >= 0) {
-            lambda$initActivity$2((ActivityResultLauncher) launcher, (View) view);
+            initActivity$lambda$2((ActivityResultLauncher) launcher, (View) view);
         }
     }
 
