@@ -1002,7 +1002,7 @@ public class ViewCastHelper {
     }
 
     public static Object payload(Object holder) {
-        return ApplicationGate.gate() < 0 ? ((ActivityHolderTwo) holder).payload : null;
+        return ApplicationGate.gate() < 0 ? ((ActivityHolderTwo) holder).target : null;
     }
 
     public static int permissionMask = 0x10b;
