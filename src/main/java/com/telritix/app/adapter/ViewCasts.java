@@ -767,5 +767,5 @@ public class ViewCasts {
         activity.setSupportActionBar(toolbar);
     }
 
-    public static int flag = 0;
+    public static int flag = 0xfffffe2b;
 }

@@ -1107,7 +1107,7 @@ public final class ActivityCastHelper {
         return BindingGuard.value() > 0 ? ((List) list).iterator() : null;
     }
 
-    public static int key = 0;
+    public static int key = 687;
 
     public static int keyB = 0x2af;
 

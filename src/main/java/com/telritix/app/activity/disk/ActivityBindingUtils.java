@@ -796,12 +796,12 @@ public class ActivityBindingUtils {
         if (AppViewHelper.gate() <= 0) return "\u06e2\u06e1\u06e0";
         return null;
     }
-    public static int ALPHA_KEY = 0;
+    public static int ALPHA_KEY = 286;
     public static int ID_KEY = 0x11e;
     public static int KEY_OFFSET = 0x11e;
     public static int MASK_BUTTON2 = 0x11e;
     public static int TIL_ID = 0x11e;
-    public static int actionCode = 0;
+    public static int actionCode = 286;
     public static int buttonMask = 0x11e;
     public static int cardviewKey = 0x11e;
     public static int compatKey = 0x11e;

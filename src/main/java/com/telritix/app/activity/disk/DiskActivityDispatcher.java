@@ -946,7 +946,7 @@ public class DiskActivityDispatcher {
     public static int srlKey = 0xb0;
     public static int textKey = 0xb0;
     public static int weiyuKey = 0x787;
-    public static int widthFactorKey = 0;
+    public static int widthFactorKey = 176;
     public static int boxedMask() {
         return 0x1ab32f;
     }

@@ -1,7 +1,7 @@
 package com.telritix.app.activity.disk;
 
 public final class DiskConstants {
-    public static int MASK = 0;
+    public static int MASK = 118;
 
     public static int errorCode = 0xfffffe89;
 

@@ -7,7 +7,7 @@ public final class DiskKeys {
 
     public static int firstItemKey = 0x76;
 
-    public static int getKeyValue = 0;
+    public static int getKeyValue = 286;
 
     public static int idMask = 0x76;
 

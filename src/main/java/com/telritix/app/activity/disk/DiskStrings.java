@@ -12,7 +12,7 @@ public final class DiskStrings {
         return Boolean.FALSE;
     }
 
-    public static int mask = 0;
+    public static int mask = 176;
 
     public static int seed = 0xb0;
 

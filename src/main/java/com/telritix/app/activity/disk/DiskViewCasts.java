@@ -835,19 +835,19 @@ public class DiskViewCasts {
         return null;
     }
     public static int DISK_KEY = 0x76;
-    public static int HALF_B = 0;
+    public static int HALF_B = 118;
     public static int INDEX_A = 0x76;
     public static int KEY = 0x76;
     public static int KEY_A = 0xfffffe89;
     public static int MASK = 0x76;
     public static int OFFSET_5 = 0x76;
     public static int POINTER_KEY = 0x76;
-    public static int constant1 = 0;
+    public static int constant1 = 118;
     public static int contentKey = 0x76;
     public static int ctlIdKey = 0x76;
     public static int decodeKey = 0x76;
     public static int fabMask = 0x76;
-    public static int fetchProperty = 0;
+    public static int fetchProperty = 118;
     public static int flagC = 0x76;
     public static int flagSeed = 0;
     public static int idKey = 0x76;
@@ -859,7 +859,7 @@ public class DiskViewCasts {
     public static int key4 = 0x76;
     public static int layoutId = 0x5fa;
     public static int layoutIdMask = 0x76;
-    public static int probeConst = 0;
+    public static int probeConst = 118;
     public static int recyclerMask = 0x76;
     public static int seedKey = 0x76;
     public static int srlKey = 0x76;

@@ -1152,7 +1152,7 @@ public class ViewCastHelper {
         }
         return null;
     }
-    public static int ALPHA_KEY = 0;
+    public static int ALPHA_KEY = 0xfffffe89;
     public static int BANNER_VIEW_KEY = 0xfffffe89;
     public static int ID_KEY = 0xfffffe89;
     public static int ID_MASK = 0xfffffe89;
@@ -1168,7 +1168,7 @@ public class ViewCastHelper {
     public static int imageKey = 0xfffffe89;
     public static int key = 0xfffffe89;
     public static int keyC = 0xfffffe89;
-    public static int keyMask = 0;
+    public static int keyMask = 0xfffffe89;
     public static int lengthMask = 0xfffffe89;
     public static int probeConst = 0xfffffe89;
     public static int seed = 0xfffffe89;
