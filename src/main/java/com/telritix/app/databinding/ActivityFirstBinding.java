@@ -86,7 +86,7 @@ public final class ActivityFirstBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return ViewHelper.rootOf(this);
+    return rootView;
   }
 
   @NonNull

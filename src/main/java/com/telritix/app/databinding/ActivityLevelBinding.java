@@ -91,7 +91,7 @@ public final class ActivityLevelBinding implements ViewBinding {
   @Override
   @NonNull
   public CoordinatorLayout getRoot() {
-    return (CoordinatorLayout) ViewCasts2.getRootView(this);
+    return rootView;
   }
 
   @NonNull

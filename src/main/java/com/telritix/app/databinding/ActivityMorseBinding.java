@@ -265,7 +265,7 @@ public final class ActivityMorseBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return BindingFactory.rootOf(this);
+        return rootView;
     }
 
     @NonNull

@@ -108,7 +108,7 @@ public final class ActivityPlacardBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        return BindingFactory.rootOf(this);
+        return rootView;
     }
 
     @NonNull

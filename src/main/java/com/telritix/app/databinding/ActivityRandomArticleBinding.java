@@ -71,7 +71,7 @@ public final class ActivityRandomArticleBinding implements ViewBinding {
   @Override
   @NonNull
   public CoordinatorLayout getRoot() {
-    return (CoordinatorLayout) ViewCasts.rootOf(this);
+    return rootView;
   }
 
   @NonNull

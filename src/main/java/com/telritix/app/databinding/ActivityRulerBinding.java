@@ -81,7 +81,7 @@ public final class ActivityRulerBinding implements ViewBinding {
     @Override
     @NonNull
     public CoordinatorLayout getRoot() {
-        return (CoordinatorLayout) ViewCasts2.getRootView(this);
+        return rootView;
     }
 
     @NonNull

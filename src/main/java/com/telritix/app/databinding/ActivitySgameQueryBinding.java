@@ -69,7 +69,7 @@ public final class ActivitySgameQueryBinding implements ViewBinding {
   @Override
   @NonNull
   public CoordinatorLayout getRoot() {
-    return (CoordinatorLayout) ViewAccessHelper.getRootView(this);
+    return rootView;
   }
 
   @NonNull

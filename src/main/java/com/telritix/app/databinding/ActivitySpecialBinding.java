@@ -125,7 +125,7 @@ public final class ActivitySpecialBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return MovieConstants.rootOf(this);
+    return rootView;
   }
 
   @NonNull

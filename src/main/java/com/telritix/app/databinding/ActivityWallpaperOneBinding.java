@@ -72,7 +72,7 @@ public final class ActivityWallpaperOneBinding implements ViewBinding {
     @Override
     @NonNull
     public CoordinatorLayout getRoot() {
-        return (CoordinatorLayout) BindingFactory.rootOf(this);
+        return rootView;
     }
 
     @NonNull

@@ -57,7 +57,7 @@ public final class ItemButtonBinding implements ViewBinding {
         @Override
         @NonNull
         public MaterialCardView getRoot() {
-                return (MaterialCardView) ViewAccessHelper.getRootView(this);
+                return rootView;
         }
 
         @NonNull

@@ -166,7 +166,7 @@ public final class ItemLiveBinding implements ViewBinding {
   @Override
   @NonNull
   public MaterialCardView getRoot() {
-    return (MaterialCardView) ViewAccessHelper.rootOf(this);
+    return rootView;
   }
 
   @NonNull

@@ -117,7 +117,7 @@ public final class ItemVideoDetailsBinding implements ViewBinding {
   @Override
   @NonNull
   public MaterialCardView getRoot() {
-    return (MaterialCardView) ObjectCasts.asView(this);
+    return rootView;
   }
 
   @NonNull
