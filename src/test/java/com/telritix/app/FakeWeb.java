@@ -1,0 +1,225 @@
+package com.telritix.app;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import javax.net.ssl.HttpsURLConnection;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test helper: answers the app's http and https requests from a table kept for the JVM, so no
+ * test reaches the network. A request whose URL contains a registered part gets that body; any
+ * other request fails with an IOException, as it would with no network.
+ */
+public final class FakeWeb {
+    private static final String ROUTES = "fakeweb.routes";
+    private static final String REQUESTS = "fakeweb.requests";
+
+    static {
+        synchronized (System.class) {
+            if (System.getProperties().get(ROUTES) == null) {
+                System.getProperties().put(ROUTES, new java.util.concurrent.ConcurrentHashMap<String, byte[]>());
+                System.getProperties().put(REQUESTS, new CopyOnWriteArrayList<String>());
+                URL.setURLStreamHandlerFactory(protocol ->
+                        protocol.equals("http") || protocol.equals("https") ? new Handler() : null);
+            }
+        }
+    }
+
+    private FakeWeb() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, byte[]> routes() {
+        return (Map<String, byte[]>) System.getProperties().get(ROUTES);
+    }
+
+    /** The URLs requested since the last reset, in order. */
+    @SuppressWarnings("unchecked")
+    public static List<String> requests() {
+        return (List<String>) System.getProperties().get(REQUESTS);
+    }
+
+    public static void answer(String urlPart, String body) {
+        answer(urlPart, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static void answer(String urlPart, byte[] body) {
+        routes().put(urlPart, body);
+    }
+
+    public static void reset() {
+        routes().clear();
+        requests().clear();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static final class Handler extends URLStreamHandler {
+        @Override
+        protected URLConnection openConnection(URL url) {
+            return url.getProtocol().equals("https") ? new FakeHttps(url) : new FakeHttp(url);
+        }
+    }
+
+    private static byte[] lookUp(URL url) throws IOException {
+        String u = url.toString();
+        requests().add(u);
+        String best = null;
+        for (String part : routes().keySet()) {
+            if (u.contains(part) && (best == null || part.length() > best.length())) {
+                best = part;
+            }
+        }
+        if (best == null) {
+            throw new IOException("no network in tests: " + u);
+        }
+        return routes().get(best);
+    }
+
+    private static final class FakeHttp extends HttpURLConnection {
+        private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        private byte[] body;
+
+        FakeHttp(URL url) {
+            super(url);
+        }
+
+        @Override
+        public void connect() throws IOException {
+            if (body == null) {
+                body = lookUp(url);
+                connected = true;
+                responseCode = 200;
+            }
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            connect();
+            return new ByteArrayInputStream(body);
+        }
+
+        @Override
+        public OutputStream getOutputStream() {
+            return sent;
+        }
+
+        @Override
+        public int getResponseCode() throws IOException {
+            connect();
+            return responseCode;
+        }
+
+        @Override
+        public int getContentLength() {
+            return body == null ? -1 : body.length;
+        }
+
+        @Override
+        public long getContentLengthLong() {
+            return getContentLength();
+        }
+
+        @Override
+        public void disconnect() {
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return false;
+        }
+    }
+
+    private static final class FakeHttps extends HttpsURLConnection {
+        private final FakeHttp http;
+
+        FakeHttps(URL url) {
+            super(url);
+            http = new FakeHttp(url);
+        }
+
+        @Override
+        public void connect() throws IOException {
+            http.connect();
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            return http.getInputStream();
+        }
+
+        @Override
+        public OutputStream getOutputStream() {
+            return http.getOutputStream();
+        }
+
+        @Override
+        public int getResponseCode() throws IOException {
+            return http.getResponseCode();
+        }
+
+        @Override
+        public int getContentLength() {
+            return http.getContentLength();
+        }
+
+        @Override
+        public long getContentLengthLong() {
+            return http.getContentLengthLong();
+        }
+
+        @Override
+        public String getCipherSuite() {
+            return "TLS_FAKE";
+        }
+
+        @Override
+        public java.security.cert.Certificate[] getLocalCertificates() {
+            return null;
+        }
+
+        @Override
+        public java.security.cert.Certificate[] getServerCertificates() {
+            return new java.security.cert.Certificate[0];
+        }
+
+        @Override
+        public void disconnect() {
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return false;
+        }
+    }
+}
