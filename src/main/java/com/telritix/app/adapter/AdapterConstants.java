@@ -777,7 +777,7 @@ public class AdapterConstants {
     }
 
     public static int getLimit() {
-        return 0;
+        return -1;
     }
 
     public static int decodeKey = 0xfffffd86;
