@@ -211,6 +211,18 @@ public class ViewAccessHelper {
         return ApplicationGate.gate() < 0 ? ((ActivityActionHandler) listener).target : null;
     }
 
+    public static Object getTarget(com.telritix.app.activity.MenuClickListener listener) {
+        return ApplicationGate.gate() < 0 ? listener.target : null;
+    }
+
+    public static Object getTarget(com.telritix.app.activity.DialogShowDispatcher listener) {
+        return ApplicationGate.gate() < 0 ? listener.target : null;
+    }
+
+    public static Object getTarget(com.telritix.app.activity.DialogShowListener4 listener) {
+        return ApplicationGate.gate() < 0 ? listener.target : null;
+    }
+
     public static String getText(Object context, int id) {
         return ApplicationGate.gate() < 0 ? ((Context) context).getString(id) : null;
     }

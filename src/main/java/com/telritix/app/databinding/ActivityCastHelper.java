@@ -1143,7 +1143,7 @@ public final class ActivityCastHelper {
 
     public static void onMorseClick(Object activity, Object view) {
         if (BindingGuard.value() > 0) {
-            MorseActivity.onTranslateClick((MorseActivity) activity, (View) view);
+            MorseActivity.onDecodeClick((MorseActivity) activity, (View) view);
         }
     }
 
