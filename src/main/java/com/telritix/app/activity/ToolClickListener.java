@@ -66,7 +66,7 @@ public final class ToolClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Index and target are read through helpers, not the fields directly.
-        final int index = ApplicationHelper.getIndex(this);
+        final int index = ApplicationHelper.getToolIndex(this);
         final Object t = ActivityCastHelper.getTarget(this);
         switch (index) {
             default:

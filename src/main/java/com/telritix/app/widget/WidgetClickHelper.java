@@ -11,7 +11,7 @@ import com.telritix.app.activity.AppDetailsActivity;
 
 public class WidgetClickHelper {
     public static void onAIWritClick(Object a0, Object a1) {
-        AIWritActivity.onViewClick((AIWritActivity) a0, (View) a1);
+        AIWritActivity.onAIWritClick((AIWritActivity) a0, (View) a1);
     }
 
     public static void onAppDetailsClick(Object a0, Object a1) {
