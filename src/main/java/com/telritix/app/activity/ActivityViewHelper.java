@@ -1152,7 +1152,7 @@ public class ActivityViewHelper {
     }
 
     public static int flags() {
-        return 1;
+        return -1;
     }
 
     public static int flagsA() {

@@ -5,7 +5,7 @@ import com.telritix.app.databinding.ActivityPictureClarityBinding;
 
 public final class BindingCreator {
     public static int count() {
-        return 1;
+        return -1;
     }
     public static ActivityPictureClarityBinding create(View root) {
         return ActivityPictureClarityBinding.bind(root);

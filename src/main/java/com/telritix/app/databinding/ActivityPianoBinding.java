@@ -78,7 +78,7 @@ public final class ActivityPianoBinding implements ViewBinding {
     @Override
     @NonNull
     public LinearLayoutCompat getRoot() {
-        return (LinearLayoutCompat) ViewCasts.pianoRootOf(this);
+        return rootView;
     }
 
     @NonNull

@@ -130,7 +130,7 @@ public final class ActivityPictureCompressBinding implements ViewBinding {
   @Override
   @NonNull
   public CoordinatorLayout getRoot() {
-    return (CoordinatorLayout) ActivityHelper.getRootView(this);
+    return rootView;
   }
 
   @NonNull

@@ -6,6 +6,6 @@ public class ViewStateHelper {
     }
 
     public static int getIndex() {
-        return 1;
+        return -1;
     }
 }

@@ -1062,7 +1062,7 @@ public class WidgetCasts {
     }
 
     public static Integer getIdPart() {
-        return 0;
+        return 0xb01;
     }
 
     public static AppCompatImageView getImageView(Object o) {
