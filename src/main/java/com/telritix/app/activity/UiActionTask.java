@@ -175,7 +175,7 @@ public final class UiActionTask implements Runnable {
                 final FirstActivity$2 owner = (FirstActivity$2) getTarget;
                 final FirstActivity activity = ApplicationHelper.getActivity(owner);
                 WidgetCasts.clearText(activity);
-                final MaterialButton button = BindingAccess.getButton((ActivityFirstBinding) WidgetBridge.getBinding(activity));
+                final MaterialButton button = BindingAccess.getButton((ActivityFirstBinding) FirstActivity.getBinding(activity));
                 final StringBuilder sb = new StringBuilder();
                 ViewBindingUtils.append(sb, ActivityState.getCount(activity));
                 ActivityStrings.append(sb, BindingAccess.decode(getEncodedShorts(), 13, WidgetKeys.key ^ 0x2a5, 2319));
