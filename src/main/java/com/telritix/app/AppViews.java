@@ -5,7 +5,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -40,7 +39,7 @@ public class AppViews {
 
     public static void setFloat(Object view, float value) {
         if (AppGate.gate() < 0) {
-            ((TextView) view).setTextSize(value);
+            ((com.telritix.app.widget.MarqueeView) view).setTextSize(value);
         }
     }
 

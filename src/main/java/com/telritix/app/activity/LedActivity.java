@@ -106,8 +106,8 @@ public class LedActivity extends BaseActivity<ActivityLedBinding> {
         Intent intent = new Intent(activity, LedShowActivity.class);
         intent.putExtra(keys[0], activity.text());
         intent.putExtra(keys[1], activity.textColor);
-        intent.putExtra(keys[2], activity.speed);
-        intent.putExtra(keys[3], activity.size);
+        intent.putExtra(keys[2], activity.size);
+        intent.putExtra(keys[3], activity.speed);
         intent.putExtra(keys[4], activity.backColor);
         activity.startActivity(intent);
     }

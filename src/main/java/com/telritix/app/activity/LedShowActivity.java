@@ -200,8 +200,8 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
             AppDecoder.decode(getEncodedTable(), 0, WidgetValues.seed ^ 0xffffffcb, 3149),
             FragmentDecoder.decode(getEncodedTable(), 2, DiskKeys.seed ^ 0xfffffe8d, 748),
             ApplicationDecoder.decode(getEncodedTable(), 6, WidgetOffsets.seed ^ 0x2d2, 2778),
-            AppCodec.decode(getEncodedTable(), 8, FragmentKeys.seed ^ 0xffffff20, 1166),
-            BaseDecoder.decode(getEncodedTable(), 10, WidgetKeys.seed ^ 0xc4, 602),
+            AppCodec.decode(getEncodedTable(), 8, FragmentKeys.seed ^ 0x2ac, 1166),
+            BaseDecoder.decode(getEncodedTable(), 10, WidgetKeys.seed ^ 0x58, 602),
         };
     }
 }

@@ -1,6 +1,5 @@
 package com.telritix.app.application;
 
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,7 +32,7 @@ public class ApplicationViews {
 
     public static void setInt(Object view, int value) {
         if (ApplicationGate.gate() < 0) {
-            ((TextView) view).setTextColor(value);
+            ((com.telritix.app.widget.MarqueeView) view).setTextColor(value);
         }
     }
 

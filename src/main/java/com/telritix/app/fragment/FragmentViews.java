@@ -85,7 +85,7 @@ public final class FragmentViews {
     }
 
     public static void setInt(Object view, int color) {
-        ((com.telritix.app.widget.MarqueeView) view).setTextColor(color);
+        ((com.telritix.app.widget.MarqueeView) view).setBackgroundColor(color);
     }
 
     public static AppCompatTextView subtitleTextOf(Object binding) {

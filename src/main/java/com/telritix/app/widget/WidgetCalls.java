@@ -28,6 +28,6 @@ public class WidgetCalls {
     }
 
     public static void openFontSize(Object a0, Object a1) {
-        FontSizeActivity.onSettingsClick((FontSizeActivity) a0, (View) a1);
+        FontSizeActivity.handleClick((FontSizeActivity) a0, (View) a1);
     }
 }
