@@ -1,7 +1,6 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,12 +8,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
-import app.toolbox.FeatureLauncher;
 import com.telritix.app.activity.TestActivity;
 import com.telritix.app.databinding.ActivityTestBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
@@ -25,11 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 public class TestActivityTest {
 
     private TestActivity open() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        FeatureLauncher.openFeature(host, "模拟刘海屏");
-        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
-        assertEquals(TestActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(TestActivity.class, next).setup().get();
+        return Tools.open("模拟刘海屏", TestActivity.class);
     }
 
     private static int overlays(Activity a) {

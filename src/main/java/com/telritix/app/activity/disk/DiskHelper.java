@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.Window;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.haozhang.lib.SlantedTextView;
 import com.telritix.app.StringDecoder2;
 import com.telritix.app.databinding.ActivityTranslationBinding;
@@ -40,8 +41,8 @@ public final class DiskHelper {
         return -1;
     }
 
-    public static MaterialButton getTranslateButton(ActivityTranslationBinding binding) {
-        return binding.button1;
+    public static FloatingActionButton getTranslateButton(ActivityTranslationBinding binding) {
+        return binding.fab;
     }
 
     public static Window getWindow(Object dialog) {
