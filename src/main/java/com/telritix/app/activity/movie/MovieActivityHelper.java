@@ -414,6 +414,8 @@ public class MovieActivityHelper {
 
     public static MaterialToolbar getToolbar(Object b) { return ViewCastUtils.getState() < 0 ? ((ActivitySniffingBinding) b).toolbar : null; }
 
+    public static MaterialToolbar getToolbar(com.telritix.app.databinding.ActivityMetalDetectingBinding b) { return ViewCastUtils.getState() < 0 ? b.toolbar : null; }
+
     /**
      * Returns this fixed three-char string when the gate passes, otherwise null.
      */
