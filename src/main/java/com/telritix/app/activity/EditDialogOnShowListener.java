@@ -101,7 +101,7 @@ public final class EditDialogOnShowListener implements DialogInterface.OnShowLis
 	@Override // android.content.DialogInterface.OnShowListener
 	public final void onShow(DialogInterface dialogInterface) {
 		int type = ViewBindingCasts.modeOf(this);
-		AlertDialog dialog = DiskActivityDispatcher.dialogOf(this);
+		AlertDialog dialog = DiskActivityDispatcher.dialogOfShow(this);
 		Object extra = WidgetHelper.contextOf(this);
 		Object target = AdapterHelper.extraOf(this);
 		// Any mode other than 0 takes the edit-dialog path.

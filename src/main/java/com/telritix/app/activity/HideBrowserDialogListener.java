@@ -74,7 +74,7 @@ public final class HideBrowserDialogListener implements DialogInterface.OnShowLi
         while (true) {
             switch (ViewCaster.stateOf(state)) {
                 case 1746690:
-                    dialog = DiskActivityDispatcher.dialogOf(this);
+                    dialog = DiskActivityDispatcher.hideDialogOf(this);
                     state = "\u06df\u06e5\u06e0";
                     continue;
                 case 1749702:

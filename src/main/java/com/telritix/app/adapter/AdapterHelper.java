@@ -1202,7 +1202,7 @@ public class AdapterHelper {
     }
 
     public static Object extraOf(Object holder) {
-        return ((EditDialogOnShowListener) holder).extra;
+        return ((EditDialogOnShowListener) holder).target;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
