@@ -92,8 +92,8 @@ public final class DialogShowListener3 implements DialogInterface.OnShowListener
     }
 
     /**
-     * Fixes mode at 2 and stores the binding as target and the context as extra, the reverse of
-     * where the first constructor's arguments go.
+     * Fixes mode at 2 and stores the binding as target and the context as extra, as the first
+     * constructor stores its binding and its host.
      */
     public DialogShowListener3(Context context, AlertDialog alertDialog, DialogEditBinding dialogEditBinding) {
         this.mode = 2;
@@ -200,9 +200,9 @@ public final class DialogShowListener3 implements DialogInterface.OnShowListener
 
                         case 14: {
 
-                            DialogEditBinding dialogEditBinding = (DialogEditBinding) extra;
+                            DialogEditBinding dialogEditBinding = (DialogEditBinding) target;
 
-                            Context context = (Context) target;
+                            Context context = (Context) extra;
 
                             Button positiveButton = ActivityHelper.findButton(alertDialog,(ViewCaster.positiveKey ^ -702));
 
