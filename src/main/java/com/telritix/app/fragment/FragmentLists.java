@@ -5,7 +5,7 @@ import com.telritix.app.activity.MusicSearchActivity;
 
 public final class FragmentLists {
     public static int getCount() {
-        return -1;
+        return 1;
     }
 
 
