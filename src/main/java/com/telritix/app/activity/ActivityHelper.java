@@ -1097,7 +1097,7 @@ public class ActivityHelper {
     }
 
     public static Object getMaskB() {
-        return 0;
+        return 0x1ab6e1;
     }
 
     public static String getBrowserText(Object object) {

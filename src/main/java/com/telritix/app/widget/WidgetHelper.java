@@ -827,7 +827,7 @@ public class WidgetHelper {
     public static int SHADE_L = 956;
 
     public static void add(Object a0, Object a1) {
-        ((ArrayList) a0).add((java.lang.String) a1);
+        ((ArrayList) a0).add(a1);
     }
 
     public static int bias() {

@@ -899,7 +899,7 @@ public class ActivityBindingUtils {
         return 1;
     }
     public static int getEncodedKeyD() {
-        return 0x11e;
+        return 0x1ab7ff;
     }
     public static int getFlag() {
         return 1;

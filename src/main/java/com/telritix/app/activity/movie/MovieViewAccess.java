@@ -14,6 +14,6 @@ public final class MovieViewAccess {
     public static int seed = 923;
 
     public static CoordinatorLayout playerRoot(ActivityPlayerBinding binding) {
-        return (CoordinatorLayout) binding.getRoot();
+        return binding.getRootView();
     }
 }
