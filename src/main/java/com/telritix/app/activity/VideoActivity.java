@@ -15,6 +15,7 @@ import com.telritix.app.fragment.VideoListFragment;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -64,7 +65,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             String text = ((String) value).trim();
             if (text.startsWith("[")) {
                 try {
-                    ArrayList list = new Gson().fromJson(text, ArrayList.class);
+                    ArrayList list = new Gson().fromJson(text, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
                     if (list != null) {
                         list_fl = list;
                     }

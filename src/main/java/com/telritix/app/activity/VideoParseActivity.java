@@ -18,6 +18,7 @@ import com.telritix.app.databinding.ActivityVideoParseBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import http.HttpRequest;
@@ -75,7 +76,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParseBinding> 
      * to which the video address is appended), and opens the first station.
      */
     void showStations(String json) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         names.clear();
         stations.clear();
         if (list != null) {

@@ -15,6 +15,7 @@ import com.telritix.app.databinding.ActivityVideoSearchBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import http.HttpRequest;
 import http.ServiceBase;
@@ -68,7 +69,7 @@ public class VideoSearchActivity extends BaseActivity<ActivityVideoSearchBinding
      * Shows the answer, a JSON array of videos; a tap opens the video's details.
      */
     void showVideos(String json) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap = list == null ? new ArrayList() : list;
         VideoSearchAdapter adapter = new VideoSearchAdapter(listmap);
         adapter.setOnItemClickListener(new VideoSearchActivity$1(this));

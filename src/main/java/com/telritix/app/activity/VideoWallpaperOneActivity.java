@@ -50,7 +50,7 @@ public class VideoWallpaperOneActivity extends BaseActivity<ActivityVideoWallpap
      * category's videos.
      */
     void showCategories(String json, VideoWallpaperOneActivity$1 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap = list == null ? new ArrayList() : list;
         MovieButtonAdapter adapter = new MovieButtonAdapter(listmap);
         adapter.setOnItemClickListener(new ItemActionHandler(6, owner));

@@ -87,7 +87,7 @@ public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpap
      * later pages add to it.
      */
     void showPage(String json, VideoWallpaperTwoActivity$2 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap1 = list == null ? new ArrayList() : list;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);

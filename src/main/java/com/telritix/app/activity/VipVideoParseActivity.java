@@ -75,7 +75,7 @@ public class VipVideoParseActivity extends BaseActivity<ActivityVipVideoParsseBi
      * Lists the answer's parts: a JSON array of objects with name and url.
      */
     void showParts(String json) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         MovieButtonAdapter adapter = new MovieButtonAdapter(list == null ? new ArrayList() : list);
         adapter.setOnItemClickListener(new MultiCallbackHandler(4, this));
         binding.moviesRv.setAdapter(adapter);

@@ -84,7 +84,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
      * Shows a page of the answer (a JSON array of wallpapers).
      */
     void showPage(String json) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap1 = list == null ? new ArrayList() : list;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);

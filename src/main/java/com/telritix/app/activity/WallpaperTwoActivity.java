@@ -79,7 +79,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
      * later pages add to it. Taps go to ActionDispatcher (the download dialog).
      */
     void showPage(String json, WallpaperTwoActivity$2 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap1 = list == null ? new ArrayList() : list;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);

@@ -40,4 +40,28 @@ final class Tools {
                 ? ((android.widget.TextView) t.getView()).getText().toString()
                 : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
+
+    /** Lays the list out and taps the row at the position, as a finger would. */
+    static void tapRow(androidx.recyclerview.widget.RecyclerView rv, int position) {
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Puts, in the list's row at the position, a row that answers every field the screen reads with the text. */
+    @SuppressWarnings("unchecked")
+    static void setRow(androidx.recyclerview.widget.RecyclerView rv, int position, String text) {
+        ((com.telritix.app.base.BaseAdapter) rv.getAdapter()).getData().set(position, row(text));
+        rv.getAdapter().notifyItemChanged(position);
+    }
+
+    static java.util.HashMap<String, Object> row(String text) {
+        return new java.util.HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return containsKey(key) ? super.get(key) : text;
+            }
+        };
+    }
 }
