@@ -380,7 +380,7 @@ public class ActivityViewHelper2 {
     }
 
     public static int getMode(Object cast) {
-        return ActivityBindingUtils.gate26() >= 0 ? ((ModeHolder) cast).mode : 0;
+        return ActivityBindingUtils.gate26() >= 0 ? ((SaveFileTask) cast).mode : 0;
     }
 
     public static AppCompatImageView getIcon(Object binding) {

@@ -70,7 +70,7 @@ public class QqPrivilegeActivity extends BaseActivity<ActivityQqPrivilegeBinding
     void showResult(String json) {
         map = new Gson().fromJson(json, HashMap.class);
         Object data = map.get("data");
-        listmap = data instanceof ArrayList ? (ArrayList) data : new ArrayList();
+        listmap = data instanceof ArrayList ? new Gson().fromJson(new Gson().toJsonTree(data), com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType()) : new ArrayList();
         binding.linear.setVisibility(View.VISIBLE);
         binding.name.setText(String.valueOf(map.get("name")));
         Glide.with(this).load(String.valueOf(map.get("icon"))).into(binding.icon);

@@ -14,6 +14,7 @@ import com.telritix.app.databinding.ActivitySgameQueryBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import http.HttpRequest;
 import http.ServiceBase;
@@ -50,7 +51,7 @@ public class SgameInfoActivity extends BaseActivity<ActivitySgameQueryBinding> {
      * owner.
      */
     void showHeroes(String json, SgameInfoActivity$1 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap = list == null ? new ArrayList() : list;
         SgameQueryAdapter adapter = new SgameQueryAdapter(listmap);
         adapter.setOnItemClickListener(new ActivityCallbackDispatcher(6, owner));

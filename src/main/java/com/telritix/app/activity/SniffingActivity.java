@@ -521,7 +521,7 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
          * Shows a page of the answer, a JSON array of stickers.
          */
         void showPage(String json, SniffingActivity$StickerSearchActivity$2 owner) {
-            ArrayList list = new Gson().fromJson(json, ArrayList.class);
+            ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
             listmap1 = list == null ? new ArrayList() : list;
             if (page == 1 || adapter == null) {
                 listmap = new ArrayList(listmap1);

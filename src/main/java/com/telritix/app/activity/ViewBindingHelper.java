@@ -354,7 +354,7 @@ public class ViewBindingHelper {
   }
 
   public static HashMap getMusicMap(Object object) {
-    if (WidgetBridge.guardValue() >= 0) return MusicActivity.mapOf((MusicActivity) object);
+    if (WidgetBridge.guardValue() < 0) return MusicActivity.mapOf((MusicActivity) object);
     return null;
   }
 
@@ -364,7 +364,7 @@ public class ViewBindingHelper {
    * registration.
    */
   public static boolean registerSensor(Object object, Object object2, Object object3, int samplingPeriod) {
-    if (WidgetBridge.guardValue() >= 0)
+    if (WidgetBridge.guardValue() < 0)
       return ((SensorManager) object).registerListener((SensorEventListener) object2, (Sensor) object3, samplingPeriod);
     return false;
   }

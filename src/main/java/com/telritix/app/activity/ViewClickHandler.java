@@ -117,7 +117,7 @@ public final class ViewClickHandler implements View.OnClickListener, Runnable {
     public final void onClick(View view) {
         // Index and target are read back through helpers rather than from the fields directly.
         int index = ClickHandlerFields.getIndex(this);
-        Object target = ViewAccessorUtils.getTarget(this);
+        Object target = ViewAccessorUtils.getViewClickHandlerTarget(this);
         switch (index) {
             case 0:
                 DebugClickHelper.openLinkClick((DebugActivity) target, view);

@@ -5,5 +5,5 @@ public class WidgetSeed {
         return -1;
     }
 
-    public static int seed = -1;
+    public static int seed = 0;
 }

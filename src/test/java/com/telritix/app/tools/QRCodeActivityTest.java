@@ -1,0 +1,47 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.telritix.app.R;
+import com.telritix.app.activity.QRCodeActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class QRCodeActivityTest {
+
+    @Test
+    public void makesCodeThatScansBack() throws Exception {
+        QRCodeActivity a = Tools.open("二维码生成", QRCodeActivity.class);
+        a.binding.textInputEditText.setText("https://example.org/二维码");
+        a.binding.seekbar1.setProgress(300);
+        a.binding.fab.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Bitmap code = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.image)).getDrawable()).getBitmap();
+        assertEquals(300, code.getWidth());
+        int[] px = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(px, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap bits = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), px)));
+        assertEquals("https://example.org/二维码", new QRCodeReader().decode(bits).getText());
+    }
+
+    @Test
+    public void emptyTextMakesNoCode() {
+        QRCodeActivity a = Tools.open("二维码生成", QRCodeActivity.class);
+        a.binding.fab.performClick();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals("请输入内容", Tools.toast());
+    }
+}
