@@ -1092,7 +1092,7 @@ public class ActivityViewHelper2 {
     }
 
     public static int getValue() {
-        return 1;
+        return -1;
     }
 
     public static int key = 0x2b7;

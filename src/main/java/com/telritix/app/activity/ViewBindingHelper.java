@@ -987,7 +987,7 @@ public class ViewBindingHelper {
     }
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static int readGuard() {

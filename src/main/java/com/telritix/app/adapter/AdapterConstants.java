@@ -803,7 +803,7 @@ public class AdapterConstants {
     public static int mask2 = 0x2ea;
 
     public static int getGuard() {
-        return 1;
+        return -1;
     }
 
     public static int checkValue() {

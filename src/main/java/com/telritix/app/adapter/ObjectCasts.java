@@ -675,7 +675,7 @@ public class ObjectCasts {
     }
 
     public static String[] getMusicKwItems(Object o) {
-        return WidgetFlags.check() > 0 ? ((MusicKwClickListener2) o).strings : null;
+        return WidgetFlags.check() < 0 ? ((MusicKwClickListener2) o).strings : null;
     }
 
     public static void setDefaultHostnameVerifier(Object o) {
@@ -851,7 +851,7 @@ public class ObjectCasts {
     public static int linearKey = 0x2ea;
 
     public static int readCount() {
-        return 0;
+        return -1;
     }
 
     public static int markerA() {
