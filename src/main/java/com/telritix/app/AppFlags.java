@@ -10,7 +10,7 @@ public class AppFlags {
     }
 
     public static int getGuard() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {

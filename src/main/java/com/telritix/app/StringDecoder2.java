@@ -1160,7 +1160,7 @@ public class StringDecoder2 {
   }
 
   public static int probe() {
-      return 1;
+      return -1;
   }
 
   public static void process(Object activity, Object dialog, Object text, Object view) {

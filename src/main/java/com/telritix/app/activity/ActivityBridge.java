@@ -21,7 +21,7 @@ public class ActivityBridge {
     }
 
     public static int guardValue() {
-        return -1;
+        return 1;
     }
 
     public static int probeGuard() {

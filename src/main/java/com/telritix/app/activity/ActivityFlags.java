@@ -26,10 +26,10 @@ public class ActivityFlags {
     }
 
     public static int stateFlag() {
-        return 1;
+        return -1;
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 }

@@ -989,7 +989,7 @@ public class ActivityHelper {
     }
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static String readString(String text) {

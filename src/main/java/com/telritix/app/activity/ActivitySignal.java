@@ -2,6 +2,6 @@ package com.telritix.app.activity;
 
 public class ActivitySignal {
     public static int state() {
-        return 1;
+        return -1;
     }
 }

@@ -28,7 +28,7 @@ public class ActivityState {
     }
 
     public static int stateFlag() {
-        return 1;
+        return -1;
     }
 
     public static int status() {

@@ -1212,7 +1212,7 @@ public class ActivityViewHelper {
     }
 
     public static int getLimit() {
-        return 1;
+        return -1;
     }
 
     public static int getMode() {
@@ -1324,7 +1324,7 @@ public class ActivityViewHelper {
     }
 
     public static int viewState() {
-        return 1;
+        return -1;
     }
 
     public static int getAction(Object target) {

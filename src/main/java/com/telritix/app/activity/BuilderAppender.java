@@ -12,6 +12,6 @@ public class BuilderAppender {
     }
 
     public static int getCounter() {
-        return -1;
+        return 1;
     }
 }

@@ -9,7 +9,7 @@ public final class IntegerParamsMap extends TypeToken<HashMap<String, Object>> {
 	public IntegerParamsMap() {
         super();
 		int state = ActivityFlags.state();
-        if (state <= 0) {
+        if (state >= 0) {
             // Integer.decode also accepts hex and octal prefixes; other text throws
             // NumberFormatException.
             Integer decoded = Integer.decode(AdapterHelper.decode("nu"));

@@ -164,7 +164,7 @@ public final class PanTwoListener implements BaseAdapter.Invoker,
                         continue;
                 }
                 // This is reached after refresh() and also from the 239 exit (1864 ^ 0x759 = 17,
-                // then 48674 ^ 0x759 = 47483). A nextGuard of zero or more goes to 1833 ^ 0x6dd =
+                // then 48674 ^ 0x759 = 47483). A negative nextGuard goes to 1833 ^ 0x6dd =
                 // 500, which parses and prints before returning. Otherwise 1802 ^ 0x6dd = 471
                 // returns directly.
                 int nextGuard = ActivityChecks.guardValue();
@@ -173,7 +173,7 @@ public final class PanTwoListener implements BaseAdapter.Invoker,
                     nextState ^= 0x6dd;
                     switch (nextState) {
                         case 17:
-                            if (nextGuard >= 0) {
+                            if (nextGuard < 0) {
                                 nextState = 1833;
                                 continue;
                             }

@@ -31,7 +31,7 @@ public final class AdapterCasts {
         return -1;
     }
     public static int getGuard() {
-        return 1;
+        return -1;
     }
     public static int getSeedCheck() {
         return -1;

@@ -22,7 +22,7 @@ public final class AdapterFlags {
         return -1;
     }
     public static int getGuard() {
-        return 1;
+        return -1;
     }
     public static int getState() {
         return -1;

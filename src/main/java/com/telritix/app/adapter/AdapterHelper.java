@@ -1050,7 +1050,7 @@ public class AdapterHelper {
     public static int buttonIdMask = 0xfffffc5f;
 
     public static int nextFlag() {
-        return -1;
+        return 1;
     }
 
     public static int readFlagH() {
@@ -1158,7 +1158,7 @@ public class AdapterHelper {
     }
 
     public static int getCount() {
-        return -1;
+        return 1;
     }
 
     public static int seed() {

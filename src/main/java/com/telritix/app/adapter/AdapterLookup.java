@@ -10,7 +10,7 @@ public final class AdapterLookup {
         return ObjectCasts.decodeShorts(data, offset, length, key);
     }
     public static int getCount() {
-        return 1;
+        return -1;
     }
 
 

@@ -28,7 +28,7 @@ public final class AdapterState {
         return -1;
     }
     public static int getGuard() {
-        return -1;
+        return 1;
     }
     public static int getOffset() {
         return -1;

@@ -56,10 +56,10 @@ public final class AdapterViewCasts {
         return -1;
     }
     public static int seed() {
-        return 1;
+        return -1;
     }
     public static int seedValue() {
-        return 1;
+        return -1;
     }
 
 

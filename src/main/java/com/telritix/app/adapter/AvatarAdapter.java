@@ -326,12 +326,12 @@ public class AvatarAdapter extends BaseAdapter {
         int innerFlag = ViewBindingCasts.getFlag();
         int innerState = 0x6cc;
         while (true) {
-            // This loop starts at 0x6cc ^ 0x6dd = 17 and, for a positive flag, moves via
-            // 0x729 ^ 0x6dd = 500 to the parse-and-print branch; a flag of zero or below returns at once.
+            // This loop starts at 0x6cc ^ 0x6dd = 17 and, for a flag of zero or below, moves via
+            // 0x729 ^ 0x6dd = 500 to the parse-and-print branch; a positive flag returns at once.
             innerState ^= 0x6dd;
             switch (innerState) {
                 case 17:
-                    if (innerFlag > 0) {
+                    if (innerFlag <= 0) {
                         innerState = 0x729;
                         continue;
                     }

@@ -114,7 +114,7 @@ public class HotSearchAdapter extends BaseAdapter {
                 tvIndex
         );
 
-        if (ActivityViewHelper2.flag() >= 0) {
+        if (ActivityViewHelper2.flag() < 0) {
             Long ultimate = Long.valueOf(ObjectCasts.convert("T1RZiuodMtWbrlZezChx9ZCJGgVU"));
             System.out.println(ultimate);
         };

@@ -123,7 +123,7 @@ public class StickerAdapter extends BaseAdapter {
 	public static com.bumptech.glide.request.BaseRequestOptions applyPriority(Object resourceHelper, Object priority) {
 		com.bumptech.glide.request.BaseRequestOptions resourceHelper2 = null;
 		int count = WidgetCasts.getCount();
-		if (count >= 0) {
+		if (count < 0) {
 			resourceHelper2 = ((com.bumptech.glide.request.BaseRequestOptions) resourceHelper).priority((Priority) priority);
 		}
 		return resourceHelper2;

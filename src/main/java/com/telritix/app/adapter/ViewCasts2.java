@@ -561,7 +561,7 @@ public class ViewCasts2 {
     }
 
     public static int readCount() {
-        return 1;
+        return -1;
     }
 
     public static String decodeFloat(String s) {

@@ -523,14 +523,14 @@ public class WallpaperOneAdapter extends BaseAdapter {
                 }
                 int probeB = WidgetState.probe();
                 int stateC = 0x6cc;
-                // State 0x6cc ^ 0x6dd = 0x11 runs first. A WidgetState probe of zero or less goes
-                // 0x729 ^ 0x6dd = 0x1f4, prints, then falls into the return at 0x1d7. A positive
-                // probe goes 0x70a ^ 0x6dd = 0x1d7 and returns.
+                // State 0x6cc ^ 0x6dd = 0x11 runs first. A positive WidgetState probe goes
+                // 0x729 ^ 0x6dd = 0x1f4, prints, then falls into the return at 0x1d7. A probe of
+                // zero or less goes 0x70a ^ 0x6dd = 0x1d7 and returns.
                 while (true) {
                     stateC ^= 0x6dd;
                     switch (stateC) {
                         case 0x11:
-                            if (probeB <= 0) {
+                            if (probeB > 0) {
                                 stateC = 0x729;
                                 continue;
                             }

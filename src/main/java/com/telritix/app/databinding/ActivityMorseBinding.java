@@ -252,11 +252,11 @@ public final class ActivityMorseBinding implements ViewBinding {
     }
 
     /**
-     * Returns null when AdapterHelper.getCount() is positive. Otherwise it returns the shared
+     * Returns null when AdapterHelper.getCount() is not positive. Otherwise it returns the shared
      * static array itself, so a caller that writes to it changes what every later call sees.
      */
     public static short[] getEncodedData() {
-        if (AdapterHelper.getCount() <= 0) {
+        if (AdapterHelper.getCount() > 0) {
             return ActivityMorseBinding.encodedData;
         }
         return null;

@@ -14,6 +14,6 @@ public final class FragmentCodec {
         return 1;
     }
     public static int seedValue() {
-        return -1;
+        return 1;
     }
 }

@@ -20,7 +20,7 @@ public final class FragmentFlags {
         return 1;
     }
     public static int getFlags() {
-        return -1;
+        return 1;
     }
     public static int getState() {
         return 1;

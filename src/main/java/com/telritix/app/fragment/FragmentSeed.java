@@ -2,6 +2,6 @@ package com.telritix.app.fragment;
 
 public final class FragmentSeed {
     public static int getSeed() {
-        return -1;
+        return 1;
     }
 }

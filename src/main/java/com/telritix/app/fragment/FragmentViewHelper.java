@@ -739,7 +739,7 @@ public class FragmentViewHelper {
      * adapter binds and the RecyclerView lays it out.
      */
     public static RandomActivity.Recyclerview1Adapter.ViewHolder createRandomViewHolder(Object adapter, Object parent, int viewType) {
-        return (WidgetGate.gate() >= 0) ? ((RandomActivity.Recyclerview1Adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
+        return (WidgetGate.gate() < 0) ? ((RandomActivity.Recyclerview1Adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
     }
 
     public static MaterialCardView getToolsSevenCard(Object binding) {
@@ -811,7 +811,7 @@ public class FragmentViewHelper {
     }
 
     public static int nextValue() {
-        return -1;
+        return 1;
     }
 
     public static int toggleIdKey = 0xffffff22;
@@ -1053,7 +1053,7 @@ public class FragmentViewHelper {
     }
 
     public static int getGuard() {
-        return -1;
+        return 1;
     }
 
     public static int OFFSET_1 = 0xffffff22;

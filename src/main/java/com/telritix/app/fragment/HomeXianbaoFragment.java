@@ -182,7 +182,7 @@ public class HomeXianbaoFragment extends BaseFragment {
         FragmentViewHelper.start(AnimatorHelper.withDuration(ViewCaster.ofFloat(RootViews.getRoot((FragmentHomeXianbaoBinding) getBinding(this)),
                 TextCodec.decode(getShortTable(), 12, ActivityViewHelper.seed ^ 0xfffffd3a, 527),
                 new float[]{0.0F, 1.0F}), var3));
-        if (BindingFactory.flag() <= 0) {
+        if (BindingFactory.flag() > 0) {
             System.out.println(Long.decode(ActivityViewHelper2.decode("aIeLvN7Qt0")));
         }
     }

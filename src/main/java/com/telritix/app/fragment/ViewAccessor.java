@@ -405,7 +405,7 @@ public class ViewAccessor {
     }
 
     public static int[] getRanges(Object obj) {
-        return ActivityViewHelper2.check() > 0 ? ((Video2GifActivity.Video2GifItemHolder.Video2GifItemInnerHolder) obj).ranges : null;
+        return ActivityViewHelper2.check() < 0 ? ((Video2GifActivity.Video2GifItemHolder.Video2GifItemInnerHolder) obj).ranges : null;
     }
 
     public static boolean postRunnable(Object obj, Object runnable) {
@@ -449,7 +449,7 @@ public class ViewAccessor {
     }
 
     public static int getMode(Object params) {
-        return TextCodec.mode() > 0 ? ((ModeHolder) params).mode : 0 ^ 0;
+        return TextCodec.mode() > 0 ? ((com.telritix.app.activity.BitmapSaveTask) params).mode : 0 ^ 0;
     }
 
     public static AppCompatImageView getImg(Object obj) {
@@ -487,7 +487,7 @@ public class ViewAccessor {
     }
 
     public static ItemImageBinding bindItemImage(Object obj) {
-        return ActivityViewHelper2.check() > 0 ? ItemImageBinding.bind((View) obj) : null;
+        return ActivityViewHelper2.check() < 0 ? ItemImageBinding.bind((View) obj) : null;
     }
 
     public static void setTextRes(Object obj, int value) {
@@ -839,7 +839,7 @@ public class ViewAccessor {
     public static int TEXTVIEW11_ID = 0x2ae;
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static int stateCode() {

@@ -899,7 +899,7 @@ public class ViewBindingCasts {
     }
 
     public static int getLimit() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {
@@ -1067,7 +1067,7 @@ public class ViewBindingCasts {
     }
 
     public static int getGuard() {
-        return -1;
+        return 1;
     }
 
     public static FragmentPanBinding inflatePan(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

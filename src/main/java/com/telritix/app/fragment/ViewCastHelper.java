@@ -731,7 +731,7 @@ public class ViewCastHelper {
     }
 
     public static int getGuard() {
-        return -1;
+        return 1;
     }
 
     public static int idKey = 0x2e0;
@@ -855,7 +855,7 @@ public class ViewCastHelper {
     }
 
     public static int seed() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {

@@ -812,7 +812,7 @@ public class ViewCasts {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static String decodeTitle(short[] data, int offset, int length, int key) {
@@ -984,7 +984,7 @@ public class ViewCasts {
     }
 
     public static int getGuard() {
-        return -1;
+        return 0;
     }
 
     public static int getMode(Object holder) {

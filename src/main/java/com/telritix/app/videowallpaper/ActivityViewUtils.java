@@ -462,7 +462,7 @@ public class ActivityViewUtils {
     }
 
     public static ViewBinding getHomeToolsBinding(Object fragment) {
-        return WidgetGate.state() >= 0 ? HomeToolsFragment.bindHomeTools((HomeToolsFragment) fragment) : null;
+        return WidgetGate.state() < 0 ? HomeToolsFragment.bindHomeTools((HomeToolsFragment) fragment) : null;
     }
 
     public static String keyE4E0E6() {
@@ -791,7 +791,7 @@ public class ActivityViewUtils {
     public static int positiveButtonId = 0xfffffef1;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int getSign() {
@@ -851,7 +851,7 @@ public class ActivityViewUtils {
     }
 
     public static int seed() {
-        return 0;
+        return 1;
     }
 
     public static int headerIdKey = 0xfffffef1;

@@ -334,7 +334,7 @@ public class ViewCastHelper {
     }
 
     public static MaterialToolbar getS(Object binding) {
-        if (WidgetCasts.flag() >= 0) {
+        if (WidgetCasts.flag() < 0) {
             return ((ActivityHotSearchBinding) binding).toolbar;
         } else {
             return null;
@@ -876,7 +876,7 @@ public class ViewCastHelper {
     }
 
     public static String getES() {
-        if (ActivityCasts.flag() >= 0) {
+        if (ActivityCasts.flag() < 0) {
             return "\u06e4\u06e4";
         } else {
             return null;
@@ -1121,7 +1121,7 @@ public class ViewCastHelper {
     }
 
     public static void onLoadUrl(Object activity, Object url) {
-        if (WidgetCasts.flag() >= 0) {
+        if (WidgetCasts.flag() < 0) {
             ShortVideoWebActivity.onLoadUrl((ShortVideoWebActivity) activity, (String) url);
         }
     }
@@ -1155,7 +1155,7 @@ public class ViewCastHelper {
     }
 
     public static void onParseClick(Object activity, Object view) {
-        if (WidgetCasts.flag() > 0) {
+        if (WidgetCasts.flag() < 0) {
             VideoParseActivity.onParseClick((VideoParseActivity) activity, (View) view);
         }
     }

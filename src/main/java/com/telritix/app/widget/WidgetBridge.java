@@ -1016,7 +1016,7 @@ public class WidgetBridge {
     }
 
     public static int getGuard() {
-        return 1;
+        return -1;
     }
 
     public static Object getHost(Object o) {

@@ -962,7 +962,7 @@ public class ActivityBindingUtils {
         return 1;
     }
     public static int probe() {
-        return -1;
+        return 1;
     }
     public static int ready() {
         return -1;

@@ -972,7 +972,7 @@ public class DiskViewCasts {
         return -1;
     }
     public static int readCount() {
-        return 1;
+        return -1;
     }
     public static String readString(String encoded) {
         return StringDecoder2.decodeString(encoded);
