@@ -1228,7 +1228,7 @@ public class ActivityViewHelper2 {
     }
 
     public static void onAtlasDouyinClick(Object activity, Object view) {
-        AtlasDouyinActivity.onAtlasDouyinClick((AtlasDouyinActivity) activity, (View) view);
+        dispatchAtlas(activity, view);
     }
 
     public static void onDecibelDialogClick(Object activity, Object dialog, Object view) {

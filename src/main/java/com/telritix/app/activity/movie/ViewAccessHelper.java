@@ -1327,7 +1327,7 @@ public class ViewAccessHelper {
     }
 
     public static void onAtlasKuaishouClick(AtlasKuaishouActivity activity, View view) {
-        AtlasKuaishouActivity.onViewClick(activity, view);
+        callAtlasSave(activity, view);
     }
 
     public static void onHomeClick(HomeFragment fragment, View view) {
