@@ -148,7 +148,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         ImmersionBar bar = createImmersionBar(this);
         // setToolbar casts its second argument to MaterialToolbar, so the root returned here must
         // be a MaterialToolbar or the cast throws ClassCastException.
-        setToolbar(bar, AdapterHelper.getRoot((ActivityAboutBinding) getBinding(this)));
+        setToolbar(bar, AdapterHelper.getToolbar((ActivityAboutBinding) getBinding(this)));
         // The colour is a constant XORed with ViewAccessHelper.codeWord at runtime, so changing
         // either value changes the colour applied.
         setStatusBarColor(bar, 0x1060121 ^ ViewAccessHelper.codeWord);
@@ -158,11 +158,11 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         // 导航栏同理
         setNavBarLight(bar, MovieActivityHelper.computeCode(ViewHelper.resolveId(ViewAccessUtil.getDecorRoot(this))) != 33);
         applyImmersion(bar);
-        ViewCasts.bindContent(this, AdapterHelper.getRoot((ActivityAboutBinding) getBinding(this)));
+        ViewCasts.bindContent(this, AdapterHelper.getToolbar((ActivityAboutBinding) getBinding(this)));
         // 配置标题
         setCollapsingTitle(ViewCaster.getTitleView((ActivityAboutBinding) getBinding(this)), ViewCasts.buildTitle(getEncodedShorts(), 0, BindingFactory.seedField ^ 0xa4, 1530));
         // 配置点击事件
-        ViewAccessUtil.attachClick(AdapterHelper.getRoot((ActivityAboutBinding) getBinding(this)), new ActivityClickHandler(0, this));
+        ViewAccessUtil.attachClick(AdapterHelper.getToolbar((ActivityAboutBinding) getBinding(this)), new ActivityClickHandler(0, this));
     }
 
     /**

@@ -16,7 +16,7 @@ public class ActivityCalls {
     }
 
     public static View rootOf(ActivityAboutBinding binding) {
-        return binding.getRoot();
+        return binding.getRootLayout();
     }
 
     public static int seed = 0xa3;

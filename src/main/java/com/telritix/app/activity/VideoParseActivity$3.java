@@ -15,7 +15,7 @@ import com.just.agentweb.WebViewClient;
  */
 public final class VideoParseActivity$3 extends WebViewClient {
     public VideoParseActivity$3() {
-        if (AdapterConstants.getSeed() < 0) {
+        if (AdapterConstants.getSeed() >= 0) {
             Float value = Float.valueOf(WidgetTextReader.readText("6QfJsPwhpC0aO7"));
             System.out.println(value);
         }

@@ -997,7 +997,7 @@ public class AdapterConstants {
     }
 
     public static int getSeed() {
-        return 0;
+        return -1;
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {

@@ -1,0 +1,138 @@
+package com.telritix.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.R;
+import com.telritix.app.activity.AboutActivity;
+import com.telritix.app.activity.DownloadActivity;
+import com.telritix.app.activity.FirstActivity;
+import com.telritix.app.activity.LoginActivity;
+import com.telritix.app.activity.MainActivity;
+import com.telritix.app.activity.SearchToolActivity;
+import com.telritix.app.activity.VipActivity;
+import com.telritix.app.activity.WallpaperSearchActivity;
+import com.telritix.app.fragment.HomeMeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start, the sign-in screen and the home tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    static String next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void signInKeepsTheAccountAndTheGateHoldsWhenTheServiceRefuses() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View button = login.findViewById(R.id.button);
+        assertFalse(button.isEnabled());
+        ((EditText) login.findViewById(R.id.textInputEditText)).setText("10001");
+        assertFalse(button.isEnabled());
+        ((EditText) login.findViewById(R.id.textInputEditText1)).setText("secret");
+        assertTrue(button.isEnabled());
+        button.performClick();
+        assertEquals(FirstActivity.class.getName(), next(login));
+        assertTrue(login.isFinishing());
+
+        // With an account stored the start asks the service; an answer that does not accept it
+        // leads back to the sign-in screen.
+        FakeWeb.answer("http", "{}");
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        first.findViewById(R.id.materialbutton1).performClick();
+        assertTrue(FakeWeb.await(() -> shadowOf(first).peekNextStartedActivity() != null));
+        assertTrue(FakeWeb.requests().size() >= 2);
+        assertEquals(LoginActivity.class.getName(), next(first));
+    }
+
+    @Test
+    public void meTabOpensAccountScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bubbleTabBar)).setSelectedItemId(4);
+        ShadowLooper.idleMainLooper();
+        View me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeMeFragment) {
+                me = f.getView();
+            }
+        }
+        assertNotNull(me);
+        me.findViewById(R.id.gyrj).performClick();
+        assertEquals(AboutActivity.class.getName(), next(main));
+        me.findViewById(R.id.xiazai).performClick();
+        assertEquals(DownloadActivity.class.getName(), next(main));
+        me.findViewById(R.id.vipCard).performClick();
+        assertEquals(VipActivity.class.getName(), next(main));
+        me.findViewById(R.id.iconCard).performClick();
+        assertEquals(LoginActivity.class.getName(), next(main));
+    }
+
+    @Test
+    public void aboutShowsTheAppAndItsToolbarCloses() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        CharSequence title = ((SubtitleCollapsingToolbarLayout) about.findViewById(R.id.ctl)).getTitle();
+        assertTrue(title != null && title.length() > 0);
+        about.findViewById(R.id.toolbar).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void toolSearchNarrowsTheListAndOpensTheTool() {
+        SearchToolActivity search = Robolectric.buildActivity(SearchToolActivity.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.rv);
+        int all = list.getAdapter().getItemCount();
+        assertTrue(all > 0);
+        EditText field = findEdit(search.getWindow().getDecorView());
+        field.setText("壁纸");
+        ShadowLooper.idleMainLooper();
+        int found = list.getAdapter().getItemCount();
+        assertEquals(1, found);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(WallpaperSearchActivity.class.getName(), next(search));
+    }
+
+    static EditText findEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText e = findEdit(((android.view.ViewGroup) view).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+}
