@@ -50,7 +50,7 @@ public class WallpaperOneActivity extends BaseActivity<ActivityWallpaperOneBindi
      * Shows the categories, a JSON array; taps go to ActionHandler, which opens the category.
      */
     void showCategories(String json, WallpaperOneActivity$1 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap = list == null ? new ArrayList() : list;
         WallpaperOneAdapter adapter = new WallpaperOneAdapter(listmap);
         adapter.setOnItemClickListener(new ActionHandler(-1, owner));
