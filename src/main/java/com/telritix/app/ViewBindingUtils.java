@@ -468,8 +468,8 @@ public class ViewBindingUtils {
         return com.telritix.app.activity.ActivityViewHelper2.guard() <= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static HashMap getTarget(Object holder) {
-        return com.telritix.app.adapter.AdapterCasts.guard() < 0 ? ((HeaderMapHolder) holder).params : null;
+    public static Object getTarget(Object holder) {
+        return com.telritix.app.adapter.AdapterCasts.guard() < 0 ? ((com.telritix.app.activity.VipParseClickListener) holder).target : null;
     }
 
     public static com.telritix.app.activity.SniffingActivity$2 getOuter(Object helper) {
@@ -837,8 +837,8 @@ public class ViewBindingUtils {
         return AppGate.gate() < 0 ? ((DialogSaveFileBinding) binding).textInputEditText : null;
     }
 
-    public static int getType(Object value) {
-        return ((Integer) value).intValue();
+    public static int getType(Object listener) {
+        return ((com.telritix.app.activity.PermissionDialogClickListener) listener).type;
     }
 
     public static int getValue() {

@@ -1003,6 +1003,10 @@ public class WidgetBridge {
         return SniffingActivity.getBinding((SniffingActivity) o);
     }
 
+    public static Object getBinding(com.telritix.app.activity.DialogClickListener2 o) {
+        return o.binding;
+    }
+
     public static int getCount() {
         return -1;
     }
