@@ -717,8 +717,8 @@ public final class R {
         public static final int banner2_adapter_id2 = 0x7f080f03;
         public static final int banner_adapter_id1 = 0x7f080f04;
         public static final int banner_adapter_id2 = 0x7f080f05;
-        public static final int color_swatch_adapter_id1 = 0x7f080eed;
-        public static final int color_swatch_adapter_id2 = 0x7f0878e5;
+        public static final int cpv_color_panel_view = 0x7f080eed;
+        public static final int cpv_color_image_view = 0x7f0878e5;
         public static final int imglogo = 0x7f080f10;
         public static final int lrcview_x10 = 0x7f080f11;
         public static final int match_constraint = 0x7f080f12;

@@ -954,7 +954,7 @@ public class ViewCaster {
     }
 
     public static MaterialButton compressButton(Object binding) {
-        return AppGate.gate() < 0 ? ((ActivityPictureCompressBinding) binding).button1 : null;
+        return AppGate.gate() < 0 ? ((ActivityPictureCompressBinding) binding).button2 : null;
     }
 
     public static String convert(String encoded) {

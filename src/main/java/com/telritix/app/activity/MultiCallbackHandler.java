@@ -137,7 +137,7 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
         // discarded. Every other kind treats o as a SeekCallback.
         switch (AdapterAccess.kindOf(this)) {
             case 6: {
-                Player.PlayerState state = (Player.PlayerState) MovieConstants.targetOf(this);
+                Player.PlayerState state = (Player.PlayerState) MovieConstants.targetOfMulti(this);
                 Player.PlayerModel.EventListener listener = (Player.PlayerModel.EventListener) o;
                 readDefaultValue();
                 notifySuppression(listener, modeOf(state));
@@ -176,7 +176,7 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
                 case 1749823:
                     return;
                 default:
-                    raw = MovieConstants.targetOf(this);
+                    raw = MovieConstants.targetOfMulti(this);
                     s = "\u06e7\u06e7\u06e0";
                     break;
             }
@@ -187,7 +187,7 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
     public final void onItemClick(View view, int position, Object o) {
         // kind and target are read once, before the switch.
         int k = AdapterAccess.kindOf(this);
-        Object t = MovieConstants.targetOf(this);
+        Object t = MovieConstants.targetOfMulti(this);
         switch (k) {
             case 3:
                 StringDecoder2.bindSniffing((SniffingActivity) t, view, (HashMap)o, position);

@@ -922,13 +922,8 @@ public class ObjectCasts {
         return ObjectCasts.decodeString(s);
     }
 
-    public static File saveBitmap(PictureNineActivity activity, File file, String prefix, Bitmap bitmap) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return file;
+    public static File saveBitmap(PictureNineActivity activity, File file, String prefix, Bitmap bitmap) throws IOException {
+        return saveNineBitmap(activity, file, prefix, bitmap);
     }
 
     public static String formatLong(long value) {

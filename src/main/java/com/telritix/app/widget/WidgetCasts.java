@@ -962,7 +962,7 @@ public class WidgetCasts {
     }
 
     public static void setVisibility(Object a0, int a1) {
-        ((MaterialCardView) a0).setVisibility(a1);
+        ((View) a0).setVisibility(a1);
     }
 
     public static String shortsToString(short[] data, int offset, int length, int key) {

@@ -10,13 +10,14 @@ import android.widget.ImageView;
 import com.telritix.app.activity.PictureBlurActivity;
 import com.telritix.app.activity.PictureGreyActivity;
 import com.telritix.app.activity.PictureHideActivity;
+import com.telritix.app.activity.PictureSketchActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
-/** Grey, blur and hidden-picture tools: pick a picture, see it processed, save it. */
+/** Grey, blur, sketch and hidden-picture tools: pick a picture, see it processed, save it. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureFiltersTest {
 
@@ -64,5 +65,16 @@ public class PictureFiltersTest {
         assertEquals(8, out.getWidth());
         assertEquals(0, out.getPixel(0, 0) >>> 24);
         assertEquals(100, a.binding.progressBar.getProgress());
+    }
+
+    @Test
+    public void sketchDrawsDarkLinesOnWhiteAndSaves() throws Exception {
+        PictureSketchActivity a = ToolRun.open("图片转素描图", PictureSketchActivity.class);
+        ToolRun.pick(a, a.binding.button1, ToolRun.png("in.png", 16, 8, 0xff000000, 0xffffffff));
+        assertTrue(com.telritix.app.FakeWeb.await(() -> a.binding.img.getDrawable() != null));
+        Bitmap out = shown(a.binding.img);
+        assertEquals(0xffffffff, out.getPixel(15, 4));
+        a.binding.button2.performClick();
+        assertEquals(16, ToolRun.scanned().getWidth());
     }
 }
