@@ -37,6 +37,7 @@ public class HistoryActivityTest {
     public void showsTodaysEventsCopiesOneAndPicksAnotherDay() {
         FakeWeb.answer("history?month=", "[{\"a\":\"1\"},{\"a\":\"2\"}]");
         HistoryActivity a = open();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 1));
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         String asked = "history?month=" + (now.get(Calendar.MONTH) + 1) + "&day=" + now.get(Calendar.DAY_OF_MONTH);
         assertTrue(FakeWeb.requests().get(0).endsWith(asked));
@@ -46,12 +47,12 @@ public class HistoryActivityTest {
         a.binding.rv.getChildAt(1).performClick();
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(cm.hasPrimaryClip());
+        new com.telritix.app.activity.HistorySelectionListener(a).onPositiveButtonClick(Long.valueOf(1700000000000L));
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2 && !ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(FakeWeb.requests().get(1).endsWith("history?month=11&day=14"));
         a.binding.fab.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        androidx.fragment.app.Fragment picker = a.getSupportFragmentManager().findFragmentByTag("date");
-        assertTrue(picker.isAdded());
-        new com.telritix.app.activity.HistorySelectionListener(a).onPositiveButtonClick(Long.valueOf(1700000000000L));
-        assertTrue(FakeWeb.requests().get(1).endsWith("history?month=11&day=14"));
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag("date").isAdded());
     }
 
     @Test
