@@ -222,6 +222,10 @@ public class ActivityHelper {
         return ObjectCasts.getFlag() > 0 ? null : ((ActionClickListener2) obj).dialog;
     }
 
+    public static AlertDialog getDialog(PlaybackStateHolder holder) {
+        return ObjectCasts.getFlag() > 0 ? null : holder.dialog;
+    }
+
     public static AppCompatTextView getTitleView(Object obj) {
         return DiskActivityDispatcher.getValue() > 0 ? null : ((ActivityPictureColorBinding) obj).mTVy;
     }

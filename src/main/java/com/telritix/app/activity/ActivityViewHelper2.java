@@ -219,7 +219,7 @@ public class ActivityViewHelper2 {
      * getSaveMode behave the same way.
      */
     public static int getKind(Object cast) {
-        return ViewHelper.gate4() <= 0 ? ((KindHolder) cast).kind : 0;
+        return ViewHelper.gate4() <= 0 ? ((DialogShowListener4) cast).kind : 0;
     }
 
     public static RecyclerView getRecycler(Object binding) {
@@ -1192,7 +1192,7 @@ public class ActivityViewHelper2 {
     }
 
     public static Object getObject(Object object) {
-        return ((MediaActionTask) object).target;
+        return ((MediaActionTask) object).payload;
     }
 
     public static PrintStream getOut() {

@@ -71,7 +71,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // The three fields are read back through accessors, not directly, before dispatching.
         int id = BindingFactory.caseIdOf(this);
         Object argument = ListenerFields.dialogOf(this);
-        Object receiver = ViewCastHelper.targetOf(this);
+        Object receiver = com.telritix.app.widget.ViewCastHelper.buttonTargetOf(this);
         // Cases 2 and 4 return and the rest break. Any id outside 0 to 4 falls to the home-two
         // branch.
         switch (id) {

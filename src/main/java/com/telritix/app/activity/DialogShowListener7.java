@@ -24,7 +24,7 @@ public final class DialogShowListener7 implements DialogInterface.OnShowListener
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         StringDecoder2.configureDialog(
-                BindingFactory.getActivity(this),
+                BindingFactory.decibelActivity(this),
                 ActivityHelper.getDialog(this),
                 dialogInterface);
     }

@@ -981,7 +981,7 @@ public class MovieActivityHelper {
 
     public static void handleCopy(AppDetailsActivity activity, AlertDialog dialog, String text, View view) { AppDetailsActivity.onDialogButtonClick(activity, dialog, text, view); }
 
-    public static void handleDecibelClick(DecibelActivity activity, AlertDialog dialog, View view) { DecibelActivity.handleClick(activity, dialog, view); }
+    public static void handleDecibelClick(DecibelActivity activity, AlertDialog dialog, View view) { callDecibelSetup(activity, dialog, view); }
 
     /** HoroscopeClickListener: the adapter's own row click. */
     public static void onItemClick(HoroscopeAdapter adapter, int position, View view) { HoroscopeAdapter.dispatchClick(adapter, position, view); }
