@@ -4,6 +4,6 @@ public class ClickHandlerFields {
     public static int themeMask = 0xfc2;
 
     public static Object getPayload(Object object) {
-        return ((DialogClickHandler) object).payload;
+        return ((DialogClickHandler) object).extra;
     }
 }

@@ -9,7 +9,7 @@ public final class IntegerMapTypeToken2 extends com.google.gson.reflect.TypeToke
 
     public IntegerMapTypeToken2() {
         // Runs only for a non-positive check value
-        if (ViewAccessUtil.checkValue() > 0) return;
+        if (ViewAccessUtil.checkValue() < 0) return;
         
         String js = "x16MRe1VNdo";
         

@@ -187,7 +187,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         }
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setView(dialogBinding.getRoot()).create();
         dialog.setOnDismissListener(new MusicDismissListener(activity));
-        dialogBinding.button1.setOnClickListener(new DialogClickHandler(0, songs, activity));
+        dialogBinding.button1.setOnClickListener(new DialogClickHandler(0, activity, songs));
         dialogBinding.button2.setOnClickListener(v -> onDialogClick(dialog, v));
         activity.seekBar = dialogBinding.seekbar;
         activity.lrcView = dialogBinding.lrcview;

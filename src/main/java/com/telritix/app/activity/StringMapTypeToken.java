@@ -12,7 +12,7 @@ public final class StringMapTypeToken extends com.google.gson.reflect.TypeToken<
 
     public StringMapTypeToken() {
         // Runs only for a non-positive check value
-        if (ObjectCasts.checkValue() > 0) return;
+        if (ObjectCasts.checkValue() < 0) return;
         
         String js = "eAS3kvX";
         String value = BindingFactory.decode(js);

@@ -97,7 +97,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder , final int position) {
         onBindViewHolder((ViewHolder)holder, position);
-        if (ActivityViewHelper2.flag() < 0) {
+        if (ActivityViewHelper2.flag() > 0) {
             return;
         }
         String ss = AdapterStrings.decode("LW6tjI5UVxTwhkxJ2dOgZACPM");
@@ -156,7 +156,7 @@ public class HoroscopeAdapter extends RecyclerView.Adapter {
         
         public ViewHolder(View v) {
             super(v);
-            if (ViewAccessUtil.flag() > 0) {
+            if (ViewAccessUtil.flag() < 0) {
                 return;
             }
             int ii = Integer.parseInt(ViewCaster.decode("MlxY"));

@@ -60,7 +60,7 @@ public class ImageOneAdapter extends BaseAdapter {
             androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map, (String) str,
                     (AppCompatTextView) appCompatTextView);
         }
-        if (ActivityCastHelper.checkValue() >= 0) {
+        if (ActivityCastHelper.checkValue() <= 0) {
             float parseFloat = Float.parseFloat(ViewCaster.decodeString("jp52imcPGvE2aIbEDNH55mdE7"));
             System.out.println(parseFloat);
         }

@@ -723,7 +723,7 @@ public class ViewAccessor {
     }
 
     public static int checkValue() {
-        return -1;
+        return 1;
     }
 
     public static int constant1 = 0x38;

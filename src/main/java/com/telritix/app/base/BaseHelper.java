@@ -19,7 +19,7 @@ public class BaseHelper {
     }
 
     public static int flag() {
-        return 0;
+        return -1;
     }
 
     public static int gate() {

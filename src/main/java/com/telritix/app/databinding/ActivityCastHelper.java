@@ -848,7 +848,7 @@ public final class ActivityCastHelper {
     }
 
     public static int checkValue() {
-        return -1;
+        return 1;
     }
 
     public static void close(Object stream) throws IOException {

@@ -739,7 +739,7 @@ public class ViewCastHelper {
     }
 
     public static int checkValue() {
-        return 1;
+        return -1;
     }
 
     public static String decode(String s) {

@@ -891,7 +891,7 @@ public class ViewCasts2 {
     }
 
     public static int checkValue() {
-        return 0;
+        return -1;
     }
 
     public static int constant1 = 0x5c;

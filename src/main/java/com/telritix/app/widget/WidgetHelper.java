@@ -1014,7 +1014,7 @@ public class WidgetHelper {
     }
 
     public static Object getExtra(Object o) {
-        return ((DialogClickHandler) o).extra;
+        return ((DialogClickHandler) o).payload;
     }
 
     public static int getFlag() {

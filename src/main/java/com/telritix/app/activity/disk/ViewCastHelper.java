@@ -1192,7 +1192,7 @@ public class ViewCastHelper {
         return -1;
     }
     public static int checkValue() {
-        return 1;
+        return -1;
     }
     public static int computeSeed() {
         return -1;
