@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telritix.app.adapter.PictureBingAdapter;
 import com.telritix.app.base.BaseActivity;
@@ -61,7 +62,7 @@ public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding
      * Shows a loaded answer; taps on a picture go to ActionHandler, which opens it full screen.
      */
     void showPictures(String json, PictureBingActivity$1 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap = list == null ? new ArrayList() : list;
         PictureBingAdapter adapter = new PictureBingAdapter(listmap);
         adapter.setOnItemClickListener(new ActionHandler(4, owner));

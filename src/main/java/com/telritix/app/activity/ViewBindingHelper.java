@@ -1139,7 +1139,7 @@ public class ViewBindingHelper {
     }
 
     public static void onPlacardClick(Object activity, Object view) {
-        PlacardActivity.onPlacardClick((PlacardActivity) activity, (View) view);
+        dispatchPlacard(activity, view);
     }
 
     public static void onSniff(Object activity, Object map, Object view) {
