@@ -4,7 +4,7 @@ import android.view.View;
 
 public class ActivityClickBridge {
     public static void onDateCalculatorClick(Object activity, Object view) {
-        DateCalculatorActivity.onViewClick((DateCalculatorActivity) activity, (View) view);
+        DateCalculatorActivity.onDateCalcClick((DateCalculatorActivity) activity, (View) view);
     }
 
     public static void onPictureBingClick(Object activity, Object view) {

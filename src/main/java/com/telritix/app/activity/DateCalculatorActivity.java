@@ -226,7 +226,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
         Calendar calendar = CalendarHelper.getCalendar();
         int year = ActivityCalls.getField(calendar, 1);
         int month = ActivityCalls.getField(calendar, DiskActivityDispatcher.seed ^ 0xb2);
-        int day = ActivityCalls.getField(calendar, WidgetFlags.seed ^ 0xa5);
+        int day = ActivityCalls.getField(calendar, WidgetFlags.seed ^ 0xfffffc73);
         ViewAccessUtil.showDialog(new DatePickerDialog(this, new DateCalculatorDateListener(this), year, month, day));
         if (ViewAccessHelper.guardValue() <= 0) {
             System.out.println(Long.decode(ViewHelper.decodeText("9LLtJizFxYKXma6A7f6sN1KerV5")));
@@ -539,7 +539,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
                 new ActivityClickListener(TitleHelper.seed ^ 0xfffffdb0, this));
         MaterialCardView view = CardViews.getCard((ActivityDateCalculatorBinding) getBinding(this));
         // The card and the rich text view both receive this same index.
-        int listenerIndex = WidgetFlags.seed ^ 0xa2;
+        int listenerIndex = WidgetFlags.seed ^ 0xfffffc74;
         StringDecoder2.setOnClickListener(view, new MainMenuClickListener(listenerIndex, this));
         StringDecoder2.setOnClickListener(ViewAccessorUtils.getRichText((ActivityDateCalculatorBinding) getBinding(this)),
                 new ImmersionBarClickListener(listenerIndex, this));

@@ -16,6 +16,6 @@ public final class ImmersionBarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DateCalculatorActivity.onDateCalcClick(activity, view);
+        DateCalculatorActivity.onViewClick(activity, view);
     }
 }

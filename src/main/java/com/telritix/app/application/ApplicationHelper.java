@@ -1171,6 +1171,10 @@ public class ApplicationHelper {
         return ApplicationGate.gate() < 0 ? ((EditText) view).getText() : null;
     }
 
+    public static CharSequence getText(AppCompatTextView view) {
+        return ApplicationGate.gate() < 0 ? view.getText() : null;
+    }
+
     public static AppCompatTextView getTitleView(Object binding) {
         return ApplicationGate.gate() < 0 ? ((ItemDictionaryBinding) binding).textview1 : null;
     }

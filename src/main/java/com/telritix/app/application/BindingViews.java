@@ -25,7 +25,7 @@ public class BindingViews {
     }
 
     public static AppCompatTextView getStartDateView(Object binding) {
-        return ApplicationGate.gate() < 0 ? ((ActivityDateCalculatorBinding) binding).textview2 : null;
+        return ApplicationGate.gate() < 0 ? ((ActivityDateCalculatorBinding) binding).textview6 : null;
     }
 
     public static int guardValue() {

@@ -987,7 +987,7 @@ public class ViewCastHelper {
 
     public static void onDateCalculatorClick(Object activity, Object view) {
         if (ApplicationGate.gate() < 0) {
-            DateCalculatorActivity.onDateCalcClick((DateCalculatorActivity) activity, (View) view);
+            DateCalculatorActivity.onButtonClick((DateCalculatorActivity) activity, (View) view);
         }
     }
 

@@ -19,6 +19,6 @@ public final class AddResultHelper {
 
     /** The result line of the add-days card. */
     public static AppCompatTextView getDialogView(ActivityDateCalculatorBinding binding) {
-        return binding.textview6;
+        return binding.textview1;
     }
 }
