@@ -1292,7 +1292,7 @@ public class ActivityViewHelper {
     }
 
     public static View rootOf(ItemHotSearchBinding binding) {
-        return binding.getRoot();
+        return binding.getRootView();
     }
 
     public static int seed() {

@@ -6,6 +6,6 @@ import com.telritix.app.databinding.ActivityIconSearchBinding;
 
 public class BindingRoots {
     public static View getRoot(ActivityIconSearchBinding binding) {
-        return binding.getRoot();
+        return binding.getCoordinatorRoot();
     }
 }

@@ -1015,6 +1015,10 @@ public class WidgetBridge {
         return ((DialogCancelListener) o).dialog;
     }
 
+    public static AlertDialog getDialog(com.telritix.app.activity.DialogClickListener o) {
+        return o.dialog;
+    }
+
     public static int getFlag() {
         return -1;
     }

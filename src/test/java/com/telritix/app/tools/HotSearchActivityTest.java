@@ -1,0 +1,44 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.toolbox.FeatureLauncher;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.activity.HotSearchActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HotSearchActivityTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    @Test
+    public void listsTabEntriesAndOpensOne() {
+        FakeWeb.answer("hotsearch?type=", "[{\"a\":\"1\"},{\"a\":\"2\"},{\"a\":\"3\"}]");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeatureLauncher.openFeature(host, "热搜榜单");
+        HotSearchActivity a = Robolectric.buildActivity(HotSearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null && a.binding.rv.getAdapter().getItemCount() == 3));
+        assertTrue(FakeWeb.requests().get(0).endsWith("hotsearch?type=0"));
+        a.binding.tabs.getTabAt(2).select();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2));
+        assertTrue(FakeWeb.requests().get(1).endsWith("hotsearch?type=2"));
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter().getItemCount() == 3));
+        a.binding.rv.measure(1080, 1920);
+        a.binding.rv.layout(0, 0, 1080, 1920);
+        a.binding.rv.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+    }
+}
