@@ -1005,7 +1005,7 @@ public class ActivityHelper {
     }
 
     public static View rootOf(FragmentAvatarBinding binding) {
-        return binding.getRoot();
+        return FragmentAvatarBinding.getRootView(binding);
     }
 
     public static int seed() {
