@@ -434,11 +434,11 @@ public final class R {
         public static final int ysdqSubtitle = 0x7f0803ff;
         public static final int ysdqTitle = 0x7f080400;
         public static final int progressBar = 0x7f080401;
-        public static final int ivLeftArrow = 0x7f080402;
-        public static final int ivMusic = 0x7f080403;
+        public static final int ivLeftArrow = 0x7f080199;
+        public static final int ivMusic = 0x7f08019a;
         public static final int ysssTitle = 0x7f080404;
         public static final int yszc = 0x7f080405;
-        public static final int ivRightArrow = 0x7f080406;
+        public static final int ivRightArrow = 0x7f08019e;
         public static final int pv = 0x7f080407;
         public static final int zyj = 0x7f080408;
         public static final int zyjBack = 0x7f080409;

@@ -752,7 +752,7 @@ public class ViewHelper {
 
     public static int SONG_ID_CARD = 0xfffff865;
 
-    public static int VIEW_ID_MUSIC = 0xfffffb66;
+    public static int VIEW_ID_MUSIC = 0xfffffeff;
 
     public static float applyDimension(int unit, float value, Object metrics) {
         return AppGate.gate() < 0 ? TypedValue.applyDimension(unit, value, (DisplayMetrics) metrics) : 0.0F;
@@ -1188,7 +1188,7 @@ public class ViewHelper {
 
     public static void runTask(Object task) {
         if (AppGate.gate() < 0) {
-            ((Runnable) task).run();
+            new Thread((Runnable) task).start();
         }
     }
 

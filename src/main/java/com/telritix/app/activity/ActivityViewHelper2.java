@@ -824,7 +824,7 @@ public class ActivityViewHelper2 {
 
     public static int MASK_TOOLBAR = 0x2b7;
 
-    public static int VIEW_ID_RIGHT = 0x72f;
+    public static int VIEW_ID_RIGHT = 0x2b7;
 
     public static int b5IdKey = 0x6f1;
 

@@ -15,7 +15,7 @@ import java.io.File;
 public final class AdapterViewCasts {
     public static int KEY = 0xfffffd86;
     public static int NAME_ID_CARD = 0xfffffe2b;
-    public static int VIEW_ID_LEFT = 0xfffffbb0;
+    public static int VIEW_ID_LEFT = 0xfffffe2b;
     public static int key = 0xfffffe2b;
     public static int messageKey = 0xfffffe2b;
 
