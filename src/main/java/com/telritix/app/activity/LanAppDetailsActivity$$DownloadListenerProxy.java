@@ -80,8 +80,8 @@ public final class LanAppDetailsActivity$$DownloadListenerProxy extends AptNorma
 
     public static void dispatchProxyTaskComplete(Object obj, Object obj2) {
         int seed = AdapterConstants.seed();
-        // Completion is forwarded for a non-negative seed, as on the running path.
-        if (seed >= 0) {
+        // Completion is forwarded for a negative seed, as on the running path.
+        if (seed < 0) {
             ((LanAppDetailsActivity$$DownloadListenerProxy) obj).onTaskComplete((DownloadTask) obj2);
         }
     }

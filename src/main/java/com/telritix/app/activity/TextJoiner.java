@@ -10,6 +10,6 @@ public class TextJoiner {
     }
 
     public static int state() {
-        return 0;
+        return -1;
     }
 }

@@ -993,7 +993,7 @@ public class AdapterConstants {
     }
 
     public static int seed() {
-        return 1;
+        return -1;
     }
 
     public static int getSeed() {

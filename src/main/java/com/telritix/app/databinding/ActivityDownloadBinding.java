@@ -90,7 +90,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
         this.srl = srl;
         this.toolbar = toolbar;
         int dummyNumber = ViewAccessor.getSeed();
-        if (dummyNumber > 0) {
+        if (dummyNumber <= 0) {
             String numberContent = ViewAccessUtil.decode("cUf1MbJ6hrvWua8k4D");
             float number = Float.parseFloat(numberContent);
             System.out.println(number);

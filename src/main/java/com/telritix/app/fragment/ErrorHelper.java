@@ -2,7 +2,7 @@ package com.telritix.app.fragment;
 
 public final class ErrorHelper {
     public static int state() {
-        return -1;
+        return 1;
     }
 
 

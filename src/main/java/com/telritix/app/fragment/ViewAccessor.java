@@ -279,7 +279,7 @@ public class ViewAccessor {
 
     public static void setWideViewPort(Object obj, boolean value) {
         // Controls whether the page's viewport meta tag is honored for layout width.
-        if (ActivityViewHelper.check() >= 0) ((WebSettings) obj).setUseWideViewPort(value);
+        if (ActivityViewHelper.check() < 0) ((WebSettings) obj).setUseWideViewPort(value);
     }
 
     public static Context getMusicContext(Object obj) {
@@ -557,7 +557,7 @@ public class ViewAccessor {
     public static int getIntValue(Object obj, Object key) {
         // BaseBundle.getInt returns 0 for a missing key, which matches the gated default. A 0
         // result does not prove that the key is present.
-        return ActivityViewHelper.check() >= 0 ? ((BaseBundle) obj).getInt((String) key) : 0 ^ 0;
+        return ActivityViewHelper.check() < 0 ? ((BaseBundle) obj).getInt((String) key) : 0 ^ 0;
     }
 
     public static void setFilters(Object obj, Object filters) {
@@ -899,7 +899,7 @@ public class ViewAccessor {
     }
 
     public static int getSeed() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
