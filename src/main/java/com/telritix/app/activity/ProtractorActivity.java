@@ -101,13 +101,13 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding> 
 
         // The group reports both the button being unchecked and the one being checked. Acting only
         // on the checked one keeps a switch from running twice.
-        if (checkedId == R.id.tg_real_segment) {
+        if (checkedId == binding.b1.getId()) {
             if (isChecked) {
                 binding.surface.setVisibility(0);
                 startPreview();
 
             }
-        } else if (checkedId == R.id.tg_onLine_segment) {
+        } else if (checkedId == binding.b2.getId()) {
 
             if (isChecked) {
                 binding.surface.setVisibility(WidgetFlags.mask ^ 0x3b8);
