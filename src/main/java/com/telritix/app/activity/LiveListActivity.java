@@ -12,6 +12,7 @@ import com.telritix.app.adapter.LiveListAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityLiveListBinding;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -41,7 +42,9 @@ public class LiveListActivity extends BaseActivity<ActivityLiveListBinding> {
             // The group's name is its text value, its channels the list it holds.
             for (Map.Entry<String, Object> entry : group.entrySet()) {
                 if (entry.getValue() instanceof ArrayList) {
-                    channels = (ArrayList) entry.getValue();
+                    // Gson reads the nested channels as its own maps; the adapter takes HashMaps.
+                    channels = new Gson().fromJson(new Gson().toJson(entry.getValue()),
+                            TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
                 } else if (entry.getValue() instanceof String && binding.ctl.getTitle() == null) {
                     binding.ctl.setTitle((String) entry.getValue());
                 }
