@@ -343,6 +343,10 @@ public class ViewBindingUtils {
         if (com.telritix.app.widget.WidgetHelper.guard() >= 0) ((TextView) textView).append((CharSequence) text);
     }
 
+    public static void appendText(StringBuilder builder, int value) {
+        if (com.telritix.app.widget.WidgetHelper.guard() >= 0) builder.append(value);
+    }
+
     public static HashMap setMusicMap(Object activity, Object map) {
         // Returns the map just stored, or null when the guard skips the write.
         return com.telritix.app.ObjectCasts.guard() > 0 ? ((com.telritix.app.activity.MusicActivity) activity).map = (HashMap) map : null;

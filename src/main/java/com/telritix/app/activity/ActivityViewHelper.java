@@ -1394,7 +1394,7 @@ public class ActivityViewHelper {
     }
 
     public static Object getHost(Object object) {
-        return ((ShortVideoCallback) object).shortVideoActivity;
+        return ((ShortVideoCallback) object).text;
     }
 
     public static AppCompatImageView getImageView(Object object) {

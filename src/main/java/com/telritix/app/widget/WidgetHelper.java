@@ -1009,6 +1009,10 @@ public class WidgetHelper {
         return ((BaseActivity) o).context;
     }
 
+    public static Context getContext(ShortVideoActivity$1 holder) {
+        return holder.outer.context;
+    }
+
     public static int getCount() {
         return 1;
     }

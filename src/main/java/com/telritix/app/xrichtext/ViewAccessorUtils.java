@@ -1273,7 +1273,7 @@ public class ViewAccessorUtils {
     }
 
     public static Object getExtra(Object o) {
-        return ((MediaActionTask) o).payload;
+        return ((MediaActionTask) o).target;
     }
 
     public static String getLabelSuffix() {

@@ -1,0 +1,37 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telritix.app.FakeWeb;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.telritix.app.activity.SniffingActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StickerSearchActivityTest {
+
+    @Test
+    public void searchesAndLoadsMorePages() throws Exception {
+        FakeWeb.reset();
+        FakeWeb.answer("sticker/search?keyword=%E7%8C%AB&page=1", "[{\"path\":\"s/1.gif\",\"url\":\"s/1.gif\",\"width\":\"120\",\"height\":\"90\"},{\"path\":\"s/2.gif\",\"width\":\"64\",\"height\":\"64\"}]");
+        FakeWeb.answer("sticker/search?keyword=%E7%8C%AB&page=2", "[{\"path\":\"s/3.gif\",\"width\":\"50\",\"height\":\"50\"}]");
+        SniffingActivity.StickerSearchActivity a = Tools.open("表情包搜索", SniffingActivity.StickerSearchActivity.class);
+        a.binding.textInputEditText.setText("猫");
+        QqToolsTest.tapEndIcon(a.binding.textInputLayout);
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null));
+        assertEquals(2, a.binding.rv.getAdapter().getItemCount());
+        a.binding.rv.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // The list's pull-up at its end hands the layout to its load-more listener.
+        java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        f.setAccessible(true);
+        ((OnLoadMoreListener) f.get(a.binding.srl)).onLoadMore(a.binding.srl);
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter().getItemCount() == 3));
+    }
+}
