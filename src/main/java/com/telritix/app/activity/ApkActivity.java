@@ -194,7 +194,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         // or this throws ArrayIndexOutOfBoundsException or leaves a null item in the list.
         String[] items = new String[5];
         i1 = WidgetValues.seed;
-        i2 = i1 ^ 0xa0;
+        i2 = i1 ^ 0xffffffc9;
         items[i2] = s2;
         i1 = AdapterWindows.seed;
         i2 = i1 ^ 0x186;
@@ -513,7 +513,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public static void handleItemAction(ApkActivity thisObj, View view, ActivityBaseHolder.ApkSourceInfo appInfo, int position) {
         performMenuAction(thisObj, view, appInfo, position);
         boolean notPositive = com.telritix.app.widget.ViewCasts.getValue() <= 0;
-        if (notPositive) {
+        if (!notPositive) {
             Long temp = Long.decode(FragmentUtils.readString("G2Vmtk4UZOLYB1lqB4yG4"));
             System.out.println(temp);
         }

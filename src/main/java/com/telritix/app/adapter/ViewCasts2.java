@@ -583,7 +583,7 @@ public class ViewCasts2 {
     }
 
     public static int randomSeed() {
-        return 1;
+        return -1;
     }
 
     public static int getFlagM() {

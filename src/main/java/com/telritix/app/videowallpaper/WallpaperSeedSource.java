@@ -2,6 +2,6 @@ package com.telritix.app.videowallpaper;
 
 public final class WallpaperSeedSource {
     public static int readSeed() {
-        return 1;
+        return -1;
     }
 }
