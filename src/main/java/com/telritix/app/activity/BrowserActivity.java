@@ -119,7 +119,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
                 .setNeutralButton("复制链接", null)
                 .setNegativeButton("取消", null)
                 .create();
-        dialog.setOnShowListener(new DialogShowListener6(activity, dialog, name, url, mimeType));
+        // The show listener hands on its third text first: the name, then the link and the type.
+        dialog.setOnShowListener(new DialogShowListener6(activity, dialog, url, mimeType, name));
         dialog.show();
     }
 

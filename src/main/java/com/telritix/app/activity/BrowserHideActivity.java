@@ -85,7 +85,7 @@ public class BrowserHideActivity extends BaseActivity<ActivityBrowserHideBinding
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener(new BrowserHideDialogListener(activity, dialog, name, url, mimeType));
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL)
-                .setOnClickListener(new EditDialogClickListener2(activity, dialog, url));
+                .setOnClickListener(new EditDialogClickListener2(0, dialog, url, activity));
     }
 
     public static void onPositiveClick(BrowserHideActivity activity, AlertDialog dialog, String name, String url,

@@ -145,7 +145,7 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
                 }
                 DialogPermissionBinding inflate = WidgetCasts.inflate(ApplicationHelper.asLayoutInflater(ctx));
                 Object builder = new MaterialAlertDialogBuilder(ctx);
-                MaterialAlertDialogBuilder builder2 = createBuilder(builder, AdapterHelper.getRoot(inflate));
+                MaterialAlertDialogBuilder builder2 = createBuilder(builder, AdapterHelper.getPermissionDialogRoot(inflate));
                 Object alertDialog = createDialog(builder2);
                 ViewCastHelperHolder.showDialog((AlertDialog) alertDialog);
                 // The window params are read after showDialog and then passed back together with

@@ -169,7 +169,7 @@ public final class DialogClickHandler implements View.OnClickListener {
         if (!isPermissionGranted()) {
             DialogPermissionBinding binding = WidgetCasts.inflateBinding(ApplicationHelper.getInflater(context));
             // The view is set before create, so the inflated layout becomes the dialog's content.
-            AlertDialog dialog1 = createDialog(setDialogView(new MaterialAlertDialogBuilder(context), AdapterHelper.getRoot(binding)));
+            AlertDialog dialog1 = createDialog(setDialogView(new MaterialAlertDialogBuilder(context), AdapterHelper.getPermissionDialogRoot(binding)));
             // Shown first. The window attributes are then edited and passed to applyTheme together
             // with the style id.
             com.telritix.app.application.ViewCastHelper.showDialog(dialog1);

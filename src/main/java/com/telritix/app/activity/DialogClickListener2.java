@@ -211,7 +211,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                         } else {
                             DialogPermissionBinding permissionBinding = WidgetCasts.inflatePermissionBinding(ApplicationHelper.getLayoutInflater(context));
                             AlertDialog permissionDialog = createDialog(createBuilder(new MaterialAlertDialogBuilder(context),
-                                    AdapterHelper.getRoot(permissionBinding)));
+                                    AdapterHelper.getPermissionDialogRoot(permissionBinding)));
                             // The dialog is shown before its window attributes are read and
                             // changed, so the width set here applies to the displayed window.
                             ViewCastHelper.showDialog(permissionDialog);

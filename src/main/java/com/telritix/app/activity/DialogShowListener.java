@@ -85,7 +85,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 Button positiveButton = ActivityHelper.getButton(shownDialog, ViewAccessUtil.buttonKey ^ 0xfffffd02);
                 Button negativeButton = ActivityHelper.getButton(shownDialog, ViewBindingCasts.buttonKey ^ 0xfffffd92);
                 StringDecoder2.setListener(positiveButton,
-                        new PlaybackStateHolder(WidgetConstants.listenerKey ^ 0x58, shownDialog, binding, context));
+                        new PlaybackStateHolder(WidgetConstants.listenerKey ^ 0x58, shownDialog, context, binding));
                 StringDecoder2.setListener(negativeButton,
                         new DialogButtonListener(shownDialog, ViewCasts2.listenerKey ^ 0x2a3));
         }

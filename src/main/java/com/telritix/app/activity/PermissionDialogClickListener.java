@@ -138,7 +138,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface d, int p) {
         // Type and context are read back through helpers here, not from the fields directly.
         int type = ViewBindingUtils.getType(this);
-        Context context = AdapterConstants.getContext(this);
+        Context context = this.context;
         switch (type) {
             case 0:
                 ApplicationHelper.onDialogClick((SearchLanActivity) context, d, p);
@@ -160,7 +160,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                     // Ask for the permission first
                     DialogPermissionBinding binding = WidgetCasts.inflate(ApplicationHelper.getLayoutInflater(context));
                     AlertDialog dialog = createAlertDialog(createDialogBuilder(new MaterialAlertDialogBuilder(context),
-                            AdapterHelper.getRoot(binding)));
+                            AdapterHelper.getPermissionDialogRoot(binding)));
                     // The window attributes are read and changed only after show(), on the
                     // dialog's own window.
                     DialogViewHelper.show(dialog);

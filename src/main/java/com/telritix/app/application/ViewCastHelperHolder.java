@@ -2,13 +2,14 @@ package com.telritix.app.application;
 
 import android.app.Dialog;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telritix.app.databinding.DialogPermissionBinding;
 
 public class ViewCastHelperHolder {
-    public static LinearLayoutCompat getRootView(Object binding) {
-        return ApplicationGate.gate() < 0 ? DialogPermissionBinding.rootViewOf((DialogPermissionBinding) binding) : null;
+    /** The permission dialog's message (ContextHolder sets its text). */
+    public static AppCompatTextView getRootView(Object binding) {
+        return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).subTitle : null;
     }
 
     public static void showDialog(Object dialog) {

@@ -277,6 +277,10 @@ public class ViewAccessor {
         return ViewBindingHelper.check() <= 0 ? ((PositionHolder) obj).position : 0 ^ 0;
     }
 
+    public static int getPosition(com.telritix.app.activity.ContextHolder holder) {
+        return holder.position;
+    }
+
     public static void setWideViewPort(Object obj, boolean value) {
         // Controls whether the page's viewport meta tag is honored for layout width.
         if (ActivityViewHelper.check() < 0) ((WebSettings) obj).setUseWideViewPort(value);
@@ -999,6 +1003,11 @@ public class ViewAccessor {
     }
 
     /** A file the page offers: the system's download manager fetches it into Downloads. */
+    /** A download the in-app browser's page offers: asked for first. */
+    public static void startDownload(com.telritix.app.activity.BrowserActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        com.telritix.app.activity.BrowserActivity.openUrl(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
+
     public static void startDownload(ShortVideoActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         String name = URLUtil.guessFileName(url, contentDisposition, mimeType);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));

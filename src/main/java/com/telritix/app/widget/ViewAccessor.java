@@ -1103,8 +1103,7 @@ public class ViewAccessor {
     }
 
     public static void showDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        ((AlertDialog) a1).getButton(DialogInterface.BUTTON_POSITIVE)
-                .setOnClickListener(new BrowserDialogClickListener((BrowserActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4));
+        BrowserActivity.onConfirmClick((BrowserActivity) a0, (AlertDialog) a1, (String) a2, (String) a3, (String) a4, (DialogInterface) a5);
     }
 
     public static MusicActivity$1 unwrapHolder(Object o) {

@@ -1174,6 +1174,10 @@ public class ViewCasts {
         return ((ShortVideoActivity$1) o).outer;
     }
 
+    public static com.telritix.app.activity.BrowserActivity activityOf(com.telritix.app.activity.BrowserDownloadListener o) {
+        return o.browserActivity;
+    }
+
     public static void externalMenu(Object a0, Object a1) {
         ((ActivityResultLauncher) a0).launch("*/*");
     }

@@ -929,8 +929,9 @@ public class MovieActivityHelper {
         return 5381;
     }
 
+    /** The web tools of the start configuration (WebActivity's list). */
     public static ArrayList newList() {
-        return new ArrayList<>();
+        return FirstActivity.web;
     }
 
     public static void onRandomBeautiesClick(RandomBeautiesActivity activity, View view) {

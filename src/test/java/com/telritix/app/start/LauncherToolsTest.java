@@ -1,0 +1,185 @@
+package com.telritix.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.chip.Chip;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.R;
+import com.telritix.app.activity.ToolsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The tools list's chips whose tool is a dialog, a system screen or a fetched text. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherToolsTest {
+    private ToolsActivity tools;
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+        tools = Robolectric.buildActivity(ToolsActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        com.telritix.app.activity.ActivityBaseHolder.DialogConstants.dismiss(tools);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String name) {
+        Chip chip = find(tools.getWindow().getDecorView(), name);
+        assertNotNull(name, chip);
+        chip.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Chip find(View view, String name) {
+        if (view instanceof Chip && name.contentEquals(((Chip) view).getText())) {
+            return (Chip) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Chip found = find(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        TextView text = dialog.findViewById(android.R.id.message);
+        return text == null ? null : String.valueOf(text.getText());
+    }
+
+    private Intent started() {
+        return shadowOf(tools).getNextStartedActivity();
+    }
+
+    @Test
+    public void textToolsShowTheFetchedTextOneAfterAnother() {
+        FakeWeb.answer("tiangou", "今天也想你");
+        FakeWeb.answer("joke", "一个笑话");
+        tap("舔狗日记");
+        assertTrue(FakeWeb.await(() -> "今天也想你".equals(message(dialog()))));
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap("随机笑话");
+        assertTrue(FakeWeb.await(() -> "一个笑话".equals(message(dialog()))));
+        assertEquals(2, FakeWeb.requests().size());
+    }
+
+    @Test
+    public void textToolWithoutNetworkClosesItsLoadingDialog() {
+        tap("毒鸡汤");
+        AlertDialog loading = dialog();
+        assertTrue(loading.isShowing());
+        assertTrue(FakeWeb.await(() -> !loading.isShowing()));
+        FakeWeb.answer("dujitang", "鸡汤");
+        tap("毒鸡汤");
+        assertTrue(FakeWeb.await(() -> "鸡汤".equals(message(dialog()))));
+    }
+
+    @Test
+    public void hiddenQqOpensTheAccountCard() {
+        tap("搜索隐藏QQ");
+        AlertDialog d = dialog();
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(d.isShowing());
+        ((EditText) d.findViewById(R.id.textInputEditText)).setText("12345");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(d.isShowing());
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().endsWith("12345"));
+    }
+
+    @Test
+    public void hiddenGroupOpensTheGroupCard() {
+        tap("搜索隐藏Q群");
+        AlertDialog d = dialog();
+        ((EditText) d.findViewById(R.id.textInputEditText)).setText("67890");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent intent = started();
+        assertNotNull(intent);
+        assertTrue(intent.getDataString().contains("67890"));
+    }
+
+    @Test
+    public void qqTempSessionOpensTheChat() {
+        tap("QQ临时会话");
+        AlertDialog d = dialog();
+        ((EditText) d.findViewById(R.id.textInputEditText)).setText("13579");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent intent = started();
+        assertNotNull(intent);
+        assertTrue(intent.getDataString().contains("13579"));
+    }
+
+    @Test
+    public void deviceInfoShowsTheModel() {
+        tap("查看设备信息");
+        assertTrue(message(dialog()).contains(Build.MODEL));
+    }
+
+    @Test
+    public void systemUiTunerAndFriendManagerOpenOtherApps() {
+        tap("系统界面调节");
+        assertEquals("com.android.systemui.DemoMode", started().getComponent().getClassName());
+        tap("QQ单项好友管理");
+        assertEquals("mqqapi", started().getData().getScheme());
+    }
+
+    private void askForRoot(String tool, int choices) {
+        tap(tool);
+        AlertDialog choice = dialog();
+        assertEquals(choices, choice.getListView().getCount());
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog() != choice && dialog().isShowing());
+        dialog().dismiss();
+    }
+
+    @Test
+    public void choiceToolsOfferTheirChoices() {
+        tap("提取手机壁纸");
+        assertEquals(2, dialog().getListView().getCount());
+        dialog().dismiss();
+        // Without root the restart and DPI choices ask for it first; the bar choice does nothing.
+        askForRoot("高级重启", 7);
+        askForRoot("DPI修改", 6);
+        tap("隐藏状态栏/导航栏");
+        AlertDialog bars = dialog();
+        assertEquals(4, bars.getListView().getCount());
+        bars.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog() == bars && !bars.isShowing());
+        tap("电量伪装");
+        assertTrue(dialog().isShowing());
+    }
+}
