@@ -77,4 +77,14 @@ public class PictureFiltersTest {
         a.binding.button2.performClick();
         assertEquals(16, ToolRun.scanned().getWidth());
     }
+
+    @Test
+    public void hideWithOnePictureWarnsAndMergesNothing() throws Exception {
+        PictureHideActivity a = ToolRun.open("隐藏图制作", PictureHideActivity.class);
+        ToolRun.pick(a, a.binding.button1, ToolRun.png("white.png", 8, 4, 0xffffffff, 0xffffffff));
+        a.binding.fab.performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(!a.isHanding);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+    }
 }

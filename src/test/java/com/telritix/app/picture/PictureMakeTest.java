@@ -152,4 +152,55 @@ public class PictureMakeTest {
         assertEquals(64, shown(a.binding.tp2).getWidth());
         assertNotEquals(a.binding.txt1.getText().toString(), a.binding.txt2.getText().toString());
     }
+
+    @Test
+    public void colourPickerConfirmsWhenTheChosenSwatchIsTappedAgain() {
+        PictureColorMakeActivity a = ToolRun.open("纯色图制作", PictureColorMakeActivity.class);
+        a.binding.selectColor.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ColorPanelView panel = findPanel(dialog.getWindow().getDecorView(), a.imageColor);
+        panel.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.isShowing());
+        assertEquals(0xff2196f3, a.imageColor);
+        findPanelOf(dialog.getWindow().getDecorView(), panel.getColor()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(panel.getColor(), a.imageColor);
+        assertTrue(!dialog.isShowing());
+    }
+
+    private static ColorPanelView findPanelOf(View view, int color) {
+        if (view instanceof ColorPanelView && ((ColorPanelView) view).getColor() == color && view.isShown()) {
+            return (ColorPanelView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ColorPanelView found = findPanelOf(((ViewGroup) view).getChildAt(i), color);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void unlockedColourPickerMovesTheImageInsteadOfTheCrosshair() throws Exception {
+        PictureColorActivity a = ToolRun.open("图片取色", PictureColorActivity.class);
+        ToolRun.pick(a, a.binding.xztp, ToolRun.png("in.png", 40, 40, 0xff123456, 0xff123456));
+        assertTrue(FakeWeb.await(() -> a.binding.mTVc.getText().length() > 0));
+        a.binding.suo.performClick();
+        int left = a.binding.mImageView1.getLeft();
+        long t = android.os.SystemClock.uptimeMillis();
+        a.binding.mImageView2.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        a.binding.mImageView2.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 30, 10, 0));
+        assertEquals(left + 20, a.binding.mImageView1.getLeft());
+    }
+
+    @Test
+    public void compressWithoutPictureWritesNothing() {
+        PictureCompressActivity a = ToolRun.open("图片压缩", PictureCompressActivity.class);
+        a.binding.button2.performClick();
+        assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        assertEquals(null, a.binding.tp2.getDrawable());
+    }
 }
