@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 public final class AdapterWindows {
     public static int KEY = 0x187;
-    public static int seed = 0xfa3;
+    public static int seed = 0x187;
 
     public static int checkFlag() {
         return -1;

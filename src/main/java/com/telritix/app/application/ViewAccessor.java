@@ -826,8 +826,8 @@ public class ViewAccessor {
         return 1;
     }
 
-    public static RecyclerView getListView(Object binding) {
-        return ApplicationGate.gate() < 0 ? ((ActivityApkBinding) binding).rv : null;
+    public static SubtitleCollapsingToolbarLayout getListView(Object binding) {
+        return getApkCtl(binding);
     }
 
     public static ArrayList getLoadedItems(Object fragment) {

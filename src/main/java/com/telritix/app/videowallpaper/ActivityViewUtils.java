@@ -808,7 +808,7 @@ public class ActivityViewUtils {
         return 1;
     }
 
-    public static int spanSeed = 0;
+    public static int spanSeed = 0xfffffef1;
 
     public static int seedA = 0xfffffef1;
 
