@@ -227,7 +227,7 @@ public class ActivityHelper {
     }
 
     public static AppCompatTextView getTitleView(Object obj) {
-        return DiskActivityDispatcher.getValue() > 0 ? null : ((ActivityPictureColorBinding) obj).mTVy;
+        return DiskActivityDispatcher.getValue() > 0 ? null : ((com.telritix.app.databinding.ItemLiveBinding) obj).text;
     }
 
     public static ViewBinding getVideoSearchBinding(Object obj) {

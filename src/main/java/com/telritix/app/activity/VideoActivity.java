@@ -65,7 +65,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> {
             String text = ((String) value).trim();
             if (text.startsWith("[")) {
                 try {
-                    ArrayList list = new Gson().fromJson(text, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+                    ArrayList list = new Gson().fromJson(text, ArrayList.class);
                     if (list != null) {
                         list_fl = list;
                     }

@@ -87,7 +87,12 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
     public static void setVideoInfo(VideoDetailsActivity activity, String title, String source) {
         Object sources = activity.map.get("sources");
         Object episodes = sources instanceof Map ? ((Map) sources).get(source) : null;
-        ArrayList list = episodes instanceof ArrayList ? (ArrayList) episodes : new ArrayList();
+        ArrayList list = new ArrayList();
+        if (episodes instanceof ArrayList) {
+            for (Object episode : (ArrayList) episodes) {
+                list.add(episode instanceof Map ? new HashMap((Map) episode) : episode);
+            }
+        }
         VideoDetailsAdapter adapter = new VideoDetailsAdapter(list);
         adapter.setOnItemClickListener(new VideoDetailsActivity$1(activity, activity.map));
         activity.binding.rv.setAdapter(adapter);

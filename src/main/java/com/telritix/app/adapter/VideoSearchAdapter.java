@@ -307,7 +307,7 @@ public class VideoSearchAdapter extends BaseAdapter {
         while (true) {
             switch (i3 ^ 1633) {
                 case 49:
-                    i3 = i2 >= 0 ? 1709 : 1678;
+                    i3 = i2 < 0 ? 1709 : 1678;
                     break;
                 case 204:
                     Float f = Float.valueOf(ObjectCasts.convert("JD5d"));

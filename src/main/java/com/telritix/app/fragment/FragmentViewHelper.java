@@ -1056,7 +1056,7 @@ public class FragmentViewHelper {
         return 1;
     }
 
-    public static int OFFSET_1 = 0xffffff22;
+    public static int OFFSET_1 = 0x2ae;
 
     public static int level() {
         return 1;

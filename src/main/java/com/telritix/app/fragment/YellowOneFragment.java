@@ -79,7 +79,7 @@ public class YellowOneFragment extends BaseFragment<FragmentYellowOneBinding> {
         try {
             YellowOneAdapter adpYellowOne = new YellowOneAdapter(ViewAccessUtil.loadItems());
             // The dispatcher keeps a reference to this fragment, so taps reach this instance.
-            ApplicationHelper.bindListener(adpYellowOne, new ActivityCallbackDispatcher(ViewCastHelper.indexKey ^ 0x2eb, this));
+            ApplicationHelper.bindListener(adpYellowOne, new ActivityCallbackDispatcher(ViewCastHelper.indexKey ^ 0x2e0, this));
             ViewCastHelper.setAdapter(StringDecoder2.recyclerOf((FragmentYellowOneBinding) bindingOf(this)), adpYellowOne);
         } catch (Exception e) {
             FragmentErrors.logError(e);

@@ -1152,7 +1152,7 @@ public class DiskViewCasts {
 
     public static void bindItem(YellowTwoAdapter adapter, ViewBinding binding, HashMap<String, Object> item, int position,
             int count, ArrayList data) {
-        adapter.onBindView(binding, (Object) item, position, count, data);
+        adapter.onBindView(binding, item, position, count, (ArrayList<HashMap<String, Object>>) data);
     }
 
     public static String buildString(short[] table, int offset, int length, int key) {
