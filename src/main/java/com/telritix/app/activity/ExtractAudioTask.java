@@ -30,7 +30,8 @@ public final class ExtractAudioTask implements Runnable {
     @Override
     public void run() {
         String source = ((ActivityExtractAudioBinding) activity.binding).path.getText().toString();
-        File output = new File(outputPath);
+        // The name comes without a folder: the audio is written to the app cache, then shared.
+        File output = new File(activity.getCacheDir(), outputPath);
         MediaExtractor extractor = new MediaExtractor();
         MediaMuxer muxer = null;
         try {

@@ -1315,8 +1315,8 @@ public class WidgetHelper {
         return (AppModel.Callback) o;
     }
 
-    public static int getCoordinator(Object o) {
-        return ((ActivityExtractAudioBinding) o).coordinator.getId();
+    public static CoordinatorLayout getCoordinator(Object o) {
+        return ((ActivityExtractAudioBinding) o).coordinator;
     }
 
     public static PorterDuff.Mode getDuffMode() {
