@@ -241,7 +241,7 @@ public final class SearchListener implements BaseAdapter.OnItemClickListener, KW
                 MessageHelper.setMessage(createDialog, TextHelper.toText(append));
                 // The listener is set before show() so that it runs on the first display. It
                 // receives the same dialog, callback and map.
-                DialogCalls.setOnShowListener(createDialog, new DialogShowListener2(1, createDialog, callback, map));
+                DialogCalls.setOnShowListener(createDialog, new DialogShowListener2(1, createDialog, map, callback));
                 DialogPresenter.show(createDialog);
                 return;
             }

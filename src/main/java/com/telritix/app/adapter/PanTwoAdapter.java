@@ -93,7 +93,7 @@ public class PanTwoAdapter extends BaseAdapter {
         request = getRequestBuilder(ViewBindingHelper.size^200, true, option2);
 
         intoImageView(request, ActivityViewHelper.getImageView(viewBinding1));
-        AppCompatTextView textView = WidgetBridge.getTextView(viewBinding1);
+        AppCompatTextView textView = ActivityHelper.castPanTwoText(viewBinding1);
         // One mask value formats both text fields, so changing it changes the subtitle and the
         // title together.
         int mask = FragmentViewHelper.mask^0xffffff1d;

@@ -1,0 +1,63 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.toolbox.FeatureLauncher;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.activity.BrowserActivity;
+import com.telritix.app.activity.VipActivity;
+import com.telritix.app.activity.disk.DiskSearchActivity;
+import androidx.fragment.app.Fragment;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The disk search (members only): one keyword searched on three services, one page each. */
+@RunWith(RobolectricTestRunner.class)
+public class DiskSearchTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    @Test
+    public void nonMembersAreSentToTheMembershipPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeatureLauncher.openFeature(host, "网盘搜索");
+        assertEquals(VipActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchesTheThreeServicesAndOpensAFile() {
+        FakeWeb.answer("pan/two?keyword=", "[{\"name\":\"a.zip\"},{\"name\":\"b.zip\"}]");
+        FakeWeb.answer("pan/three?keyword=", "[{\"name\":\"c.zip\"}]");
+        FakeWeb.answer("pan/four?keyword=", "[{\"name\":\"d.zip\"}]");
+        DiskSearchActivity a = Robolectric.buildActivity(DiskSearchActivity.class).setup().get();
+        a.binding.textInputEditText.setText("教程");
+        a.binding.fab.performClick();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() >= 3));
+        for (Fragment page : new Fragment[]{DiskSearchActivity.getPanTwoFragmentOf(a),
+                DiskSearchActivity.getPanThreeFragmentOf(a), DiskSearchActivity.getPanFourFragmentOf(a)}) {
+            RecyclerView rv = page.requireView().findViewById(com.telritix.app.R.id.rv);
+            assertTrue(FakeWeb.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0));
+        }
+        RecyclerView rv = DiskSearchActivity.getPanTwoFragmentOf(a).requireView().findViewById(com.telritix.app.R.id.rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        rv.measure(1080, 1920);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(BrowserActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
