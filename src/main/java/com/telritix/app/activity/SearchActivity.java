@@ -14,6 +14,7 @@ import com.telritix.app.databinding.ActivitySearchBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import http.HttpRequest;
 import http.ServiceBase;
@@ -64,7 +65,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
      * Shows the answer, a JSON array of apps; taps go to SearchListener, which opens the app.
      */
     void showApps(String json, SearchActivity$1 owner) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class,
+                com.google.gson.reflect.TypeToken.getParameterized(HashMap.class, String.class, Object.class).getType()).getType());
         listmap = list == null ? new ArrayList() : list;
         AppListAdapter adapter = new AppListAdapter(listmap);
         adapter.setOnItemClickListener(new SearchListener(3, owner));

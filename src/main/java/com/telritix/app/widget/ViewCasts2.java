@@ -1131,8 +1131,9 @@ public class ViewCasts2 {
         return ((View) o).getResources();
     }
 
+    /** The owner of a LAN search's answer: the screen and scope it was sent with. */
     public static <T> T getCallback(Object o) {
-        return (T) o;
+        return (T) ((com.telritix.app.activity.SearchLanCallback) o).owner;
     }
 
     public static HomeToolsFragment getFragment(Object o) {
