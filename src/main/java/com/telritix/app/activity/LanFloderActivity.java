@@ -55,7 +55,7 @@ public class LanFloderActivity extends BaseActivity<ActivityLanFolderBinding> {
                     map.put(key, value);
                 }
                 if (value instanceof String && ((String) value).contains("/")) {
-                    binding.toolbar.setTitle(((String) value).substring(((String) value).lastIndexOf('/') + 1));
+                    setTitle(((String) value).substring(((String) value).lastIndexOf('/') + 1));
                     binding.content.setText((String) value);
                 }
             }

@@ -1,0 +1,53 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.activity.LanAppDetailsActivity;
+import com.telritix.app.activity.LanFloderActivity;
+import com.telritix.app.databinding.ActivityLanAppDetailsBinding;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanAppDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    @Test
+    public void aSharedFilesDetailsShowAndItsDownloadStarts() {
+        FakeWeb.answer("lanzou/app?", "{\"name\":\"Notes.apk\",\"size\":\"3 MB\",\"info\":\"v2\",\"content\":\"记事本\","
+                + "\"icon\":\"\",\"url\":\"https://share.example/f/1\"}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), LanAppDetailsActivity.class).putExtra("id", "i7Kx");
+        LanAppDetailsActivity a = Robolectric.buildActivity(LanAppDetailsActivity.class, start).setup().get();
+        ActivityLanAppDetailsBinding b = (ActivityLanAppDetailsBinding) LanAppDetailsActivity.getBinding(a);
+        assertTrue(FakeWeb.await(() -> "Notes.apk".equals(b.name.getText().toString())));
+        assertTrue(FakeWeb.requests().get(0).endsWith("lanzou/app?id=i7Kx"));
+        assertEquals("记事本", b.content.getText().toString());
+        assertEquals("https://share.example/f/1", Shadows.shadowOf(b.webview).getLastLoadedUrl());
+        b.download.performClick();
+        assertEquals("下载中", b.download.getText().toString());
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().contains("https://share.example/f/1")));
+    }
+
+    @Test
+    public void aFolderAsksForItsListingWithItsExtras() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), LanFloderActivity.class)
+                .putExtra("fid", "42").putExtra("path", "云盘/工具");
+        LanFloderActivity a = Robolectric.buildActivity(LanFloderActivity.class, start).setup().get();
+        assertEquals("工具", LanFloderActivity.getFolderName(a));
+        assertTrue(FakeWeb.await(() -> !FakeWeb.requests().isEmpty()));
+        String asked = FakeWeb.requests().get(0);
+        assertTrue(asked, asked.contains("lanzou/folder?pg=1") && asked.contains("fid=42"));
+    }
+}
