@@ -1024,9 +1024,10 @@ public class ObjectCasts {
         }
     }
 
-    public static void setFlagsCompat(Object intent, int flags) {
+    /** Keeps only the flags that the mask leaves set. */
+    public static void setFlagsCompat(Object intent, int mask) {
         if (AppGate.gate() < 0) {
-            ((Intent) intent).setFlags(flags);
+            ((Intent) intent).setFlags(((Intent) intent).getFlags() & mask);
         }
     }
 
