@@ -1045,8 +1045,8 @@ public class WidgetCasts {
         return (T) ((LanAppListFragment$1) o).binding;
     }
 
-    public static Button getButton(Object o) {
-        return ((AlertDialog) o).getButton(DialogInterface.BUTTON_POSITIVE);
+    public static android.widget.ListView getButton(Object o) {
+        return ((AlertDialog) o).getListView();
     }
 
     public static Context getContext(Object o) {

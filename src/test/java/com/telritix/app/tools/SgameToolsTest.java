@@ -1,11 +1,12 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.BrowserActivity;
@@ -19,12 +20,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SgameToolsTest {
-    private static final String HEROES = "[{\"ename\":\"105\"},{\"ename\":\"106\"},{\"ename\":\"107\"}]";
+    private static final String HEROES = "[{\"ename\":\"105\",\"cname\":\"廉颇\"},{\"ename\":\"106\",\"cname\":\"小乔\"},{\"ename\":\"107\",\"cname\":\"赵云\"}]";
 
     @Before
     public void reset() {
         FakeWeb.reset();
         FakeWeb.answer("sgame/heroes", HEROES);
+    }
+
+    /** The queries sent for the tapped hero, by its name. */
+    private static java.util.List<String> queries() {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        for (String url : FakeWeb.requests()) {
+            if (url.contains(android.net.Uri.encode("小乔")) || url.contains("小乔")) {
+                sent.add(url);
+            }
+        }
+        return sent;
     }
 
     private static void layout(RecyclerView rv) {
@@ -44,12 +56,22 @@ public class SgameToolsTest {
     }
 
     @Test
-    public void heroTapAsksForPlatform() {
+    public void heroTapQueriesThePickedPlatform() {
         SgameQueryActivity a = Tools.open("王者最低战力查询", SgameQueryActivity.class);
         assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null));
         layout(a.binding.rv);
-        a.binding.rv.getChildAt(0).performClick();
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        a.binding.rv.getChildAt(1).performClick();
+        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(pick.isShowing());
+        pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> queries().size() == 1));
+        String first = queries().get(0);
+        a.binding.rv.getChildAt(1).performClick();
+        pick = (AlertDialog) ShadowDialog.getLatestDialog();
+        pick.getListView().setItemChecked(1, true);
+        pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> queries().size() == 2));
+        String second = queries().get(1);
+        assertTrue(second, !second.equals(first));
     }
 }
