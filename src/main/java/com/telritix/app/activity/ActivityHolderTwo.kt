@@ -217,7 +217,7 @@ class ActivityHolderTwo(@JvmField val index: Int, @JvmField val target: Any?, @J
             if (WidgetHelper.state() >= 0) {
                 (obj as RequestTask).enqueue(obj2 as ResultCallback?)
             }
-            if (ActivityFlags.state() <= 0) {
+            if (ActivityFlags.state() >= 0) {
                 val aFloat = ActivityHelper.decode("hRyrlx").toFloat()
                 println(aFloat)
             }

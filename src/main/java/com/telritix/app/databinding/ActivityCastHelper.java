@@ -958,7 +958,7 @@ public final class ActivityCastHelper {
     }
 
     public static SniffingActivity getActivity(Object owner) {
-        return BindingGuard.value() > 0 ? ((SniffingActivity$2) owner).activity : null;
+        return BindingGuard.value() > 0 ? (SniffingActivity) owner : null;
     }
 
     public static int getAllowed() {
@@ -1096,7 +1096,7 @@ public final class ActivityCastHelper {
     }
 
     public static Object idKey() {
-        return Integer.valueOf(0);
+        return Integer.valueOf(0xe5c);
     }
 
     public static int idKeyD = 0x2af;
