@@ -85,4 +85,26 @@ public class PictureWebTest {
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://img.example/p/1.png", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    /** Each tool's back arrow goes through its own dispatcher to finish(). */
+    @Test
+    public void everyPictureToolClosesFromItsBackArrow() throws Exception {
+        String[][] tools = {{"Bing每日一图", "PictureBingActivity"}, {"毛玻璃图片生成", "PictureBlurActivity"},
+                {"图片清晰度提升", "PictureClarityActivity"}, {"图片取色", "PictureColorActivity"},
+                {"纯色图制作", "PictureColorMakeActivity"}, {"图片压缩", "PictureCompressActivity"},
+                {"图片黑白化", "PictureGreyActivity"}, {"隐藏图制作", "PictureHideActivity"},
+                {"九宫格切图", "PictureNineActivity"}, {"图片转素描图", "PictureSketchActivity"},
+                {"图片文字化", "PictureTextActivity"}, {"图片转链接", "PictureUrlActivity"},
+                {"图片加水印", "PictureWaterActivity"}, {"小人举牌生成", "PlacardActivity"}, {"每日早报", "NewsActivity"}};
+        for (String[] tool : tools) {
+            android.app.Activity a = ToolRun.open(tool[0],
+                    Class.forName("com.telritix.app.activity." + tool[1]).asSubclass(android.app.Activity.class));
+            Object binding = a.getClass().getField("binding").get(a);
+            android.view.ViewGroup toolbar = (android.view.ViewGroup) binding.getClass().getField("toolbar").get(binding);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+            }
+            assertTrue(tool[1], a.isFinishing());
+        }
+    }
 }
