@@ -965,7 +965,7 @@ public class ActivityHelper {
     }
 
     public static int idKey() {
-        return 0x1ac6b8;
+        return 0x1ac925;
     }
 
     public static int keyId() {

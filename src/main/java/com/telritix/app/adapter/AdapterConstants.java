@@ -951,7 +951,7 @@ public class AdapterConstants {
     public static int layoutMask = 0x3ab;
 
     public static int idKey() {
-        return 0x1ac775;
+        return 0x1ac90f;
     }
 
     public static int xorKeyA = 0xfffffe2b;

@@ -248,6 +248,10 @@ public class ActivityViewUtils {
         return WidgetLatch.state() < 0 ? ((MainActivityCallback) activity).mainActivity : null;
     }
 
+    public static MainActivity getMainActivity(com.telritix.app.activity.MainDialogClickListener listener) {
+        return listener.mainActivity;
+    }
+
     public static ViewBinding getMusicKwBinding(Object activity) {
         return MovieSignal.state() > 0 ? MusicKwActivity.getBinding((MusicKwActivity) activity) : null;
     }

@@ -27,7 +27,14 @@ import com.telritix.app.activity.MainActivity;
 import com.telritix.app.activity.SearchToolActivity;
 import com.telritix.app.activity.VipActivity;
 import com.telritix.app.activity.WallpaperSearchActivity;
+import com.telritix.app.fragment.HomeFragment;
 import com.telritix.app.fragment.HomeMeFragment;
+import com.telritix.app.fragment.HomeToolsFragment;
+import com.telritix.app.activity.IptvActivity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import java.util.HashMap;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,5 +141,65 @@ public class HomeTest {
             }
         }
         return null;
+    }
+
+    static View tab(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsTheNoticesAndItsTilesOpenTools() {
+        HashMap<String, Object> notice = new HashMap<>();
+        notice.put("title", "今日公告");
+        FirstActivity.tzbanner.add(notice);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View home = tab(main, HomeFragment.class);
+            assertTrue(((TextView) home.findViewById(R.id.gdtz)).getText().toString().contains("今日公告"));
+            home.findViewById(R.id.search).performClick();
+            assertEquals(SearchToolActivity.class.getName(), next(main));
+            home.findViewById(R.id.zb).performClick();
+            assertEquals(IptvActivity.class.getName(), next(main));
+        } finally {
+            FirstActivity.tzbanner.clear();
+        }
+    }
+
+    @Test
+    public void theStartNoticeIsShownOnEntryAndItsButtonClosesIt() {
+        HashMap<String, Object> notice = new HashMap<>();
+        notice.put("title", "欢迎");
+        notice.put("content", "新版本上线");
+        FirstActivity.gong.add(notice);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("新版本上线", String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertFalse(dialog.isShowing());
+        } finally {
+            FirstActivity.gong.clear();
+        }
+    }
+
+    @Test
+    public void toolsTabShowsTheHoroscopeAndOffersTheSigns() {
+        FakeWeb.answer("horoscope", "{\"title\":\"白羊座今日运势\",\"content\":\"宜出行\"}");
+        FakeWeb.answer("horoscope/signs", "[{\"name\":\"金牛座\"},{\"name\":\"双子座\"}]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tools = tab(main, HomeToolsFragment.class);
+        TextView text = tools.findViewById(R.id.horoscopeText);
+        assertTrue(FakeWeb.await(() -> "白羊座今日运势".contentEquals(text.getText())));
+        tools.findViewById(R.id.horoscope).performClick();
+        assertTrue(FakeWeb.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        RecyclerView signs = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(2, signs.getAdapter().getItemCount());
     }
 }
