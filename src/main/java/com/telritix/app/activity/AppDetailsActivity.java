@@ -21,6 +21,7 @@ import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityAppDetailsBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
@@ -118,8 +119,10 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
             page.setUrl(url);
             page.build().enqueue(new AppDetailsCallback(new AppDetailsActivity$1(this)));
         }
-        Object related = details.get("list");
-        listmap = related instanceof ArrayList ? (ArrayList) related : new ArrayList();
+        // Related apps as HashMap rows, as the adapter and its click handler read them.
+        ArrayList related = new Gson().fromJson(new Gson().toJson(details.get("list")),
+                TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        listmap = related == null ? new ArrayList() : related;
         App1Adapter adapter = new App1Adapter(listmap);
         adapter.setOnItemClickListener(new ActivityActionHandler(0, owner));
         binding.rv.setAdapter(adapter);

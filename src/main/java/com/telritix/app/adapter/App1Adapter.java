@@ -99,7 +99,7 @@ public class App1Adapter extends BaseAdapter {
     public void onBindView(ViewBinding viewBinding,
                            HashMap<String, Object> hashMap, int position, int viewType, ArrayList<HashMap<String, Object>> dataList) {
         ItemAppBinding binding = (ItemAppBinding) viewBinding;
-        AppCompatTextView ivAppName = ActivityHelper.getTextView(binding);
+        AppCompatTextView ivAppName = ActivityHelper.getTxt1(binding);
         short[] encoded = getShortValues();
         // The key comes from a shared seed, so changing WallpaperConstants.seed changes the
         // decoded name key.

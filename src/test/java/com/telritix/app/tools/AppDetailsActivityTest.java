@@ -1,0 +1,40 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.activity.AppDetailsActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** An app's details page: its data from the app service, related apps, its download. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    @Test
+    public void showsTheAppAndDownloadsIt() {
+        FakeWeb.answer("app/details?id=7", "{\"name\":\"Notes\",\"info\":\"2 MB\",\"text\":\"A notebook\",\"time\":\"2024-01-01\","
+                + "\"url\":\"http://apps.test/notes.apk\",\"list\":[{\"name\":\"Maps\"},{\"name\":\"Mail\"}]}");
+        FakeWeb.answer("apps.test/notes.apk", "PK");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity.class).putExtra("id", "7");
+        AppDetailsActivity a = Robolectric.buildActivity(AppDetailsActivity.class, start).setup().get();
+        assertTrue(FakeWeb.await(() -> a.binding.name.getText().toString().equals("Notes")));
+        assertEquals("A notebook", a.binding.text.getText().toString());
+        assertEquals(2, a.binding.rv.getAdapter().getItemCount());
+        a.binding.download.performClick();
+        assertEquals("下载中", a.binding.download.getText().toString());
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 3));
+        assertEquals("http://apps.test/notes.apk", FakeWeb.requests().get(2));
+    }
+}
