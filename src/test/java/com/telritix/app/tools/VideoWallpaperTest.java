@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoWallpaperTest {
@@ -106,5 +107,25 @@ public class VideoWallpaperTest {
         new BootBroadcast().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(VideoLiveWallpaper.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theServicePlaysTheChosenVideoAndTakesTheSoundMode() {
+        String path = "/sdcard/Movies/sea.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        prefs().edit().putString(VideoLiveWallpaper.KEY_PATH, path).putInt(VideoLiveWallpaper.KEY_MODE, VideoLiveWallpaper.MODE_NORMAL).commit();
+        VideoLiveWallpaper service = Robolectric.buildService(VideoLiveWallpaper.class).create().get();
+        VideoLiveWallpaper.WallpaperEngine engine = (VideoLiveWallpaper.WallpaperEngine) service.onCreateEngine();
+        android.view.SurfaceHolder holder = new android.view.SurfaceView(RuntimeEnvironment.getApplication()).getHolder();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        assertTrue(engine.mediaPlayer.isPlaying());
+        assertTrue(engine.mediaPlayer.isLooping());
+        VideoLiveWallpaper.voiceSilence(RuntimeEnvironment.getApplication());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowMediaPlayer player = Shadow.extract(engine.mediaPlayer);
+        assertEquals(0f, player.getLeftVolume(), 0f);
+        engine.onVisibilityChanged(false);
+        assertTrue(!engine.mediaPlayer.isPlaying());
     }
 }
