@@ -5,6 +5,6 @@ import com.telritix.app.databinding.FragmentLanAppListBinding;
 public final class LanAppListBindings {
 
     public static FragmentLanAppListBinding getBinding(Object callback) {
-        return ((LanAppListFragment$2) callback).binding;
+        return ((LanAppListLoader) callback).outerFragment.binding;
     }
 }

@@ -50,4 +50,19 @@ public class LanAppDetailsActivityTest {
         String asked = FakeWeb.requests().get(0);
         assertTrue(asked, asked.contains("lanzou/folder?pg=1") && asked.contains("fid=42"));
     }
+
+    @Test
+    public void aSharedFolderTabAsksForItsFilesWithThePagesFields() {
+        FakeWeb.answer("pan.example/s/abc", "<script>var pgs; data : { 'lx':2, 'fid':1234, 'uid':'987', 'rep':'0', 't':'1700', 'k':'9f3', 'up':1 }</script>");
+        FakeWeb.answer("pan.example/filemoreajax.php", "{}");
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.telritix.app.fragment.LanAppListFragment tab = new com.telritix.app.fragment.LanAppListFragment("https://pan.example/s/abc", 0, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2));
+        assertEquals("https://pan.example/s/abc", FakeWeb.requests().get(0));
+        assertEquals("https://pan.example/filemoreajax.php", FakeWeb.requests().get(1));
+        assertEquals("1234", tab.fid);
+        assertEquals("9f3", tab.k);
+        assertEquals("1", tab.pg);
+    }
 }
