@@ -36,5 +36,7 @@ public class DateCalculatorTest {
         b.textview5.setText("30");
         pick(b.textview4, 2024, 0, 31);
         assertTrue(b.textview1.getText().toString().contains("2024-03-01"));
+        b.textview5.setText("x");
+        assertTrue(b.textview1.getVisibility() != View.VISIBLE);
     }
 }

@@ -36,6 +36,15 @@ public class DiskSearchTest {
     }
 
     @Test
+    public void anEmptyKeywordIsRefused() {
+        DiskSearchActivity a = Robolectric.buildActivity(DiskSearchActivity.class).setup().get();
+        a.binding.fab.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.binding.textInputLayout.getError() != null);
+        assertTrue(FakeWeb.requests().isEmpty());
+    }
+
+    @Test
     public void searchesTheThreeServicesAndOpensAFile() {
         FakeWeb.answer("pan/two?keyword=", "[{\"name\":\"a.zip\"},{\"name\":\"b.zip\"}]");
         FakeWeb.answer("pan/three?keyword=", "[{\"name\":\"c.zip\"}]");

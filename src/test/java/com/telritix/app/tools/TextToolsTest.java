@@ -1,6 +1,7 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.toolbox.FeatureLauncher;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.AIWritActivity;
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.AbbreviationActivity;
 import com.telritix.app.activity.Base64Activity;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The text tools: Base64, AI writing, pinyin abbreviations. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,32 @@ public class TextToolsTest {
         a.binding.textInputEditText.setText("5bel5YW3IGJveA==");
         a.binding.button2.performClick();
         assertEquals("工具 box", a.binding.textview.getText().toString());
+    }
+
+    @Test
+    public void base64KeepsTheResultOnBadInput() {
+        Base64Activity a = open("Base64加解密", Base64Activity.class);
+        a.binding.textview.setText("x");
+        a.binding.textInputEditText.setText("a");
+        a.binding.button2.performClick();
+        a.binding.textInputEditText.setText("");
+        a.binding.button1.performClick();
+        assertEquals("x", a.binding.textview.getText().toString());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aiWritNeedsATitleAndSurvivesAFailedRequest() {
+        AIWritActivity a = open("智能AI写作", AIWritActivity.class);
+        a.binding.button2.performClick();
+        assertTrue(FakeWeb.requests().isEmpty());
+        a.binding.textview.setText("old");
+        a.binding.textInputEditText.setText("春天");
+        a.binding.button2.performClick();
+        assertTrue(FakeWeb.await(() -> ShadowToast.shownToastCount() == 2));
+        assertEquals(1, FakeWeb.requests().size());
+        assertEquals("old", a.binding.textview.getText().toString());
+        assertFalse(ActivityBaseHolder.DialogConstants.dialog.isShowing());
     }
 
     @Test
