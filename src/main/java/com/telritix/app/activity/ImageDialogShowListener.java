@@ -67,7 +67,7 @@ public final class ImageDialogShowListener implements DialogInterface.OnShowList
         // This mask-derived value goes into the third listener's constructor, not into a button
         // lookup.
         n = DiskViewCastHelper.buttonMask ^ 0xfffffe8a;
-        DialogButtonClickListener4 dialogButtonClickListener4 = new DialogButtonClickListener4(n, alertDialog, activityHolder, hashMap);
+        DialogButtonClickListener4 dialogButtonClickListener4 = new DialogButtonClickListener4(n, alertDialog, hashMap, activityHolder);
         StringDecoder2.attach(button3, dialogButtonClickListener4);
     }
 }

@@ -542,7 +542,7 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
         public static void openSticker(StickerSearchActivity activity, SniffingActivity$StickerSearchActivity$2 owner, HashMap item) {
             DialogImageBinding image = DialogImageBinding.inflate(activity.getLayoutInflater());
             AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setView(image.getRoot())
-                    .setPositiveButton("保存", null).setNegativeButton("复制链接", null).setNeutralButton("关闭", null).create();
+                    .setPositiveButton("关闭", null).setNegativeButton("保存", null).setNeutralButton("复制链接", null).create();
             dialog.setOnShowListener(new ImageDialogShowListener(owner, dialog, image, item));
             dialog.show();
             Glide.with(activity).load(String.valueOf(item.get("url"))).into(image.image);

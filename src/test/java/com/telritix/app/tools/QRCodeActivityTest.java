@@ -1,8 +1,10 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
@@ -10,13 +12,16 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
+import java.io.File;
 import com.telritix.app.activity.QRCodeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 @RunWith(RobolectricTestRunner.class)
 public class QRCodeActivityTest {
@@ -35,6 +40,11 @@ public class QRCodeActivityTest {
         code.getPixels(px, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
         BinaryBitmap bits = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), px)));
         assertEquals("https://example.org/二维码", new QRCodeReader().decode(bits).getText());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty()));
+        File saved = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+        assertTrue(saved.getName(), saved.getName().matches("qrcode_\\d{14}\\.png") && saved.length() > 0);
+        assertEquals(300, BitmapFactory.decodeFile(saved.getPath()).getWidth());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.QqPrivilegeActivity;
 import com.telritix.app.activity.RubbishActivity;
+import com.telritix.app.databinding.ItemQqPrivilegeBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,13 +51,20 @@ public class QqToolsTest {
 
     @Test
     public void privilegeLookupShowsAccountAndServices() {
-        FakeWeb.answer("qq/privilege?qq=10001", "{\"name\":\"小明\",\"icon\":\"http://img.test/a.png\",\"data\":[{},{}]}");
+        FakeWeb.answer("qq/privilege?qq=10001", "{\"name\":\"小明\",\"icon\":\"http://img.test/a.png\",\"data\":["
+                + "{\"name\":\"超级会员\",\"ExpireTime\":\"2027-05-01\",\"smallIcon\":\"http://img.test/s.png\",\"levelIcon\":\"http://img.test/l.png\"},"
+                + "{\"name\":\"黄钻\",\"ExpireTime\":\"2026-12-31\",\"smallIcon\":\"http://img.test/s.png\",\"levelIcon\":\"http://img.test/l.png\"}]}");
         QqPrivilegeActivity a = Tools.open("QQ业务查询", QqPrivilegeActivity.class);
         a.binding.textInputEditText.setText("10001");
         tapEndIcon(a.binding.textInputLayout);
         assertTrue(FakeWeb.await(() -> a.binding.linear.getVisibility() == View.VISIBLE));
         assertEquals("小明", a.binding.name.getText().toString());
         assertEquals(2, a.binding.rv.getAdapter().getItemCount());
+        a.binding.rv.measure(1080, 1920);
+        a.binding.rv.layout(0, 0, 1080, 1920);
+        ItemQqPrivilegeBinding row = ItemQqPrivilegeBinding.bind(a.binding.rv.getChildAt(1));
+        assertEquals("黄钻", row.title.getText().toString());
+        assertTrue(row.subtitle.getText().toString(), row.subtitle.getText().toString().endsWith("2026-12-31"));
     }
 
     @Test

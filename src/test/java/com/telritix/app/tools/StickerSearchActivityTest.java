@@ -1,8 +1,13 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
 import com.telritix.app.FakeWeb;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -11,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerSearchActivityTest {
@@ -26,8 +32,14 @@ public class StickerSearchActivityTest {
         assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null));
         assertEquals(2, a.binding.rv.getAdapter().getItemCount());
         a.binding.rv.getChildAt(0).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        AlertDialog sticker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sticker.isShowing());
+        sticker.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = cm.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith("http") && link.endsWith("/s/1.gif"));
+        assertFalse(sticker.isShowing());
         // The list's pull-up at its end hands the layout to its load-more listener.
         java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
         f.setAccessible(true);

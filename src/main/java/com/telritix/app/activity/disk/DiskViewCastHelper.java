@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Objects;
 
 public final class DiskViewCastHelper {
-    public static int buttonMask = 373;
+    public static int buttonMask = 0xfffffe89;
 
     public static int visibilityMask = 0xfffffe89;
 

@@ -1291,7 +1291,7 @@ public class ViewCastHelper {
         return -1;
     }
     public static int nextSeed() {
-        return 1;
+        return -1;
     }
     public static int probe() {
         return -1;
