@@ -74,6 +74,8 @@ public class PictureFiltersTest {
         assertTrue(com.telritix.app.FakeWeb.await(() -> a.binding.img.getDrawable() != null));
         Bitmap out = shown(a.binding.img);
         assertEquals(0xffffffff, out.getPixel(15, 4));
+        assertEquals(0xffffffff, out.getPixel(0, 4));
+        assertEquals(0xff000000, out.getPixel(7, 4));
         a.binding.button2.performClick();
         assertEquals(16, ToolRun.scanned().getWidth());
     }
