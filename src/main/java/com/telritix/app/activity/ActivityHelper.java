@@ -1117,7 +1117,7 @@ public class ActivityHelper {
     }
 
     public static LanAppListFragment getFragment(Object callback) {
-        return ((LanAppListFragment$2) callback).outer;
+        return ((com.telritix.app.fragment.LanAppListFragment$1) callback).fragment;
     }
 
     public static Handler getHandler(Object activity) {

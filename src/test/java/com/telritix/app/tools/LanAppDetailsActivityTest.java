@@ -64,5 +64,9 @@ public class LanAppDetailsActivityTest {
         assertEquals("1234", tab.fid);
         assertEquals("9f3", tab.k);
         assertEquals("1", tab.pg);
+        com.telritix.app.fragment.LanAppListFragment.loadMore(tab, (com.telritix.app.databinding.FragmentLanAppListBinding) tab.binding);
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 4));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("2", tab.pg);
     }
 }
