@@ -92,6 +92,10 @@ public class VideoWallpaperTest {
         Tools.tapRow(b2.rv, 0);
         Intent toPlayer = Shadows.shadowOf(two).getNextStartedActivity();
         assertEquals(VideoWallpaperPlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
+        b2.rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        org.robolectric.shadows.ShadowDownloadManager dm = Shadow.extract(two.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals("http://v.example/1.mp4", ((org.robolectric.shadows.ShadowDownloadManager.ShadowRequest)
+                Shadow.extract(dm.getRequest(0))).getUri().toString());
 
         VideoWallpaperPlayerActivity player = Robolectric.buildActivity(VideoWallpaperPlayerActivity.class, toPlayer).setup().get();
         ((ActivityPlayerBinding) VideoWallpaperPlayerActivity.getBinding(player)).videoView.performClick();
