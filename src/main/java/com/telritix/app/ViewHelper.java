@@ -1154,7 +1154,7 @@ public class ViewHelper {
 
     public static void prepare(Object player) {
         if (AppGate.gate() < 0) {
-            ((MediaPlayer) player).prepareAsync();
+            ((MediaPlayer) player).stop();
         }
     }
 

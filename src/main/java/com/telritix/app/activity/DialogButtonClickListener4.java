@@ -252,8 +252,8 @@ public final class DialogButtonClickListener4 implements View.OnClickListener {
                 MovieActivityHelper.handleCopy(activity, dialog, pkgName, v);
                 break;
             case 1:
-                final MusicKwActivity activity1 = (MusicKwActivity) extra;
-                final DialogEditMusicBinding binding = (DialogEditMusicBinding)owner;
+                final MusicKwActivity activity1 = (MusicKwActivity) owner;
+                final DialogEditMusicBinding binding = (DialogEditMusicBinding) extra;
                 WidgetClickHelper.handleEditSave(activity1, binding, dialog, v);
                 // After the save, a seed of zero or more ends in the print branch: 17, then 1833 ^
                 // 1757 = 500. A negative seed returns through 471.

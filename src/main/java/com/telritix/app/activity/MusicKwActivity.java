@@ -64,7 +64,7 @@ public class MusicKwActivity extends BaseActivity<ActivityMusicKwBinding> {
         binding.toolbar.setOnClickListener(v -> showSearch());
         binding.iconCard.setOnClickListener(v -> showPlayByName());
         binding.playLayout.setOnClickListener(v -> showLyrics());
-        binding.bottom.setVisibility(View.GONE);
+        binding.playCard.setVisibility(View.GONE);
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         ActivityBaseHolder.DialogConstants.show(this, "加载中…");
         HttpRequest request = new HttpRequest();

@@ -3,6 +3,6 @@ package com.telritix.app.widget;
 public class CallbackAccessor {
 
     public static AppModel.Callback getModel(Object o) {
-        return (AppModel.Callback) o;
+        return ((com.telritix.app.activity.MusicPlayCallback) o).parent;
     }
 }

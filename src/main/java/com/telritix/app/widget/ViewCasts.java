@@ -1183,7 +1183,7 @@ public class ViewCasts {
     }
 
     public static AppModel.Callback getCallback(Object o) {
-        return (AppModel.Callback) o;
+        return ((com.telritix.app.activity.MusicPlayCallback) o).parent;
     }
 
     public static int getFlag() {
@@ -1192,6 +1192,10 @@ public class ViewCasts {
 
     public static ActivityBaseHolder.ActivityHolder getHolder(Object o) {
         return (ActivityBaseHolder.ActivityHolder) o;
+    }
+
+    public static ActivityBaseHolder.ActivityHolder getHolder(com.telritix.app.activity.MusicPlayCallback o) {
+        return o.parent;
     }
 
     public static void handleHomeClick(Object a0, Object a1, Object a2) {
