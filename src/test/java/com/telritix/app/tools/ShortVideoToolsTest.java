@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -77,5 +79,10 @@ public class ShortVideoToolsTest {
         assertEquals("https://cdn.test/v/clip.mp4?x=1", a.video_url);
         a.binding.button1.performClick();
         assertEquals("https://cdn.test/v/clip.mp4?x=1", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+        a.binding.button2.performClick();
+        DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(dm).getRequestCount());
+        ShadowDownloadManager.ShadowRequest saved = shadowOf(shadowOf(dm).getRequest(0));
+        assertEquals("https://cdn.test/v/clip.mp4?x=1", saved.getUri().toString());
     }
 }
