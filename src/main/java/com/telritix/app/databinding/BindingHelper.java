@@ -16,8 +16,8 @@ public class BindingHelper {
         return BindingGuard.value() > 0 ? ((Context) context).getApplicationContext() : null;
     }
 
-    public static MaterialButton getSpeakButton(Object binding) {
-        return BindingGuard.value() > 0 ? ((ActivityTranslationBinding) binding).button2 : null;
+    public static com.google.android.material.card.MaterialCardView getSpeakButton(Object binding) {
+        return BindingGuard.value() > 0 ? ((ActivityTranslationBinding) binding).volume : null;
     }
 
     public static Object getSystemService(Object context, Object name) {

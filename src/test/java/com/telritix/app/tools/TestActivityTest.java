@@ -50,4 +50,23 @@ public class TestActivityTest {
         Intent next = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, next.getAction());
     }
+
+    @Test
+    public void theBatteryStyleShowsTheLevelAndTheBarsResizeIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        TestActivity a = open();
+        android.os.BatteryManager battery = (android.os.BatteryManager) a.getSystemService(Context.BATTERY_SERVICE);
+        org.robolectric.shadows.ShadowBatteryManager shadowBattery = org.robolectric.shadow.api.Shadow.extract(battery);
+        shadowBattery.setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
+        ActivityTestBinding b = (ActivityTestBinding) TestActivity.getBinding(a);
+        b.button1.performClick();
+        b.toggle.check(b.b2.getId());
+        ShadowWindowManagerImpl wm = Shadow.extract(a.getSystemService(Context.WINDOW_SERVICE));
+        View bar = wm.getViews().get(wm.getViews().size() - 1);
+        com.telritix.app.databinding.WindowTestBinding notch = com.telritix.app.databinding.WindowTestBinding.bind(bar);
+        assertEquals(View.VISIBLE, notch.batteryLayout.getVisibility());
+        assertEquals("76%", notch.batteryLeft.getText().toString());
+        b.seekbar1.setProgress(50);
+        assertEquals(200, bar.getLayoutParams().width);
+    }
 }

@@ -29,6 +29,12 @@ public class TranslationActivityTest {
         b.fab.performClick();
         assertTrue(FakeWeb.await(() -> "Good morning".equals(b.textview.getText().toString())));
         assertTrue(FakeWeb.requests().get(0).contains("q=%E4%BD%A0%E5%A5%BD"));
+        b.volume.performClick();
+        org.robolectric.shadows.ShadowTextToSpeech tts = org.robolectric.shadow.api.Shadow.extract(TranslationActivity.getTts(a));
+        assertEquals("Good morning", tts.getLastSpokenText());
+        b.copy.performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Good morning", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
