@@ -44,4 +44,12 @@ public class Video2GifActivityTest {
         assertEquals("GIF89a", new String(gif, 0, 6, "US-ASCII"));
         assertEquals(0x3b, gif[gif.length - 1]);
     }
+
+    @Test
+    public void withoutAVideoNothingIsConverted() {
+        Video2GifActivity a = Tools.open("视频转Gif", Video2GifActivity.class);
+        Video2GifActivity.getBinding(a).button1.performClick();
+        assertEquals("请先选择视频", Tools.toast());
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
 }
