@@ -1164,7 +1164,7 @@ public final class ActivityCallbackDispatcher
                 ViewAccessHelper2.setMessage(dialog, ActivityHelper.buildString(builder));
                 // The show listener has to be attached before show(), or it would miss this
                 // dialog's first showing.
-                ViewHelper.setOnShowListener(dialog, new DialogShowListener4(1, dialog, adapter, map));
+                ViewHelper.setOnShowListener(dialog, new DialogShowListener4(1, dialog, map, adapter));
                 ApplicationDialogs.show(dialog);
                 break;
             }

@@ -144,7 +144,7 @@ public final class DialogShowListener4 implements DialogInterface.OnShowListener
 
                 // 绑定监听
                 StringDecoder2.setClickListener(confirmButton,
-                        new DialogClickListener5(1, dialog, activity, hashSetKeys));
+                        new DialogClickListener5(1, dialog, hashSetKeys, activity));
                 StringDecoder2.setClickListener(cancelButton,
                         new DialogListeners.DialogDismissListener(dialog, 0));
                 break;

@@ -1329,7 +1329,7 @@ public class ViewHelper {
         return ActivityOptions.makeSceneTransitionAnimation((Activity) a0, (View) a1, (String) a2);
     }
 
-    public static int mask = 0;
+    public static int mask = 0xffffffd6;
 
     public static Integer mask() {
         return 0x1a6723;

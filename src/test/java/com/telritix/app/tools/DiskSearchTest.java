@@ -1,10 +1,13 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.toolbox.FeatureLauncher;
 import com.telritix.app.FakeWeb;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The disk search (members only): one keyword searched on three services, one page each. */
@@ -64,9 +68,23 @@ public class DiskSearchTest {
         rv.layout(0, 0, 1080, 1920);
         rv.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(BrowserActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView three = DiskSearchActivity.getPanThreeFragmentOf(a).requireView().findViewById(com.telritix.app.R.id.rv);
+        three.measure(1080, 1920);
+        three.layout(0, 0, 1080, 1920);
+        three.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog asked = (AlertDialog) ShadowDialog.getLatestDialog();
+        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(asked.isShowing());
+        RecyclerView four = DiskSearchActivity.getPanFourFragmentOf(a).requireView().findViewById(com.telritix.app.R.id.rv);
+        four.measure(1080, 1920);
+        four.layout(0, 0, 1080, 1920);
+        four.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(BrowserActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
