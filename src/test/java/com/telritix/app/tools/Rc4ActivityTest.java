@@ -1,6 +1,7 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -58,5 +59,19 @@ public class Rc4ActivityTest {
                 return;
             }
         }
+    }
+
+    @Test
+    public void missingInputOrBadHexLeavesNoResult() {
+        Rc4Activity a = Tools.open("RC4加解密", Rc4Activity.class);
+        a.binding.textInputEditText.setText("abc");
+        a.binding.button1.performClick();
+        assertEquals("", a.binding.textview.getText().toString());
+        assertFalse(Tools.toast().isEmpty());
+        a.binding.textInputEditText2.setText("k");
+        a.binding.textInputEditText.setText("zz");
+        a.binding.button2.performClick();
+        String shown = a.binding.textview.getText().toString();
+        assertFalse(shown.isEmpty() || shown.equals("zz"));
     }
 }

@@ -53,7 +53,8 @@ public class ShortVideoToolsTest {
         QqToolsTest.tapEndIcon(a.binding.textInputLayout);
         assertTrue(FakeWeb.await(() -> !FakeWeb.requests().isEmpty()));
         assertTrue(FakeWeb.requests().get(0).contains("shortvideo?url=" + android.net.Uri.encode(SHARED)));
-        FakeWeb.await(() -> false);
+        long sent = System.currentTimeMillis();
+        FakeWeb.await(() -> System.currentTimeMillis() - sent > 500);
         assertEquals(View.GONE, a.binding.linear.getVisibility());
         a.binding.web.performClick();
         assertEquals(ShortVideoWebActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
