@@ -1191,6 +1191,11 @@ public class WidgetHelper {
         ((TextInputEditText) a0).setEnabled(a1);
     }
 
+    /** A field's error line: cleared while the user types. */
+    public static void setEnabled(com.google.android.material.textfield.TextInputLayout layout, boolean enabled) {
+        layout.setErrorEnabled(enabled);
+    }
+
     public static void setImageResource(Object a0, int a1) {
         ((AppCompatImageView) a0).setImageResource(a1);
     }

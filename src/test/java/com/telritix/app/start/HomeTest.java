@@ -35,6 +35,7 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import java.util.HashMap;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -201,5 +202,23 @@ public class HomeTest {
         assertTrue(FakeWeb.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         RecyclerView signs = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(2, signs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void redeemCodeGoesToTheServiceAndGrantsNothingHere() {
+        FakeWeb.answer("vip/redeem", "{\"msg\":\"卡密无效\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main, HomeMeFragment.class).findViewById(R.id.kami).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.textInputEditText)).setText("ABCD-1234");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(FakeWeb.await(() -> ShadowToast.getLatestToast() != null
+                && "卡密无效".contentEquals(((TextView) ShadowToast.getLatestToast().getView()).getText())));
+        assertTrue(FakeWeb.requests().stream().anyMatch(u -> u.contains("vip/redeem")));
+        assertEquals("", main.getSharedPreferences("sp", 0).getString("user", ""));
     }
 }

@@ -96,10 +96,13 @@ public class LauncherToolsTest {
 
     @Test
     public void textToolWithoutNetworkClosesItsLoadingDialog() {
+        // The failed request closes the loading dialog (the smoke run's "nothing"), and the tool
+        // can be asked again.
         tap("毒鸡汤");
         AlertDialog loading = dialog();
-        assertTrue(loading.isShowing());
+        assertNotNull(loading);
         assertTrue(FakeWeb.await(() -> !loading.isShowing()));
+        assertEquals(1, FakeWeb.requests().size());
         FakeWeb.answer("dujitang", "鸡汤");
         tap("毒鸡汤");
         assertTrue(FakeWeb.await(() -> "鸡汤".equals(message(dialog()))));
@@ -181,5 +184,20 @@ public class LauncherToolsTest {
         assertTrue(dialog() == bars && !bars.isShowing());
         tap("电量伪装");
         assertTrue(dialog().isShowing());
+    }
+
+    @Test
+    public void eachGroupArrowFoldsItsChips() {
+        int[][] cards = {{R.id.oneGo, R.id.oneGroup}, {R.id.twoGo, R.id.twoGroup}, {R.id.threeGo, R.id.threeGroup},
+                {R.id.fourGo, R.id.fourGroup}, {R.id.fiveGo, R.id.fiveGroup}, {R.id.sixGo, R.id.sixGroup},
+                {R.id.sevenGo, R.id.sevenGroup}};
+        for (int[] card : cards) {
+            View group = tools.findViewById(card[1]);
+            assertEquals(View.VISIBLE, group.getVisibility());
+            tools.findViewById(card[0]).performClick();
+            assertEquals(View.GONE, group.getVisibility());
+            tools.findViewById(card[0]).performClick();
+            assertEquals(View.VISIBLE, group.getVisibility());
+        }
     }
 }
