@@ -177,6 +177,7 @@ public final class R {
         public static final int item_bg = 0x7f050f24;
         public static final int compass_servant_view_color13 = 0x7f050286;
         public static final int compass_servant_view_color14 = 0x7f05022d;
+        public static final int lan_app_badge = 0x7f05022e;
     }
 
     public static final class drawable {

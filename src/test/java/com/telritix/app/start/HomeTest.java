@@ -221,4 +221,30 @@ public class HomeTest {
         assertTrue(FakeWeb.requests().stream().anyMatch(u -> u.contains("vip/redeem")));
         assertEquals("", main.getSharedPreferences("sp", 0).getString("user", ""));
     }
+
+    @Test
+    public void lanTabHasAPageForEachGroupOfTheStartConfiguration() {
+        // A group of the start configuration's LAN list; every field it is asked for holds one app.
+        HashMap<String, Object> app = new HashMap<>();
+        app.put("name", "应用");
+        java.util.ArrayList<Object> apps = new java.util.ArrayList<>();
+        apps.add(app);
+        HashMap<String, Object> group = new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return apps;
+            }
+        };
+        FirstActivity.lanzou.add(group);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.bubbleTabBar)).setSelectedItemId(2);
+            ShadowLooper.idleMainLooper();
+            View lan = tab(main, com.telritix.app.fragment.HomeLanFragment.class);
+            com.google.android.material.tabs.TabLayout tabs = lan.findViewById(R.id.tabs);
+            assertEquals(1, tabs.getTabCount());
+        } finally {
+            FirstActivity.lanzou.clear();
+        }
+    }
 }
