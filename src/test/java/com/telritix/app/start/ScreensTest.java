@@ -54,10 +54,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void debugShowsTheDeviceFacts() {
+    public void debugShowsTheDeviceFactsAndItsLinkOpens() {
         DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
         TextView text = debug.findViewById(R.id.text);
         assertTrue(text.getText().length() > 0);
+        debug.findViewById(R.id.fab).performClick();
+        Intent share = shadowOf(debug).getNextStartedActivity();
+        assertNotNull(share);
+        assertNotNull(share.getData());
     }
 
     @Test
