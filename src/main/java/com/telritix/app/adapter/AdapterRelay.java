@@ -11,6 +11,6 @@ public final class AdapterRelay {
     }
 
     public static void onRubbishClick(Object activity, Object view) {
-        RubbishActivity.onViewClick((RubbishActivity) activity, (View) view);
+        RubbishActivity.accessClick((RubbishActivity) activity, (View) view);
     }
 }

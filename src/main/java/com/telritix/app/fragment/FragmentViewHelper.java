@@ -1258,7 +1258,7 @@ public class FragmentViewHelper {
 
     /** The search button of the sticker search. */
     public static void onStickerSearchClick(SniffingActivity.StickerSearchActivity activity, View view) {
-        SniffingActivity.StickerSearchActivity.onViewClick(activity, view);
+        SniffingActivity.StickerSearchActivity.onClick(activity, view);
     }
 
     public static void openSearch(SearchActivity activity, View view) {
