@@ -15,12 +15,14 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import com.telritix.app.activity.ClockActivity;
 import com.telritix.app.activity.CompassActivity;
 import com.telritix.app.activity.DecibelActivity;
 import com.telritix.app.activity.DrawActivity;
 import com.telritix.app.databinding.DialogSeekbarBinding;
+import com.telritix.app.widget.ColorPickerDialog;
 import com.telritix.app.widget.PaletteView;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
@@ -87,6 +89,21 @@ public class DeviceToolsTest {
         assertTrue(a.isFinishing());
     }
 
+    private static android.widget.GridView findGrid(View v) {
+        if (v instanceof android.widget.GridView) {
+            return (android.widget.GridView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.GridView g = findGrid(((android.view.ViewGroup) v).getChildAt(i));
+                if (g != null) {
+                    return g;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void stroke(PaletteView v) {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -108,6 +125,22 @@ public class DeviceToolsTest {
         assertEquals(30, DrawActivity.accessValue(a));
         a.binding.card3.performClick();
         assertEquals(PaletteView.Mode.ERASER, board.getMode());
+        a.binding.card1.performClick();
+        ShadowLooper.idleMainLooper();
+        ColorPickerDialog picker = (ColorPickerDialog) a.getSupportFragmentManager().findFragmentByTag("color");
+        AlertDialog colours = (AlertDialog) picker.getDialog();
+        android.widget.GridView grid = findGrid(colours.getWindow().getDecorView());
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        View swatch = grid.getChildAt(3);
+        while (!swatch.hasOnClickListeners() && swatch instanceof android.view.ViewGroup) {
+            swatch = ((android.view.ViewGroup) swatch).getChildAt(0);
+        }
+        swatch.performClick();
+        colours.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ColorPickerDialog.MATERIAL_COLORS[3], a.textColor);
+        assertEquals(PaletteView.Mode.DRAW, board.getMode());
         a.binding.card4.performClick();
         assertTrue(board.points.isEmpty());
         ShadowContentResolver resolver = shadowOf(a.getContentResolver());
