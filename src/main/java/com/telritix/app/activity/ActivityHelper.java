@@ -937,7 +937,7 @@ public class ActivityHelper {
     }
 
     public static View getRootView(ItemMovieOneBinding binding) {
-        return binding.getRoot();
+        return binding.getRootCard();
     }
 
     public static int getSeedCheck() {

@@ -7,11 +7,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telritix.app.adapter.MovieOneAdapter;
 import com.telritix.app.base.BaseFragment;
 import com.telritix.app.databinding.FragmentMovieBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import http.HttpRequest;
 import http.ServiceBase;
@@ -61,7 +63,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
      * it; an empty page ends the list.
      */
     void showPage(String json, boolean first) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         morelistmap = list == null ? new ArrayList() : list;
         if (first || adapter == null) {
             listmap = new ArrayList(morelistmap);
