@@ -2,10 +2,13 @@ package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import com.google.zxing.BinaryBitmap;
@@ -53,5 +56,23 @@ public class QRCodeActivityTest {
         a.binding.fab.performClick();
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals("请输入内容", Tools.toast());
+    }
+
+    @Test
+    public void colourLogoAndPickerButtonsOpenTheirParts() {
+        QRCodeActivity a = Tools.open("二维码生成", QRCodeActivity.class);
+        a.binding.qj.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag("foreground") != null);
+        a.binding.bj.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.getSupportFragmentManager().findFragmentByTag("background") != null);
+        a.binding.b2.performClick();
+        assertEquals(View.VISIBLE, a.binding.logoCard.getVisibility());
+        a.binding.xztp.performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        a.binding.b1.performClick();
+        assertEquals(View.GONE, a.binding.logoCard.getVisibility());
     }
 }
