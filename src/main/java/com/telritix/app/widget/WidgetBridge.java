@@ -1031,6 +1031,10 @@ public class WidgetBridge {
         return ((SearchListener) o).target;
     }
 
+    public static Object getHost(com.telritix.app.activity.DownloadClickListener o) {
+        return o.host;
+    }
+
     public static int getIndex(Object o) {
         return ((DialogClickListener4) o).index;
     }

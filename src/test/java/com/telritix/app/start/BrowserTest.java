@@ -100,6 +100,13 @@ public class BrowserTest {
         assertEquals("https://emojixd.com/",
                 shadowOf(webView(browser.getWindow().getDecorView())).getLastLoadedUrl());
         offerDownloadAndCopy(browser, DialogInterface.BUTTON_NEGATIVE);
+        // Its download button hands the file to the system's downloads.
+        shadowOf(webView(browser.getWindow().getDecorView())).getDownloadListener()
+                .onDownloadStart(FILE, "agent", null, "application/vnd.android.package-archive", 10);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        android.app.DownloadManager downloads = (android.app.DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 
     @Test
