@@ -7,12 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telritix.app.activity.ActivityCallbackDispatcher;
 import com.telritix.app.adapter.MovieOneAdapter;
 import com.telritix.app.base.BaseFragment;
 import com.telritix.app.databinding.FragmentMovieBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import http.HttpRequest;
 import http.ServiceBase;
@@ -68,7 +70,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
      * Shows a page of the answer (a JSON array of movies).
      */
     void showPage(String json, MovieSearchFragment$2 owner, boolean first) {
-        ArrayList list = new Gson().fromJson(json, ArrayList.class);
+        ArrayList list = new Gson().fromJson(json, TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         morelistmap = list == null ? new ArrayList() : list;
         if (first || adapter == null) {
             listmap = new ArrayList(morelistmap);
