@@ -247,4 +247,21 @@ public class HomeTest {
             FirstActivity.lanzou.clear();
         }
     }
+
+    @Test
+    public void toolsTabDownloadsALinkIntoAFile() throws Exception {
+        FakeWeb.answer("files.example.org/notes.txt", "hello");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main, HomeToolsFragment.class).findViewById(R.id.mnxz).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.textInputEditText)).setText("https://files.example.org/notes.txt");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog save = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("notes.txt", String.valueOf(((EditText) save.findViewById(R.id.textInputEditText)).getText()));
+        save.findViewById(R.id.button1).performClick();
+        java.io.File file = new java.io.File(com.telritix.app.fragment.HomeToolsFragment$3.getDefaultName() + "notes.txt");
+        assertTrue(FakeWeb.await(() -> file.isFile() && file.length() == 5));
+    }
 }
