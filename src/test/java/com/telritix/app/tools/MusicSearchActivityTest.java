@@ -1,0 +1,47 @@
+package com.telritix.app.tools;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import com.telritix.app.FakeWeb;
+import com.telritix.app.R;
+import com.telritix.app.activity.MusicSearchActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicSearchActivityTest {
+
+    @Before
+    public void setUp() {
+        FakeWeb.reset();
+    }
+
+    @Test
+    public void opensWithSearchDialogAndListsSongs() {
+        FakeWeb.answer("music/search?keyword=", "[{\"n\":\"晴天\"},{\"n\":\"七里香\"}]");
+        MusicSearchActivity a = Robolectric.buildActivity(MusicSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicSearchActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(search.isShowing());
+        ((EditText) search.findViewById(R.id.textInputEditText)).setText("周杰伦");
+        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null && a.binding.rv.getAdapter().getItemCount() == 2));
+        assertTrue(FakeWeb.requests().get(0).endsWith("music/search?keyword=%E5%91%A8%E6%9D%B0%E4%BC%A6"));
+        a.binding.rv.measure(1080, 1920);
+        a.binding.rv.layout(0, 0, 1080, 1920);
+        a.binding.rv.getChildAt(0).performClick();
+        // the song's details are asked for; with no answer the loading dialog closes again
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2 && !ShadowDialog.getLatestDialog().isShowing()));
+    }
+}
