@@ -44,4 +44,20 @@ public class ExtractAudioActivityTest {
         Intent scan = shadowOf(a.getApplication()).getBroadcastIntents().get(0);
         assertTrue(new File(scan.getData().getPath()).exists());
     }
+
+    @Test
+    public void videoWithoutAudioSharesNothing() throws Exception {
+        ExtractAudioActivity a = Robolectric.buildActivity(ExtractAudioActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ExtractAudioActivity.class)).setup().get();
+        File video = new File(a.getCacheDir(), "mute.mp4");
+        Files.write(video.toPath(), new byte[]{1});
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()),
+                MediaFormat.createVideoFormat("video/avc", 320, 240), new byte[16]);
+        a.binding.button1.performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(video)));
+        a.binding.button2.performClick();
+        assertTrue(FakeWeb.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(shadowOf(a.getApplication()).getBroadcastIntents().isEmpty());
+    }
 }

@@ -48,6 +48,9 @@ public class IconSearchActivityTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         ((EditText) d.findViewById(R.id.name)).setText("star_icon");
+        ((EditText) d.findViewById(R.id.size)).setText("0");
+        d.findViewById(R.id.button1).performClick();
+        assertTrue(d.isShowing());
         ((EditText) d.findViewById(R.id.size)).setText("64");
         d.findViewById(R.id.selectColor).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
