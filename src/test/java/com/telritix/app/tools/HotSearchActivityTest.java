@@ -35,6 +35,9 @@ public class HotSearchActivityTest {
         assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2));
         assertTrue(FakeWeb.requests().get(1).endsWith("hotsearch?type=2"));
         assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter().getItemCount() == 3));
+        a.binding.srl.autoRefresh();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 3));
+        assertTrue(FakeWeb.requests().get(2).endsWith("hotsearch?type=2"));
         a.binding.rv.measure(1080, 1920);
         a.binding.rv.layout(0, 0, 1080, 1920);
         a.binding.rv.getChildAt(0).performClick();

@@ -62,4 +62,13 @@ public class IptvActivityTest {
         p.binding.videoView.performClick();
         assertTrue(p.binding.videoView.isPlaying());
     }
+
+    @Test
+    public void channelWithoutStreamAddressDoesNotPlay() {
+        Intent group = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveListActivity.class)
+                .putExtra(LiveListActivity.EXTRA_GROUP, "{\"name\":\"本地\",\"list\":[{\"name\":\"坏频道\",\"url\":\"ftp://tv.test/x\"}]}");
+        LiveListActivity l = Robolectric.buildActivity(LiveListActivity.class, group).setup().get();
+        row(l.binding.rv, 0).performClick();
+        assertEquals(null, shadowOf(l).getNextStartedActivity());
+    }
 }
