@@ -37,7 +37,7 @@ public class MusicKwActivityTest {
     }
 
     @Test
-    public void homeSearchAndPlayByName() {
+    public void homeSearchPlayByNameAndSeekInLyrics() {
         FakeWeb.answer("musickw/home", "[{\"t\":\"榜单\"},{\"t\":\"新歌\"}]");
         FakeWeb.answer("musickw/search?keyword=", "[{\"n\":\"晴天\",\"a\":\"周杰伦\"}]");
         FakeWeb.answer("musickw/play?name=", "{\"url\":\"http://music.test/qt.mp3\",\"lrc\":\"[00:01.00]故事的小黄花\"}");
@@ -60,5 +60,13 @@ public class MusicKwActivityTest {
         assertEquals(android.view.View.GONE, a.binding.playCard.getVisibility());
         assertTrue(FakeWeb.await(() -> MusicKwActivity.getPlayer(a).isPlaying()));
         assertEquals(android.view.View.VISIBLE, a.binding.playCard.getVisibility());
+        a.binding.playLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        com.google.android.material.slider.Slider slider = MusicKwActivity.getKwSlider(a);
+        assertEquals(180_000f, slider.getValueTo(), 0f);
+        slider.setValue(60_000f);
+        new com.telritix.app.activity.MusicKwActivity$4(a).onStopTrackingTouch(slider);
+        ShadowLooper.idleMainLooper();
+        assertTrue(MusicKwActivity.getPlayer(a).getCurrentPosition() >= 60_000);
     }
 }
