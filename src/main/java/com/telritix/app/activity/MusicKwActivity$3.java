@@ -96,7 +96,7 @@ public final class MusicKwActivity$3 extends ActivityBaseHolder.ActivityHolder {
             Chip chip = (Chip) com.telritix.app.widget.ViewCasts.inflate(inflater,
                     0x7f0b02f6 ^ ActivityHelper.idMask, group, false);
             ActivityViewHelper.setChipText(chip, part);
-            StringDecoder2.setClickListener(chip, new DialogButtonClickListener4(ActivityCastHelper.listenerFlag ^ 685, dialog, this, chip));
+            StringDecoder2.setClickListener(chip, new DialogButtonClickListener4(ActivityCastHelper.listenerFlag ^ 685, dialog, chip, this));
             WidgetBridge.addView(ViewCasts.getChipGroup(binding), chip);
             index += 193 ^ WidgetHelper.mask;
          }
