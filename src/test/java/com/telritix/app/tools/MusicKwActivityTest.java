@@ -43,13 +43,18 @@ public class MusicKwActivityTest {
         FakeWeb.answer("musickw/play?name=", "{\"url\":\"http://music.test/qt.mp3\",\"lrc\":\"[00:01.00]故事的小黄花\"}");
         MusicKwActivity a = open();
         assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null && a.binding.rv.getAdapter().getItemCount() == 2));
+        a.binding.rv.measure(1080, 1920);
+        a.binding.rv.layout(0, 0, 1080, 1920);
+        a.binding.rv.getChildAt(1).performClick();
+        // the chosen list is asked for; with no answer the loading dialog closes again
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2 && !ShadowDialog.getLatestDialog().isShowing()));
         a.binding.toolbar.performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) search.findViewById(R.id.textInputEditText)).setText("晴天");
         search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2));
-        assertTrue(FakeWeb.requests().get(1).endsWith("musickw/search?keyword=%E6%99%B4%E5%A4%A9"));
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 3));
+        assertTrue(FakeWeb.requests().get(2).endsWith("musickw/search?keyword=%E6%99%B4%E5%A4%A9"));
         assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter().getItemCount() == 1));
         a.binding.iconCard.performClick();
         ShadowLooper.idleMainLooper();
