@@ -30,6 +30,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -42,11 +43,13 @@ public class StartTest {
     public void startsAtTheGateThenHomeTabsOpenATool() throws IOException {
         // The launcher screen counts down; its button ends the count, and with no stored account
         // the next tick opens the sign-in screen.
-        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        ActivityController<FirstActivity> start = Robolectric.buildActivity(FirstActivity.class).setup();
+        FirstActivity first = start.get();
         first.findViewById(R.id.materialbutton1).performClick();
         assertTrue(FakeWeb.await(() -> shadowOf(first).peekNextStartedActivity() != null));
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        start.destroy(); // its count timer stops with it
 
         // Behind the gate: the home tabs, switched by the bottom navigation.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -74,11 +75,13 @@ public class HomeTest {
         // With an account stored the start asks the service; an answer that does not accept it
         // leads back to the sign-in screen.
         FakeWeb.answer("http", "{}");
-        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        ActivityController<FirstActivity> start = Robolectric.buildActivity(FirstActivity.class).setup();
+        FirstActivity first = start.get();
         first.findViewById(R.id.materialbutton1).performClick();
         assertTrue(FakeWeb.await(() -> shadowOf(first).peekNextStartedActivity() != null));
         assertTrue(FakeWeb.requests().size() >= 2);
         assertEquals(LoginActivity.class.getName(), next(first));
+        start.destroy(); // its count timer stops with it
     }
 
     @Test
