@@ -60,9 +60,31 @@ public final class FakeWeb {
         routes().put(urlPart, body);
     }
 
+    /**
+     * Clears the table and the request log, and gives the app's tap guard (BitmapSaver.isFastClick)
+     * its start value again: it is static, so it outlives a test, while each test's clock starts anew.
+     */
     public static void reset() {
         routes().clear();
         requests().clear();
+        try {
+            java.lang.reflect.Field lastClick = AppModel.BitmapSaver.class.getDeclaredField("lastClick");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Removes every Aria download: Aria keeps its tasks for the JVM, and the ones a test leaves
+     * running would hold its download slots in later tests.
+     */
+    public static void endDownloads() {
+        com.arialyy.aria.core.download.DownloadReceiver downloads =
+                com.arialyy.aria.core.Aria.download(org.robolectric.RuntimeEnvironment.getApplication());
+        downloads.removeAllTask(true);
+        await(() -> downloads.getTaskList() == null || downloads.getTaskList().isEmpty());
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

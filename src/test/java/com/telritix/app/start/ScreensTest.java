@@ -22,6 +22,7 @@ import com.telritix.app.activity.SearchActivity;
 import com.telritix.app.activity.SearchLanActivity;
 import com.telritix.app.activity.VipActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class ScreensTest {
     @Before
     public void setUp() {
         FakeWeb.reset();
+    }
+
+    @After
+    public void tearDown() {
+        FakeWeb.endDownloads();
     }
 
     @Test

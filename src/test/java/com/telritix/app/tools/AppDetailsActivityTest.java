@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.AppDetailsActivity;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,11 @@ public class AppDetailsActivityTest {
     @Before
     public void setUp() {
         FakeWeb.reset();
-        // The app keeps its last tap time (isFastClick) across tests while each test's clock starts anew.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
+    }
+
+    @After
+    public void tearDown() {
+        FakeWeb.endDownloads();
     }
 
     @Test

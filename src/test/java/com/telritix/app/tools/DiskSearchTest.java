@@ -30,8 +30,6 @@ public class DiskSearchTest {
     @Before
     public void setUp() {
         FakeWeb.reset();
-        // The app keeps its last tap time (isFastClick) across tests while each test's clock starts anew.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
     }
 
     @Test

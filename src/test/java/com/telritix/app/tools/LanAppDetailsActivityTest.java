@@ -8,6 +8,7 @@ import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.LanAppDetailsActivity;
 import com.telritix.app.activity.LanFloderActivity;
 import com.telritix.app.databinding.ActivityLanAppDetailsBinding;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class LanAppDetailsActivityTest {
     @Before
     public void setUp() {
         FakeWeb.reset();
+    }
+
+    @After
+    public void tearDown() {
+        FakeWeb.endDownloads();
     }
 
     @Test
