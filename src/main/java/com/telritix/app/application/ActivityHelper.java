@@ -1012,7 +1012,7 @@ public class ActivityHelper {
         }
     }
 
-    public static int poolBaseFlag = 0;
+    public static int poolBaseFlag = 0x226;
 
     public static int pubdateCardIdKey = 0x442;
 

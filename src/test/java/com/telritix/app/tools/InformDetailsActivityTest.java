@@ -30,7 +30,7 @@ public class InformDetailsActivityTest {
     @Test
     public void aDealsPostOpensWithItsText() {
         FakeWeb.answer("inform/list", "[{\"id\":7,\"title\":\"半价\"},{\"id\":8,\"title\":\"满减\"}]");
-        FakeWeb.answer("inform?id=8", "<p>今日满减<a href=\"https://shop.example/x\">去看看</a></p>");
+        FakeWeb.answer("inform?id=8", "<p>今日满减<a href=\"https://shop.example/x\">去看看</a><img src=\"https://img.example/p.png\"></p>");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         InformListFragment list = new InformListFragment("deal");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
@@ -42,8 +42,11 @@ public class InformDetailsActivityTest {
         ActivityInformDetailsBinding d = InformDetailsActivity.bind(a);
         assertEquals("满减", String.valueOf(d.ctl.getTitle()));
         assertTrue(FakeWeb.await(() -> d.rtv.getText().toString().contains("今日满减去看看")));
+        // Its image is fetched on the rich text's worker pool.
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().contains("https://img.example/p.png")));
         Spanned text = (Spanned) d.rtv.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(d.rtv);
+        int link = text.toString().indexOf("去看看");
+        text.getSpans(link, link + 1, ClickableSpan.class)[0].onClick(d.rtv);
         assertEquals("https://shop.example/x", String.valueOf(Shadows.shadowOf(a).getNextStartedActivity().getData()));
     }
 }
