@@ -12,8 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import com.telritix.app.activity.SearchToolActivity;
 import com.telritix.app.activity.MenuClickListener;
+import com.telritix.app.activity.ToolsActivity;
+import com.telritix.app.activity.VideoSearchActivity;
 import com.telritix.app.adapter.ToolAdapter;
 import com.telritix.app.base.BaseFragment;
 import com.telritix.app.databinding.DialogEditBinding;
@@ -48,7 +49,7 @@ public class HomeToolsFragment extends BaseFragment<FragmentHomeToolsBinding> {
         binding.video.setOnClickListener(v -> onToolClick(this, v));
         binding.wall.setOnClickListener(v -> onToolClick(this, v));
         binding.ysdq.setOnClickListener(v -> onToolClick(this, v));
-        binding.ysss.setOnClickListener(v -> onToolClick(this, v));
+        binding.ysss.setOnClickListener(v -> startActivity(new Intent(context, VideoSearchActivity.class)));
         binding.wykj.setOnClickListener(v -> onToolClick(this, v));
         binding.wyyp.setOnClickListener(v -> onToolClick(this, v));
         binding.zyj.setOnClickListener(v -> onToolClick(this, v));
@@ -98,7 +99,6 @@ public class HomeToolsFragment extends BaseFragment<FragmentHomeToolsBinding> {
         if (view == b.video) return "视频壁纸大全";
         if (view == b.wall) return "壁纸大全";
         if (view == b.ysdq) return "影视大全";
-        if (view == b.ysss) return "网盘搜索";
         if (view == b.wykj) return "网页获源";
         if (view == b.wyyp) return "热搜榜单";
         if (view == b.zyj) return "历史上的今天";
@@ -126,9 +126,9 @@ public class HomeToolsFragment extends BaseFragment<FragmentHomeToolsBinding> {
         onToolClick(fragment, view);
     }
 
-    /** The tools card: the search over every tool. */
+    /** The tools card: every tool in its group (ToolsActivity). */
     public static void onHomeToolsClick(HomeToolsFragment fragment, View view) {
-        fragment.startActivity(new Intent(fragment.context, SearchToolActivity.class));
+        fragment.startActivity(new Intent(fragment.context, ToolsActivity.class));
     }
 
     /** The horoscope card: the signs to choose from (HomeToolsFragment$4, then HoroscopeAdapter). */
