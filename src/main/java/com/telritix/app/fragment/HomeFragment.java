@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.telritix.app.activity.ClickRouter;
+import com.telritix.app.adapter.Banner2Adapter;
 import com.telritix.app.activity.DialogClickListener2;
 import com.telritix.app.activity.FirstActivity;
 import com.telritix.app.activity.SearchToolActivity;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.toolbox.FeatureLauncher;
+import model.BannerItem;
 
 /**
  * The home page tab: the search bar, the notice line of the start configuration and the tiles
@@ -38,7 +40,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         listmap = FirstActivity.sybanner;
         showNotice(this);
         binding.gdtz.setOnClickListener(new HomeFragment$3(this));
+        binding.banner.setAdapter(new Banner2Adapter()).setLifecycleRegistry(getLifecycle());
         binding.banner.setOnPageClickListener(new HomeFragment$1(this));
+        binding.banner.create(pages(listmap));
         binding.root.setOnRefreshListener(new HomeFragment$2(this));
         binding.search.setOnClickListener(new ViewClickDispatcher2(14, this));
         binding.searchEdit.setOnClickListener(new ViewClickDispatcher2(14, this));
@@ -73,6 +77,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             notice.append(item.get("title")).append("    ");
         }
         fragment.binding.gdtz.setText(notice);
+    }
+
+    /** The banner's pages, one per entry of the start configuration's home banner list. */
+    private static ArrayList<BannerItem> pages(ArrayList<HashMap<String, Object>> entries) {
+        ArrayList<BannerItem> pages = new ArrayList<>();
+        for (HashMap<String, Object> entry : entries) {
+            BannerItem page = new BannerItem();
+            page.title = String.valueOf(entry.get("title"));
+            page.imageUrl = String.valueOf(entry.get("image"));
+            page.link = String.valueOf(entry.get("url"));
+            pages.add(page);
+        }
+        return pages;
     }
 
     private static void open(HomeFragment fragment, String feature) {

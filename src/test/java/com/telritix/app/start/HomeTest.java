@@ -267,4 +267,28 @@ public class HomeTest {
         java.io.File file = new java.io.File(com.telritix.app.fragment.HomeToolsFragment$3.getDefaultName() + "notes.txt");
         assertTrue(FakeWeb.await(() -> file.isFile() && file.length() == 5));
     }
+
+    @Test
+    public void homeBannerHasAPageForEachEntryAndATappedPageOpensItsLink() {
+        for (int i = 1; i <= 2; i++) {
+            HashMap<String, Object> entry = new HashMap<>();
+            entry.put("title", "活动" + i);
+            entry.put("url", "https://deals.example/" + i);
+            FirstActivity.sybanner.add(entry);
+        }
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            androidx.viewpager2.widget.ViewPager2 banner = (androidx.viewpager2.widget.ViewPager2)
+                    ((android.view.ViewGroup) tab(main, HomeFragment.class).findViewById(R.id.banner)).getChildAt(0);
+            assertEquals(2, banner.getAdapter().getItemCount());
+            RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+            pages.getChildAt(0).findViewById(R.id.cardview).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(com.telritix.app.activity.BrowserActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("https://deals.example/1", opened.getStringExtra(com.telritix.app.activity.BrowserActivity.EXTRA_URL));
+        } finally {
+            FirstActivity.sybanner.clear();
+        }
+    }
 }
