@@ -1066,7 +1066,7 @@ public class WidgetHelper {
     }
 
     public static AppCompatTextView getTitleView(Object o) {
-        return ((FragmentHomeXianbaoBinding) o).title;
+        return ((FragmentHomeXianbaoBinding) o).subtitle;
     }
 
     public static int getWidgetState() {

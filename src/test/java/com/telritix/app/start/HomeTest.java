@@ -291,4 +291,26 @@ public class HomeTest {
             FirstActivity.sybanner.clear();
         }
     }
+
+    @Test
+    public void lanAndDealsHeadersShowTheStartConfigurationsTexts() {
+        HashMap<String, Object> before = FirstActivity.config;
+        FirstActivity.config = new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "每日线报";
+            }
+        };
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (Class<? extends Fragment> type : java.util.Arrays.asList(com.telritix.app.fragment.HomeLanFragment.class,
+                    com.telritix.app.fragment.HomeXianbaoFragment.class)) {
+                View header = tab(main, type);
+                assertEquals("每日线报", ((TextView) header.findViewById(R.id.title)).getText().toString());
+                assertEquals("每日线报", ((TextView) header.findViewById(R.id.subtitle)).getText().toString());
+            }
+        } finally {
+            FirstActivity.config = before;
+        }
+    }
 }

@@ -1175,7 +1175,7 @@ public class ViewAccessHelper {
     public static HashMap<String, Object> configMap = new HashMap<>();
 
     public static HashMap getConfigMap() {
-        return configMap;
+        return FirstActivity.config;
     }
 
     public static HashMap getConfig() {
