@@ -316,7 +316,7 @@ public final class ActionDispatcher
                         BaseViewHelper.decodeKey ^ 0xffffffd6, 3076);
                 String typeKey = WidgetHelper.decode(getEncodedChars(), 70,
                         ViewAccessorUtils.decodeKey ^ 0x3bd, 1758);
-                ActivityBaseHolder.ActivityHolder holder = WidgetHelper.getHolder(loader);
+                com.telritix.app.fragment.LanAppListLoader holder = loader;
                 // Three outcomes: a matching non-folder entry opens its path as a view intent and
                 // stops. A matching folder falls through to the folder screen below. A
                 // non-matching entry goes to the folder or details screen depending on its type.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telritix.app.activity.ActionDispatcher;
+import com.telritix.app.activity.disk.ActivityBindingUtils;
 import com.telritix.app.adapter.LanAppListAdapter;
 import com.telritix.app.base.BaseFragment;
 import com.telritix.app.databinding.FragmentLanAppListBinding;
@@ -51,7 +53,9 @@ public class LanAppListFragment extends BaseFragment<FragmentLanAppListBinding> 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentLanAppListBinding binding, FragmentActivity context) {
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
-        binding.rv.setAdapter(new LanAppListAdapter(list));
+        LanAppListAdapter adapter = new LanAppListAdapter(list);
+        adapter.setOnItemClickListener(new ActionDispatcher(ActivityBindingUtils.actionCode ^ 282, new LanAppListLoader(new LanAppListFragment$2(this, binding))));
+        binding.rv.setAdapter(adapter);
         binding.srl.setOnRefreshListener(layout -> refresh(this, binding));
         binding.srl.setOnLoadMoreListener(layout -> loadMore(this, binding));
     }

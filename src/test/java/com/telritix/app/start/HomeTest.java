@@ -313,4 +313,28 @@ public class HomeTest {
             FirstActivity.config = before;
         }
     }
+
+    @Test
+    public void aLanRowOfTheStartConfigurationOpensItsFile() {
+        HashMap<String, Object> app = new HashMap<>();
+        app.put("name", "应用");
+        java.util.ArrayList<Object> apps = new java.util.ArrayList<>(java.util.Collections.singletonList(app));
+        FirstActivity.lanzou.add(new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return apps;
+            }
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.bubbleTabBar)).setSelectedItemId(2);
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = tab(main, com.telritix.app.fragment.LanAppListFragment.class).findViewById(R.id.rv);
+            rows.getChildAt(0).performClick();
+            // This row is a file entry: it opens as a view intent.
+            assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        } finally {
+            FirstActivity.lanzou.clear();
+        }
+    }
 }
