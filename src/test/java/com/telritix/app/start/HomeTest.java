@@ -267,4 +267,74 @@ public class HomeTest {
         java.io.File file = new java.io.File(com.telritix.app.fragment.HomeToolsFragment$3.getDefaultName() + "notes.txt");
         assertTrue(FakeWeb.await(() -> file.isFile() && file.length() == 5));
     }
+
+    @Test
+    public void homeBannerHasAPageForEachEntryAndATappedPageOpensItsLink() {
+        for (int i = 1; i <= 2; i++) {
+            HashMap<String, Object> entry = new HashMap<>();
+            entry.put("title", "活动" + i);
+            entry.put("url", "https://deals.example/" + i);
+            FirstActivity.sybanner.add(entry);
+        }
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            androidx.viewpager2.widget.ViewPager2 banner = (androidx.viewpager2.widget.ViewPager2)
+                    ((android.view.ViewGroup) tab(main, HomeFragment.class).findViewById(R.id.banner)).getChildAt(0);
+            assertEquals(2, banner.getAdapter().getItemCount());
+            RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+            pages.getChildAt(0).findViewById(R.id.cardview).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(com.telritix.app.activity.BrowserActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("https://deals.example/1", opened.getStringExtra(com.telritix.app.activity.BrowserActivity.EXTRA_URL));
+        } finally {
+            FirstActivity.sybanner.clear();
+        }
+    }
+
+    @Test
+    public void lanAndDealsHeadersShowTheStartConfigurationsTexts() {
+        HashMap<String, Object> before = FirstActivity.config;
+        FirstActivity.config = new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "每日线报";
+            }
+        };
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (Class<? extends Fragment> type : java.util.Arrays.asList(com.telritix.app.fragment.HomeLanFragment.class,
+                    com.telritix.app.fragment.HomeXianbaoFragment.class)) {
+                View header = tab(main, type);
+                assertEquals("每日线报", ((TextView) header.findViewById(R.id.title)).getText().toString());
+                assertEquals("每日线报", ((TextView) header.findViewById(R.id.subtitle)).getText().toString());
+            }
+        } finally {
+            FirstActivity.config = before;
+        }
+    }
+
+    @Test
+    public void aLanRowOfTheStartConfigurationOpensItsFile() {
+        HashMap<String, Object> app = new HashMap<>();
+        app.put("name", "应用");
+        java.util.ArrayList<Object> apps = new java.util.ArrayList<>(java.util.Collections.singletonList(app));
+        FirstActivity.lanzou.add(new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return apps;
+            }
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.bubbleTabBar)).setSelectedItemId(2);
+            ShadowLooper.idleMainLooper();
+            RecyclerView rows = tab(main, com.telritix.app.fragment.LanAppListFragment.class).findViewById(R.id.rv);
+            rows.getChildAt(0).performClick();
+            // This row is a file entry: it opens as a view intent.
+            assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        } finally {
+            FirstActivity.lanzou.clear();
+        }
+    }
 }
