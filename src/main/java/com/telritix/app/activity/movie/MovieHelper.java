@@ -57,9 +57,9 @@ public final class MovieHelper {
         return resources.getDisplayMetrics();
     }
 
-    /** The app's configuration map (ViewAccessHelper.configMap). */
+    /** The app's start configuration (FirstActivity.config, through ViewAccessHelper.getConfigMap). */
     public static HashMap getMap() {
-        return ViewAccessHelper.configMap;
+        return ViewAccessHelper.getConfigMap();
     }
 
     public static String convert(Object value) {
