@@ -53,7 +53,6 @@ import com.telritix.app.activity.MetalDetectingActivity;
 import com.telritix.app.activity.MorseActivity;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.NewsActivity;
-import com.telritix.app.activity.PermissionDialogClickListener;
 import com.telritix.app.activity.PianoActivity;
 import com.telritix.app.activity.PictureBingActivity;
 import com.telritix.app.activity.PictureBlurActivity;
@@ -347,7 +346,7 @@ public final class FeatureLauncher {
         if (feature.equals("高级重启")) {
             String[] items = new String[]{"设备重启", "快速重启", "重启用户界面", "设备关机", "重启至REC模式", "重启至FAST模式", "重启至安全模式"};
             final AlertDialog dialog = new MaterialAlertDialogBuilder(ctx)
-                    .setPositiveButton("确定", new PermissionDialogClickListener(ctx, 1))
+                    .setPositiveButton("确定", new RebootClickListener(0,ctx))
                     .setNegativeButton("取消", null)
                     .setSingleChoiceItems(items, 1, null)
                     .create();

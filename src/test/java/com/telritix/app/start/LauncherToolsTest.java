@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.chip.Chip;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.ToolsActivity;
 
 import org.junit.After;
@@ -27,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -184,6 +188,34 @@ public class LauncherToolsTest {
         assertTrue(dialog() == bars && !bars.isShowing());
         tap("电量伪装");
         assertTrue(dialog().isShowing());
+    }
+
+    /** A rooted device: the root check answers yes and the root runner keeps the commands it is given. */
+    @Implements(ActivityBaseHolder.PermissionChecker.class)
+    public static class RootShell {
+        static final java.util.List<String> commands = new java.util.ArrayList<>();
+
+        @Implementation
+        protected static boolean isGranted() {
+            return true;
+        }
+
+        @Implementation
+        protected static void requestPermission(String command) {
+            commands.add(command);
+        }
+    }
+
+    @Test
+    @Config(shadows = RootShell.class)
+    public void restartRunsTheChosenCommandAsRoot() {
+        RootShell.commands.clear();
+        tap("高级重启");
+        AlertDialog choice = dialog();
+        shadowOf(choice.getListView()).performItemClick(4);
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(java.util.Collections.singletonList("reboot recovery").equals(RootShell.commands));
     }
 
     @Test
