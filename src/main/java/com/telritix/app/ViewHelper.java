@@ -972,8 +972,8 @@ public class ViewHelper {
         return AppGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).icon : null;
     }
 
-    public static TextInputEditText getInput(DialogEditBinding binding) {
-        return AppGate.gate() < 0 ? binding.textInputEditText : null;
+    public static TextInputLayout getInput(DialogEditBinding binding) {
+        return AppGate.gate() < 0 ? binding.textInputLayout : null;
     }
 
     public static AppCompatEditText getInput(ActivityDateCalculatorBinding binding) {
@@ -1048,8 +1048,8 @@ public class ViewHelper {
         return -1;
     }
 
-    public static TextInputEditText getView(Object binding) {
-        return AppGate.gate() < 0 ? ((DialogEditBinding) binding).textInputEditText : null;
+    public static TextInputLayout getView(Object binding) {
+        return AppGate.gate() < 0 ? ((DialogEditBinding) binding).textInputLayout : null;
     }
 
     public static int getY(Object point) {

@@ -126,8 +126,8 @@ public final class EditDialogClickListener implements View.OnClickListener {
                 final boolean isEmpty = AdapterAccess.isEmpty(MovieActivityHelper.trim(DialogEditHelper.getText(binding)));
 
                 if (isEmpty) {
-                    // On empty input the dialog stays open. Decoded text is written into the input
-                    // field, and the field is left enabled for another try.
+                    // On empty input the dialog stays open. Decoded text is set as the input
+                    // layout's error, and its error line is enabled again.
                     ApplicationHelper.setText(ViewHelper.getInput(binding), FragmentStrings.decodeShorts(getEncodedShorts(), 0, ViewCastUtils.KEY_D ^ 0xfffffdb3, 1410));
                     ViewAccessHelper.setEnabled(ViewHelper.getInput(binding), true);
                 } else {

@@ -215,8 +215,8 @@ public final class PlaybackStateHolder implements View.OnClickListener {
             default: {
                 DialogEditBinding binding = (DialogEditBinding) extra;
                 Context context = (Context) payload;
-                // An empty field keeps the dialog open. A message is set on the binding's view,
-                // and that view is enabled again.
+                // An empty field keeps the dialog open. A message is set as the input layout's
+                // error, and its error line is enabled again.
                 boolean value = AdapterChecks.isEmpty(MovieActivityHelper.getText(BindingViews.getEditText(binding)));
                 if (value) {
                     ApplicationHelper.setText(ViewHelper.getView(binding), ViewCastUtils.decodeSlice(getShortTable(), 9, ActivityViewHelper.lengthMask ^ 0xfffffd38, 2377));

@@ -1449,6 +1449,11 @@ public class ApplicationHelper {
         }
     }
 
+    /** A field's error line: the empty-number prompt of the QQ group and temp-session dialogs. */
+    public static void setText(TextInputLayout layout, Object text) {
+        setError(layout, text);
+    }
+
     public static void setTitle(Object dialog, Object title) {
         if (ApplicationGate.gate() < 0) {
             ((Dialog) dialog).setTitle((CharSequence) title);

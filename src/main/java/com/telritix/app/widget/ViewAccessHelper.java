@@ -369,6 +369,11 @@ public class ViewAccessHelper {
         ((View) a0).setEnabled(a1);
     }
 
+    /** A field's error line: shown again after the watcher cleared it. */
+    public static void setEnabled(com.google.android.material.textfield.TextInputLayout layout, boolean enabled) {
+        layout.setErrorEnabled(enabled);
+    }
+
     public static void setImageResource(Object a0, int a1) {
         ((ImageView) a0).setImageResource(a1);
     }

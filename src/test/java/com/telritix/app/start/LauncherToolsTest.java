@@ -3,6 +3,7 @@ package com.telritix.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
 import com.telritix.app.activity.ActivityBaseHolder;
@@ -126,10 +128,19 @@ public class LauncherToolsTest {
         assertTrue(intent.getDataString().endsWith("12345"));
     }
 
+    // OK on an empty number keeps the dialog, marks the field's error line and opens nothing.
+    private void emptyNumberIsMarked(AlertDialog d) {
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextInputLayout layout = d.findViewById(R.id.textInputLayout);
+        assertTrue(d.isShowing() && layout.getError() != null && layout.getEditText().length() == 0);
+        assertNull(started());
+    }
+
     @Test
     public void hiddenGroupOpensTheGroupCard() {
         tap("搜索隐藏Q群");
         AlertDialog d = dialog();
+        emptyNumberIsMarked(d);
         ((EditText) d.findViewById(R.id.textInputEditText)).setText("67890");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent intent = started();
@@ -141,6 +152,7 @@ public class LauncherToolsTest {
     public void qqTempSessionOpensTheChat() {
         tap("QQ临时会话");
         AlertDialog d = dialog();
+        emptyNumberIsMarked(d);
         ((EditText) d.findViewById(R.id.textInputEditText)).setText("13579");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent intent = started();
