@@ -1264,8 +1264,8 @@ public class ActivityViewHelper2 {
         return ((TaskRunnable) object).mode;
     }
 
-    public static Intent setAction(Object intent, Object action) {
-        return ((Intent) intent).setAction((String) action);
+    public static Intent setAction(Object intent, Object type) {
+        return ((Intent) intent).setType((String) type);
     }
 
     public static Activity toActivity(Object context) {

@@ -313,7 +313,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             }
             ViewCasts.clearCache();
 
-            String inPath = TextHelper.getPath(getSourcePath(apkInfo));
+            String inPath = TextHelper.getPath(getApplicationInfo(apkInfo));
             File apkInputFile = new File(inPath);
             FileInputStream input = new FileInputStream(apkInputFile);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(input);
@@ -399,8 +399,8 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             case 2:
                 String sourcePath = getSourcePath(apkInfo);
                 Intent intent2 = new Intent();
-                // One extra is set, and the action is derived from the source path before the
-                // intent is started.
+                // The action is set, and the data is the package URI built from the source path,
+                // before the intent is started.
                 com.telritix.app.base.ObjectCasts.putExtra(intent2, StringDecoder2.decode(stringTable(), 87, BaseConstants.KEY ^ 0xfffffff8, 2565));
                 MovieConstants.setAction(intent2, ActivityViewHelper2.decodeString(WidgetViewHelper.decode(stringTable(), 132, ActivityViewHelper2.KEY ^ 0x2b0, 2298), sourcePath, null));
                 com.telritix.app.widget.ViewAccessHelper.startActivity(this, intent2);

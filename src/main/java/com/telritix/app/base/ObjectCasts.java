@@ -1058,7 +1058,7 @@ public class ObjectCasts {
     }
 
     public static void putExtra(Object a0, Object a1) {
-        ((Intent) a0).putExtra((String) a1, true);
+        ((Intent) a0).setAction((String) a1);
     }
 
     public static int readFlag() {

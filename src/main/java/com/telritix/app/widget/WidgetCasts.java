@@ -815,8 +815,9 @@ public class WidgetCasts {
         return -1;
     }
 
-    public static String getSourceName(Object o) {
-        return ApkActivity.getSourceName((ApkActivity) o);
+    /** The app's package name, the start of its FileProvider authority (MovieConstants.decodeString's CharSequence form). */
+    public static CharSequence getSourceName(Object o) {
+        return ((Context) o).getPackageName();
     }
 
     public static int getState() {

@@ -898,6 +898,10 @@ public class MovieConstants {
         return new String(d);
     }
 
+    public static String decodeString(CharSequence text) {
+        return text.toString();
+    }
+
     public static ViewBinding musicSearchBinding(Object obj) {
         if (ViewCasts2.gate36() < 0) {
             return MusicSearchActivity.getBinding((MusicSearchActivity) obj);
