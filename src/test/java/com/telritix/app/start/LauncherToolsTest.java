@@ -3,6 +3,7 @@ package com.telritix.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
+import com.telritix.app.activity.ActivityBaseHolder;
 import com.telritix.app.activity.ToolsActivity;
 
 import org.junit.After;
@@ -27,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -122,10 +128,19 @@ public class LauncherToolsTest {
         assertTrue(intent.getDataString().endsWith("12345"));
     }
 
+    // OK on an empty number keeps the dialog, marks the field's error line and opens nothing.
+    private void emptyNumberIsMarked(AlertDialog d) {
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextInputLayout layout = d.findViewById(R.id.textInputLayout);
+        assertTrue(d.isShowing() && layout.getError() != null && layout.getEditText().length() == 0);
+        assertNull(started());
+    }
+
     @Test
     public void hiddenGroupOpensTheGroupCard() {
         tap("搜索隐藏Q群");
         AlertDialog d = dialog();
+        emptyNumberIsMarked(d);
         ((EditText) d.findViewById(R.id.textInputEditText)).setText("67890");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent intent = started();
@@ -137,6 +152,7 @@ public class LauncherToolsTest {
     public void qqTempSessionOpensTheChat() {
         tap("QQ临时会话");
         AlertDialog d = dialog();
+        emptyNumberIsMarked(d);
         ((EditText) d.findViewById(R.id.textInputEditText)).setText("13579");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent intent = started();
@@ -184,6 +200,34 @@ public class LauncherToolsTest {
         assertTrue(dialog() == bars && !bars.isShowing());
         tap("电量伪装");
         assertTrue(dialog().isShowing());
+    }
+
+    /** A rooted device: the root check answers yes and the root runner keeps the commands it is given. */
+    @Implements(ActivityBaseHolder.PermissionChecker.class)
+    public static class RootShell {
+        static final java.util.List<String> commands = new java.util.ArrayList<>();
+
+        @Implementation
+        protected static boolean isGranted() {
+            return true;
+        }
+
+        @Implementation
+        protected static void requestPermission(String command) {
+            commands.add(command);
+        }
+    }
+
+    @Test
+    @Config(shadows = RootShell.class)
+    public void restartRunsTheChosenCommandAsRoot() {
+        RootShell.commands.clear();
+        tap("高级重启");
+        AlertDialog choice = dialog();
+        shadowOf(choice.getListView()).performItemClick(4);
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(java.util.Collections.singletonList("reboot recovery").equals(RootShell.commands));
     }
 
     @Test
