@@ -818,7 +818,7 @@ public class ViewBindingUtils {
     }
 
     public static AppCompatTextView getSecondTextView(Object binding) {
-        return AppGate.gate() < 0 ? ((ItemMovieOneBinding) binding).text : null;
+        return AppGate.gate() < 0 ? ((ItemMovieOneBinding) binding).position : null;
     }
 
     public static int getSeedCheck() {

@@ -43,7 +43,9 @@ public class MovieActivityTest {
         assertTrue(FakeWeb.requests().get(0).endsWith("&page=1"));
         first.binding.rv.measure(1080, 1920);
         first.binding.rv.layout(0, 0, 1080, 1920);
-        first.binding.rv.getChildAt(1).performClick();
+        android.view.View row = first.binding.rv.getChildAt(1);
+        assertTrue(((android.widget.TextView) row.findViewById(com.telritix.app.R.id.position)).length() > 0);
+        row.performClick();
         Intent details = shadowOf(a).getNextStartedActivity();
         assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("乙", details.getStringExtra("n"));
