@@ -3,7 +3,7 @@ package com.telritix.app.application;
 public class BufferWriter {
     public static void append(Object builder, int value) {
         if (ApplicationGate.gate() < 0) {
-            ((StringBuilder) builder).append(value);
+            ((StringBuffer) builder).append(value);
         }
     }
 

@@ -30,10 +30,10 @@ public class Rc4ActivityTest {
     public void encryptsDecryptsAndCopies() throws Exception {
         Rc4Activity a = Tools.open("RC4加解密", Rc4Activity.class);
         a.binding.textInputEditText.setText("Hello, 世界");
-        a.binding.textInputEditText2.setText("secret");
+        a.binding.textInputEditText2.setText("key"); // its cipher holds 09, a byte that takes a leading 0
         a.binding.button1.performClick();
         String hex = a.binding.textview.getText().toString();
-        assertEquals(arcfourHex("secret", "Hello, 世界"), hex.toLowerCase());
+        assertEquals(arcfourHex("key", "Hello, 世界"), hex.toLowerCase());
         a.binding.copy.performClick();
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(hex, cm.getPrimaryClip().getItemAt(0).getText().toString());
