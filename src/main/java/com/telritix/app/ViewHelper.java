@@ -1098,7 +1098,7 @@ public class ViewHelper {
 
     public static int idMask3 = 0xfffffeff;
 
-    public static int key = 0xfffffefa;
+    public static int key = 0xfffffeff;
 
     public static int keyC = 0xfffffeff;
 

@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import camera.CameraHolder;
 import com.telritix.app.activity.ProtractorActivity;
 import com.telritix.app.picture.ToolRun;
+import com.telritix.app.widget.CycleRulerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +52,20 @@ public class ProtractorActivityTest {
         a.binding.b1.performClick();
         assertEquals(View.VISIBLE, a.binding.surface.getVisibility());
         assertTrue(shadowOf(CameraHolder.INSTANCE.camera).isPreviewing());
+    }
+
+    @Test
+    public void dialReadsTheAngleOfATouch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ProtractorActivity a = ToolRun.open("量角器", ProtractorActivity.class);
+        CycleRulerView dial = (CycleRulerView) a.binding.getRoot().getChildAt(1);
+        dial.draw(new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The dial's centre: the middle of its width, a quarter width below the middle of its height.
+        float cx = dial.getWidth() / 2f, cy = (dial.getHeight() + cx) / 2f;
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cx - 50, cy - 50, 0));
+        assertEquals(45, dial.angle);
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cx + 50, cy - 50, 0));
+        assertEquals(135, dial.angle);
     }
 
     @Test
