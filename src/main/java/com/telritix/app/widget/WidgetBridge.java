@@ -1441,7 +1441,7 @@ public class WidgetBridge {
     }
 
     public static Object unwrap(Object o) {
-        return o;
+        return ((SgameQueryActivity$1) o).activity;
     }
 
     /** The caught video's address (set by base.ObjectCasts.setUrl). */

@@ -74,4 +74,28 @@ public class SgameToolsTest {
         String second = queries().get(1);
         assertTrue(second, !second.equals(first));
     }
+
+    private static String shownMessage() {
+        android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    @Test
+    public void heroQueryShowsTheAnswersFigures() {
+        String answer = "{\"code\":200,\"data\":{\"alias\":\"小乔\",\"updatetime\":\"2026-12-16\",\"area\":\"甲区\","
+                + "\"areaPower\":\"1111\",\"city\":\"乙市\",\"cityPower\":\"2222\",\"province\":\"丙省\",\"provincePower\":\"3333\"}}";
+        FakeWeb.answer("小乔", answer);
+        SgameQueryActivity a = Tools.open("王者最低战力查询", SgameQueryActivity.class);
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null));
+        layout(a.binding.rv);
+        for (int platform = 0; platform < 2; platform++) {
+            a.binding.rv.getChildAt(1).performClick();
+            AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
+            pick.getListView().setItemChecked(platform, true);
+            pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(FakeWeb.await(() -> shownMessage().contains("3333")));
+            assertTrue(shownMessage(), shownMessage().contains("甲区") && shownMessage().contains("1111") && shownMessage().contains("2222"));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
 }
