@@ -701,7 +701,7 @@ public class ViewAccessor {
     }
 
     public static float ascent(Object holder) {
-        return ApplicationGate.gate() < 0 ? ((Paint.FontMetrics) holder).ascent : 0.0F;
+        return ApplicationGate.gate() < 0 ? ((Paint.FontMetricsInt) holder).ascent : 0.0F;
     }
 
     public static int baseOffset = 0x38;

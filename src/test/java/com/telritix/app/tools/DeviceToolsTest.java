@@ -10,6 +10,8 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -66,6 +68,14 @@ public class DeviceToolsTest {
         assertEquals("北 0°", a.binding.direction.getText().toString());
         send(sm, mag, -30f, 0f, -40f);
         assertEquals("东 90°", a.binding.direction.getText().toString());
+    }
+
+    @Test
+    public void compassDrawsItsDial() {
+        CompassActivity a = TextToolsTest.open("指南针", CompassActivity.class);
+        Canvas dial = new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888));
+        a.binding.compass.draw(dial);
+        assertTrue(shadowOf(dial).getTextHistoryCount() > 0);
     }
 
     @Test
