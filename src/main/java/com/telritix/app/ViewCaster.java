@@ -1324,7 +1324,7 @@ public class ViewCaster {
     }
 
     public static String nextPart() {
-        return "";
+        return "\u06e8\u06e1\u06e7";
     }
 
     public static int nextSeed() {

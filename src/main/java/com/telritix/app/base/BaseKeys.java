@@ -15,5 +15,5 @@ public class BaseKeys {
 
     public static int key = 0x22;
 
-    public static int keyF = 0;
+    public static int keyF = 0xffffffd5;
 }

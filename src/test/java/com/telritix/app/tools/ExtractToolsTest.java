@@ -2,7 +2,10 @@ package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.R;
@@ -58,5 +61,8 @@ public class ExtractToolsTest {
         a.binding.textInputEditText.setText("https://b23.test/BV1");
         a.binding.button1.performClick();
         assertTrue(FakeWeb.await(() -> a.binding.web.getVisibility() == View.VISIBLE));
+        a.binding.web.performClick();
+        DownloadManager downloads = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals("http://video.test/b.mp4", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 }
