@@ -27,6 +27,7 @@ import com.telritix.app.fragment.FragmentKeys;
 import com.telritix.app.fragment.FragmentValues;
 import com.telritix.app.fragment.FragmentViews;
 import com.telritix.app.widget.MarqueeView;
+import com.telritix.app.widget.WidgetBridge;
 import com.telritix.app.widget.WidgetChecks;
 import com.telritix.app.widget.WidgetKeys;
 import com.telritix.app.widget.WidgetLengths;
@@ -192,6 +193,7 @@ public class LedShowActivity extends BaseActivity<ActivityLedShowBinding> {
         // The mask is on the left here, but XOR order does not change the result.
         defaultValue = 0xff0002bd ^ AppState.seed;
         FragmentViews.setInt(view, BindingExtras.getIntExtra(intent, key, defaultValue));
+        WidgetBridge.startMarquee(view);
     }
 
     /** The intent keys read in initActivity, in the same order, for the screen that starts this one. */

@@ -2,6 +2,7 @@ package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import app.toolbox.FeatureLauncher;
+import com.telritix.app.FakeWeb;
 import com.telritix.app.activity.LedActivity;
 import com.telritix.app.activity.LedShowActivity;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class LedActivityTest {
         assertEquals(Color.RED, mv.textPaint.getColor());
         assertEquals(mv.toPixels(30), (int) mv.textPaint.getTextSize());
         assertEquals(Color.BLACK, ((ColorDrawable) mv.getBackground()).getColor());
+        assertTrue(FakeWeb.await(() -> mv.offset < -9));
+        mv.performClick();
+        assertTrue(FakeWeb.await(() -> !mv.thread.isAlive()));
+        int paused = mv.offset;
+        mv.performClick();
+        assertTrue(FakeWeb.await(() -> mv.offset < paused));
         mv.stopMarquee();
         a.binding.mv.stopMarquee();
     }
