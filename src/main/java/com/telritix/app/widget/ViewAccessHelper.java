@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.telritix.app.activity.DialogClickListener;
 import com.telritix.app.activity.MediaScanCompletionListener;
 import com.telritix.app.activity.MediaScanListener4;
+import com.telritix.app.activity.DictionaryActivity;
 import com.telritix.app.activity.MusicKwActivity;
 import com.telritix.app.activity.SniffingActivity;
 import com.telritix.app.adapter.IptvAdapter;
@@ -189,6 +190,10 @@ public class ViewAccessHelper {
 
     public static ViewBinding getBinding(Object o) {
         return MusicKwActivity.getBinding((MusicKwActivity) o);
+    }
+
+    public static ViewBinding getBinding(DictionaryActivity activity) {
+        return DictionaryActivity.getBinding(activity);
     }
 
     public static ImageView getCheckIcon(Object o) {
