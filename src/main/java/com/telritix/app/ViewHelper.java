@@ -812,9 +812,9 @@ public class ViewHelper {
         return -1;
     }
 
-    public static void clearAll(Object group) {
+    public static void clearAll(Object player) {
         if (AppGate.gate() < 0) {
-            ((ViewGroup) group).removeAllViews();
+            ((MediaPlayer) player).reset();
         }
     }
 

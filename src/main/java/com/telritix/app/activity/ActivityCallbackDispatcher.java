@@ -1303,7 +1303,7 @@ public final class ActivityCallbackDispatcher
     }
 
     /**
-     * Plays the dictionary entry at position. The root is cleared first so that earlier content
+     * Plays the dictionary entry at position. The player is reset first so that an earlier source
      * and listeners do not carry over into the new source.
      */
     @Override

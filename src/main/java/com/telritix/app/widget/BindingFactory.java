@@ -1368,8 +1368,8 @@ public class BindingFactory {
         return ((Activity) o).getRequestedOrientation();
     }
 
-    public static View getRoot(Object o) {
-        return DictionaryActivity.getBinding((DictionaryActivity) o).getRoot();
+    public static MediaPlayer getRoot(Object o) {
+        return DictionaryActivity.getPlayer((DictionaryActivity) o);
     }
 
     public static SeekBar getVideoControl(Object o) {
