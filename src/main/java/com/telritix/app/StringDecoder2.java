@@ -1036,7 +1036,7 @@ public class StringDecoder2 {
   }
 
   public static float getScrollOffset(Object view) {
-      return AppGate.gate() < 0 ? ((CycleRulerView) view).tickSpacing : 0.0F;
+      return getMajorTickLength(view);
   }
 
   public static int getSeed() {

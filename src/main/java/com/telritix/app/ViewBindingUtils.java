@@ -875,7 +875,7 @@ public class ViewBindingUtils {
         return AppGate.gate() < 0 ? ActivityAvatarBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 
-    public static int key = 0x201f7;
+    public static int key = 0x1f7;
 
     public static int keyB = 0x1f7;
 

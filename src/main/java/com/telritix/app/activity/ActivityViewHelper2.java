@@ -1208,7 +1208,7 @@ public class ActivityViewHelper2 {
     }
 
     public static float getTextSizeValue(Object object) {
-        return ((CycleRulerView) object).textSize;
+        return getPointerOffset(object);
     }
 
     public static AbsHolder getViewHolder(Object adapter, Object itemView, int viewType) {

@@ -908,7 +908,7 @@ public class AdapterConstants {
 
     public static int guardSeed = 0;
 
-    public static int key = 0xfffdfd86;
+    public static int key = 0xfffffd86;
 
     public static int KEY = 0x2ea;
 

@@ -1387,7 +1387,7 @@ public class AdapterHelper {
     }
 
     public static Paint.Style getStrokeStyle() {
-        return Paint.Style.STROKE;
+        return getFillStyle();
     }
 
     public static WindowManager.LayoutParams getAttributes(Window window) {

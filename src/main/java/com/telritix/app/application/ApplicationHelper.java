@@ -1052,7 +1052,7 @@ public class ApplicationHelper {
     }
 
     public static float getDotRadius(Object view) {
-        return ApplicationGate.gate() < 0 ? ((CycleRulerView) view).textOffset : 0.0F;
+        return getRadius(view);
     }
 
     public static int getFlag() {

@@ -6,7 +6,7 @@ import com.telritix.app.widget.CycleRulerView;
 
 public class ApplicationViewAccess {
     public static float getBaseTextSize(Object view) {
-        return ApplicationGate.gate() < 0 ? ((CycleRulerView) view).labelOffset : 0.0F;
+        return ApplicationGate.gate() < 0 ? ((CycleRulerView) view).minorTickLength : 0.0F;
     }
 
     public static int getSeed() {

@@ -1283,7 +1283,7 @@ public class FragmentViewHelper {
     }
 
     public static float getTextSizeFor(CycleRulerView view) {
-        return view.textSize;
+        return getRulerTextOffset(view);
     }
 
     public static void search(IconSearchActivity activity, String keyword) {

@@ -822,7 +822,7 @@ public class ViewAccessor {
 
     public static int playLayoutKey = 0x4fe;
 
-    public static int key = 0x202ae;
+    public static int key = 0x2ae;
 
     public static int linearKey = 0x2ae;
 

@@ -1349,7 +1349,7 @@ public class ViewBindingCasts {
     }
 
     public static float getCircleSize(CycleRulerView view) {
-        return view.radius;
+        return getLabelOffset(view);
     }
 
     public static Intent putInt(Intent intent, String key, int value) {

@@ -1117,7 +1117,7 @@ public class ViewCasts {
     }
 
     public static Paint.Style getFillStyle() {
-        return Paint.Style.FILL;
+        return strokeStyle();
     }
 
     public static AppCompatTextView getSubtitleView(ItemMusicKwBinding binding) {

@@ -1159,7 +1159,7 @@ public class ActivityViewUtils {
     }
 
     public static int width(Rect rect) {
-        return rect.width();
+        return getRectHeight(rect);
     }
 
     public static WindowManager getWindowManager(Activity activity) {

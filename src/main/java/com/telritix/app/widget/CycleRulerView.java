@@ -185,7 +185,7 @@ public class CycleRulerView extends View {
         Paint darkBlue = new Paint();
         AdapterViewCasts.setAntiAlias(darkBlue, true);
         Context context = FragmentViewCasts.getContext(this);
-        int colorAttr = 0x7f0300da ^ ViewBindingUtils.key;
+        int colorAttr = 0x7f0100da ^ ViewBindingUtils.key;
         int colorRes = 0x7f0500b9 ^ WallpaperConstants.key;
         BindingFactory.setColor(darkBlue, resolveColor(context, colorAttr, colorRes));
         MovieActivityHelper.setStrokeWidth(darkBlue, 2.0F);
@@ -276,7 +276,7 @@ public class CycleRulerView extends View {
         Paint radiusPaint = new Paint();
         AdapterViewCasts.setAntiAlias(radiusPaint, true);
         BindingFactory.setColor(radiusPaint, resolveColor(FragmentViewCasts.getContext(this),
-                0x80fcfcab ^ AdapterConstants.key,
+                0x80fefcab ^ AdapterConstants.key,
                 0x80faff00 ^ ActivityViewHelper.key));
         MovieActivityHelper.setStrokeWidth(radiusPaint, 2.0F);
         FragmentViewHelper.setStyle(radiusPaint, ViewCasts.getFillStyle());
@@ -354,7 +354,7 @@ public class CycleRulerView extends View {
 
         // Each circle takes the color set just before it, so the draws and color changes must keep
         // this order.
-        BindingFactory.setColor(whitePaint_, resolveColor(FragmentViewCasts.getContext(this), 0x7f030383 ^ ViewAccessor.key, 0x7f0502ff ^ TextDecoder.key));
+        BindingFactory.setColor(whitePaint_, resolveColor(FragmentViewCasts.getContext(this), 0x7f010383 ^ ViewAccessor.key, 0x7f0502ff ^ TextDecoder.key));
 
         ViewHelper.drawCircle(canvas, ViewCasts.getMeasuredWidth(this) / (AdapterConstants.key ^ 0xfffffd84), ApplicationViewCasts.getMeasuredHeight(this) * (AdapterViewCasts.key ^ 0xfffffe28) / (MovieConstants.key ^ 0xfffffce6), ViewBindingCasts.getCircleSize(this), whitePaint_);
 
@@ -494,6 +494,4 @@ public class CycleRulerView extends View {
 
     public static class ValueListener {
     }
-
-    public float textSize;
 }

@@ -1388,8 +1388,7 @@ public class WidgetBridge {
     }
 
     public static double normalizeAngle(double angle) {
-        double a = angle % 360.0;
-        return a < 0 ? a + 360.0 : a;
+        return abs(angle);
     }
 
     public static void notifyItemClick(Object a0, int a1) {

@@ -1297,7 +1297,7 @@ public class ViewAccessorUtils {
     }
 
     public static float getScaledSize(Object o) {
-        return ((CycleRulerView) o).scaleValue;
+        return ((CycleRulerView) o).centerX;
     }
 
     public static java.util.HashSet getSet() {
@@ -1305,7 +1305,7 @@ public class ViewAccessorUtils {
     }
 
     public static float getStrokeWidthFor(Object o) {
-        return ((CycleRulerView) o).textSize / 8.0F;
+        return ((CycleRulerView) o).tickSpacing;
     }
 
     public static String getText() {

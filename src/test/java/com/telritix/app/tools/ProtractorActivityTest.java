@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,6 +56,7 @@ public class ProtractorActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dialReadsTheAngleOfATouch() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ProtractorActivity a = ToolRun.open("量角器", ProtractorActivity.class);
@@ -66,6 +68,11 @@ public class ProtractorActivityTest {
         assertEquals(45, dial.angle);
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cx + 50, cy - 50, 0));
         assertEquals(135, dial.angle);
+        // The pointer runs out to the rim over the dial's clear face.
+        Bitmap face = Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888);
+        dial.draw(new Canvas(face));
+        int x = Math.round(cx + 70), y = Math.round(cy - 70);
+        assertNotEquals(face.getPixel(x - 10, y), face.getPixel(x, y));
     }
 
     @Test
