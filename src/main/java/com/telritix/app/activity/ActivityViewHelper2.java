@@ -1172,7 +1172,7 @@ public class ActivityViewHelper2 {
     }
 
     public static String extractText(String first, String second) {
-        return first + second;
+        return first.substring(0, first.lastIndexOf(second) + 1);
     }
 
     public static String decodeString(String text) {
