@@ -131,6 +131,7 @@ public final class FakeWeb {
     private static final class FakeHttp extends HttpURLConnection {
         private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
         private byte[] body;
+        private String range;
 
         FakeHttp(URL url) {
             super(url);
@@ -139,9 +140,19 @@ public final class FakeWeb {
         @Override
         public void connect() throws IOException {
             if (body == null) {
+                String asked = getRequestProperty("Range");
                 body = lookUp(url);
                 connected = true;
                 responseCode = 200;
+                if (asked != null && asked.startsWith("bytes=")) {
+                    // A range request (the download library's) gets the part it asks for, as a server does.
+                    String[] ends = asked.substring(6).split("-", -1);
+                    int from = Integer.parseInt(ends[0]);
+                    int to = ends[1].isEmpty() ? body.length - 1 : Math.min(Integer.parseInt(ends[1]), body.length - 1);
+                    range = "bytes " + from + "-" + to + "/" + body.length;
+                    body = java.util.Arrays.copyOfRange(body, from, to + 1);
+                    responseCode = 206;
+                }
             }
         }
 
@@ -173,6 +184,16 @@ public final class FakeWeb {
         }
 
         @Override
+        public Map<String, List<String>> getHeaderFields() {
+            Map<String, List<String>> headers = new java.util.HashMap<>();
+            headers.put("Content-Length", List.of(String.valueOf(getContentLength())));
+            if (range != null) {
+                headers.put("Content-Range", List.of(range));
+            }
+            return headers;
+        }
+
+        @Override
         public void disconnect() {
         }
 
@@ -193,6 +214,12 @@ public final class FakeWeb {
         @Override
         public void connect() throws IOException {
             http.connect();
+        }
+
+        @Override
+        public void setRequestProperty(String key, String value) {
+            super.setRequestProperty(key, value);
+            http.setRequestProperty(key, value);
         }
 
         @Override
@@ -218,6 +245,11 @@ public final class FakeWeb {
         @Override
         public long getContentLengthLong() {
             return http.getContentLengthLong();
+        }
+
+        @Override
+        public Map<String, List<String>> getHeaderFields() {
+            return http.getHeaderFields();
         }
 
         @Override

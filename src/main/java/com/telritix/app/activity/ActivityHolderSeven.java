@@ -45,6 +45,7 @@ import com.telritix.app.widget.BindingFactory;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 import com.google.android.material.snackbar.Snackbar;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -143,6 +144,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
         // The branch-specific segment goes after the timestamp, so GIF and non-GIF downloads
         // differ only in this last part of the name.
         TextBuilderHelper.appendText(fileNameBuilder, downloadTaskName);
+        DiskActivityDispatcher.mkdirs(new File(ActivityHelper.toStringValue(fileNameBuilder)).getParentFile());
         // create() queues the task. The long it returns is not used here.
         createTask(setFilePath(target, ActivityHelper.toStringValue(fileNameBuilder)));
         // A duration of 0 is Snackbar.LENGTH_LONG in the Material library (LENGTH_SHORT is -1,
