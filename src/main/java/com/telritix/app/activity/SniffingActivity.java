@@ -156,6 +156,15 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
             item.put("name", name);
             item.put("type", mime);
             item.put("size", size);
+            // Each row adapter reads its field under the key that it decodes: a picture row its
+            // address, a video or audio row its name.
+            if ("video".equals(kind)) {
+                item.put(com.telritix.app.fragment.ViewCasts.decode(VideoSniffAdapter.getKeyTable(), 0, com.telritix.app.widget.ViewAccessHelper.keyMask ^ 0xfffffc74, 2716), name);
+            } else if ("audio".equals(kind)) {
+                item.put(com.telritix.app.fragment.FragmentViewHelper.decodeChunk(MusicSniffAdapter.getShortData(), 0, com.telritix.app.adapter.ViewCasts2.baseValue ^ 389, 740), name);
+            } else {
+                item.put(com.telritix.app.ViewHelper.decodeAt(ImageSniffAdapter.getDecodeKeys(), 0, com.telritix.app.widget.TextCodec.keyOffset ^ 0xfffffda5, 3239), url);
+            }
             list.add(item);
             activity.notifyLists();
         });
