@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,10 +19,13 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
 import java.io.File;
+import java.io.FileOutputStream;
 import com.telritix.app.activity.QRCodeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -74,5 +78,31 @@ public class QRCodeActivityTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         a.binding.b1.performClick();
         assertEquals(View.GONE, a.binding.logoCard.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void makesAndSavesACodeWithTheLogo() throws Exception {
+        File logo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        QRCodeActivity a = Tools.open("二维码生成", QRCodeActivity.class);
+        a.binding.b2.performClick();
+        a.binding.xztp.performClick();
+        Tools.pick(a, logo);
+        a.binding.textInputEditText.setText("https://example.org/logo");
+        a.binding.seekbar1.setProgress(300);
+        a.binding.fab.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Bitmap code = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.image)).getDrawable()).getBitmap();
+        assertEquals(Color.RED, code.getPixel(150, 150));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> !ShadowMediaScannerConnection.getSavedPaths().isEmpty()));
+        String saved = ShadowMediaScannerConnection.getSavedPaths().iterator().next();
+        assertEquals(Color.RED, BitmapFactory.decodeFile(saved).getPixel(150, 150));
     }
 }
