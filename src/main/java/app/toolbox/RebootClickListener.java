@@ -2,7 +2,6 @@ package app.toolbox;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,11 +27,7 @@ public final class RebootClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ListView list = ((AlertDialog) dialog).getListView();
-        int checked = list == null ? -1 : list.getCheckedItemPosition();
-        if (checked < 0 || checked >= COMMANDS.length) {
-            return;
-        }
+        int checked = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
         if (!ActivityBaseHolder.PermissionChecker.isGranted()) {
             new PermissionDialogClickListener(context, 1).onClick(dialog, which);
             return;

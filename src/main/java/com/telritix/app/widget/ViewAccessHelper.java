@@ -374,9 +374,9 @@ public class ViewAccessHelper {
         ((View) a0).setEnabled(a1);
     }
 
-    /** A field's error line: shown again after the watcher cleared it. */
+    /** A field's error line: shown again after the watcher cleared it (WidgetHelper's form). */
     public static void setEnabled(com.google.android.material.textfield.TextInputLayout layout, boolean enabled) {
-        layout.setErrorEnabled(enabled);
+        WidgetHelper.setEnabled(layout, enabled);
     }
 
     public static void setImageResource(Object a0, int a1) {
