@@ -11,7 +11,5 @@ public final class BannerData {
     }
 
     public static class ItemData extends BannerItem {
-        public String url;
-        public String name;
     }
 }

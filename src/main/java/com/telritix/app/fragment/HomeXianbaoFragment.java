@@ -256,13 +256,13 @@ public class HomeXianbaoFragment extends BaseFragment {
 
             while (var19 < ViewHelper.sizeOf(ViewCaster.getDataList())) {
                 BannerData.ItemData itembannerData = new BannerData.ItemData();
-                itembannerData.title = ViewAccessHelper.toText(MapAccessor.get(
+                itembannerData.imageUrl = ViewAccessHelper.toText(MapAccessor.get(
                         (HashMap) ListAccessor.get(ViewCaster.getDataList(), var19),
                         TextCodec.decode(getShortTable(), 32, AdapterHelper.seed ^ 0xfffffc5d, 1470)));
-                itembannerData.url = ViewAccessHelper.toText(MapAccessor.get(
+                itembannerData.link = ViewAccessHelper.toText(MapAccessor.get(
                         (HashMap) ListAccessor.get(ViewCaster.getDataList(), var19),
                         FragmentHosts.decode(getShortTable(), 34, TextCodec.seed ^ 0xfffffda5, 3166)));
-                itembannerData.name = ViewAccessHelper.toText(MapAccessor.get(
+                itembannerData.title = ViewAccessHelper.toText(MapAccessor.get(
                         (HashMap) ListAccessor.get(ViewCaster.getDataList(), var19), var5));
                 WidgetHelper.addItem(var18, itembannerData);
                 // This runs inside the loop, so the banner is set up and created once per item,

@@ -337,4 +337,43 @@ public class HomeTest {
             FirstActivity.lanzou.clear();
         }
     }
+
+    @Test
+    public void aDealsBannerPageShowsItsEntrysTitleAndPictureAndATapOpensItsLink() {
+        // Each field of an entry answers an address of its own; the keys that the deals tab asks
+        // of the first entry are kept in order: its picture, its link, then its title.
+        java.util.List<Object> asked = new java.util.ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            String base = "https://deals.example/" + i + "/";
+            FirstActivity.tzbanner.add(new HashMap<String, Object>() {
+                @Override
+                public Object get(Object key) {
+                    if (base.endsWith("/1/") && java.util.Arrays.toString(new Throwable().getStackTrace())
+                            .contains(com.telritix.app.fragment.HomeXianbaoFragment.class.getName())) {
+                        asked.add(key);
+                    }
+                    return base + key.hashCode();
+                }
+            });
+        }
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.bubbleTabBar)).setSelectedItemId(3);
+            ShadowLooper.idleMainLooper();
+            androidx.viewpager2.widget.ViewPager2 banner = (androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup)
+                    tab(main, com.telritix.app.fragment.HomeXianbaoFragment.class).findViewById(R.id.banner)).getChildAt(0);
+            assertEquals(2, banner.getAdapter().getItemCount());
+            View page = ((RecyclerView) banner.getChildAt(0)).getChildAt(0);
+            assertEquals("https://deals.example/1/" + asked.get(2).hashCode(),
+                    ((TextView) page.findViewById(R.id.title)).getText().toString());
+            assertTrue(FakeWeb.await(() -> FakeWeb.requests().contains("https://deals.example/1/" + asked.get(0).hashCode())));
+            page.findViewById(R.id.cardview).performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(com.telritix.app.activity.BrowserActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("https://deals.example/1/" + asked.get(1).hashCode(),
+                    opened.getStringExtra(com.telritix.app.activity.BrowserActivity.EXTRA_URL));
+        } finally {
+            FirstActivity.tzbanner.clear();
+        }
+    }
 }
