@@ -497,6 +497,7 @@ public final class FeatureLauncher {
         }
         if (feature.equals("网页获源")) {
             navigate(ctx, WebCodeActivity.class);
+            return;
         }
         if (feature.equals("网页获源")) {
             navigate(ctx, WebCodeActivity.class);
@@ -791,7 +792,7 @@ public final class FeatureLauncher {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.iloveimg.com/zh-cn/convert-to-jpg");
         }
         if (feature.equals("万物皆可摸")) {
-            WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://petpet-site.example/petpet/?forceOutSide\\u003dtrue");
+            WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://petpet-site.example/petpet/?forceOutSide=true");
         }
         if (feature.equals("电影字幕生成")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "http://zb.subtitle-tools.example/dianyingzimu");
@@ -813,6 +814,7 @@ public final class FeatureLauncher {
         }
         if (feature.equals("PDF转图片")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.extractpdf.com/");
+            return;
         }
         if (feature.equals("油画肖像生成")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://ai-art.tokyo/en/#/");
@@ -936,6 +938,7 @@ public final class FeatureLauncher {
         }
         if (feature.equals("XML转JSON")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://tools.miku.ac/xml2json/");
+            return;
         }
         if (feature.equals("正则大全")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://tools.miku.ac/any_rule/");
@@ -978,6 +981,7 @@ public final class FeatureLauncher {
         }
         if (feature.equals("全能进制转换")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://tools.miku.ac/hexconvert/");
+            return;
         }
         if (feature.equals("艺术字制作")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.qt86.com/");
@@ -1098,30 +1102,39 @@ public final class FeatureLauncher {
         }
         if (feature.equals("视频解析下载")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "http://weibodang.cn/videoextractor/");
+            return;
         }
         if (feature.equals("王者故事站")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://pvp.qq.com/ip/m/index.html");
+            return;
         }
         if (feature.equals("天空有多高")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "http://www.secaibi.com/howbigisspace/?uc_biz_str=OPT%3ABACK_BTN_STYLE%400%7COPT%3ATOOLBAR_STYLE%401");
+            return;
         }
         if (feature.equals("QQ头像获取")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.dute.org/qq-avatar");
+            return;
         }
         if (feature.equals("女装尺码表")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.dute.org/womens-clothing-size");
+            return;
         }
         if (feature.equals("男装尺码表")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://www.dute.org/mens-clothing-size");
+            return;
         }
         if (feature.equals("AI橡皮擦除")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://jpgrm.com");
+            return;
         }
         if (feature.equals("cyberpunk2077制作")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://h5.codefuture.top/widgetbox-tools/cyberpunk2077");
+            return;
         }
         if (feature.equals("随缘画")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "https://fun-tools.example/pixel");
+            return;
         }
         if (feature.equals("视频解析下载")) {
             WebLauncher.openUrl(ctx, BrowserActivity.class, "网址", "http://weibodang.cn/videoextractor/");
