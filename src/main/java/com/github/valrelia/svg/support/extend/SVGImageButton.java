@@ -1,8 +1,10 @@
 package com.github.valrelia.svg.support.extend;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 import svgdrawable.SvgDrawable;
@@ -30,6 +32,14 @@ public class SVGImageButton extends ImageButton {
 
     protected SVGImageButton() {
         super(null);
+    }
+
+    public SVGImageButton(Context context) {
+        super(context);
+    }
+
+    public SVGImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public float getSvgAlpha() {
