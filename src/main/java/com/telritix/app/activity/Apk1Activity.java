@@ -69,7 +69,7 @@ public class Apk1Activity extends BaseActivity<ActivityApk1Binding> {
     }
     /**
      * Any exception from the grant, the intent set-up or the start is logged, and this activity
-     * then stays open.
+     * then closes.
      */
     private void openFileNew(Context context, Uri uri) {
         try {
@@ -87,6 +87,7 @@ public class Apk1Activity extends BaseActivity<ActivityApk1Binding> {
             ViewCasts.finishActivity(this);
         } catch (Exception e) {
             ViewCasts.logError(e);
+            ViewCasts.finishActivity(this);
         }
     }
 }
