@@ -103,9 +103,9 @@ public final class ApkActivity$1 implements Runnable {
             ApplicationHelper.close(is);
 
             Uri uri;
-            // Only SDK levels above 24 take the authority-based URI, so level 24
-            // itself falls through to the plain file URI below.
-            if (WidgetViewHelper.getSdkInt() > 24) {
+            // SDK level 24 and above take the authority-based URI; lower levels
+            // fall through to the plain file URI below.
+            if (WidgetViewHelper.getSdkInt() >= 24) {
                 Context context = ActivityViewHelper2.getContext(activity);
                 StringBuilder authority = new StringBuilder();
                 // The authority is the value from getSourceName(activity) followed
