@@ -126,6 +126,7 @@ import com.telritix.app.xrichtext.ViewAccessorUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -290,9 +291,11 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
     /**
      * Copies the source file into the output directory, deletes the source, then starts the open
-     * task. An IOException is logged, the source is kept and no task starts.
+     * task. An IOException is logged and shown, the source is kept and no task starts.
      */
     private void processApkSource(ActivityBaseHolder.ApkSourceInfo apkInfo) {
+        BufferedInputStream bufferedInputStream = null;
+        BufferedOutputStream bufferedOutputStream = null;
         try {
             // 拼接输出目录
             StringBuilder pathBuilder = new StringBuilder();
@@ -316,7 +319,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             String inPath = TextHelper.getPath(getApplicationInfo(apkInfo));
             File apkInputFile = new File(inPath);
             FileInputStream input = new FileInputStream(apkInputFile);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(input);
+            bufferedInputStream = new BufferedInputStream(input);
 
             // File path is the output directory plus the name, extension, entry name and trailing
             // piece, in that order.
@@ -330,7 +333,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
             String url = TextHelper.build(tempUrlBuilder);
             FileOutputStream output = new FileOutputStream(url);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(output);
+            bufferedOutputStream = new BufferedOutputStream(output);
             byte[] buf = new byte[1024];
             // 复制到输出路径
             while (true) {
@@ -354,6 +357,9 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             BindingFactory.startApkOpen(this, new ApkOpenTask(this, apkOutputPath, apkInfo, 0));
         } catch (IOException e) {
             ViewCasts.logError(e);
+            closeQuietly(bufferedOutputStream);
+            closeQuietly(bufferedInputStream);
+            runOnUiThread(() -> Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show());
         }
 
         // Runs whether or not the copy succeeded.
@@ -1196,11 +1202,11 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             sortByName = getNameSortIndex(this) + 1;
             // If the title matches neither list title, apkAdapter keeps its previous value.
             if (WidgetBridge.areEqual(com.telritix.app.application.ActivityHelper.asString(StringDecoder2.getTitle(getMenuItem(this))), userAppsTitle)) {
-                ArrayList list = userAppInfos = loadUserAppInfos(this);
+                ArrayList list = getUserAppInfos(this);
                 apkAdapter = new ApkAdapter(list);
             } else if (WidgetBridge.areEqual(com.telritix.app.application.ActivityHelper.asString(StringDecoder2.getTitle(getMenuItem(this))),
                     systemAppsTitle)) {
-                ArrayList list = systemAppInfos = loadSystemAppInfos(this);
+                ArrayList list = getSystemAppInfos(this);
                 apkAdapter = new ApkAdapter(list);
             }
             // A fresh click listener is attached on every sort, since the adapter may have just
@@ -1578,6 +1584,16 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
 
     private static int toResourceMask(Object value) {
         return (Integer) value;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The path as shown: the storage root replaced by its short name. */
