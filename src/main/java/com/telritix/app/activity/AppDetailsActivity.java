@@ -44,6 +44,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
     public ArrayList listmap = new ArrayList();
     private String url = "";
     private String fileName = "";
+    private String pendingFileName = "";
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -137,10 +138,9 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
     /** A download the app's page starts: asks first. */
     public static void startDetails(AppDetailsActivity activity, String url, String userAgent, String contentDisposition,
             String mimeType, long contentLength) {
-        activity.url = url;
-        activity.fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        activity.pendingFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
-                .setTitle(activity.fileName)
+                .setTitle(activity.pendingFileName)
                 .setMessage(url)
                 .setPositiveButton("下载", null)
                 .setNegativeButton("取消", null)
@@ -156,6 +156,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
     public static void onDialogButtonClick(AppDetailsActivity activity, AlertDialog dialog, String url, View view) {
         dialog.dismiss();
         activity.url = url;
+        activity.fileName = activity.pendingFileName;
         handleClick(activity, view);
     }
 
