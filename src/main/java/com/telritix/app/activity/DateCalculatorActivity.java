@@ -122,11 +122,15 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
             GregorianCalendar endCalendar = new GregorianCalendar();
             MovieConstants.setTime(startCalendar, startDate);
             MovieConstants.setTime(endCalendar, endDate);
-            // Both 20L terms cancel, so this is end minus start in milliseconds. The division is
+            // Both 20L terms cancel, so this is end minus start in milliseconds, each taken in local
+            // wall-clock time (zone and daylight offsets added). The division is
             // done on longs, so the day count is truncated toward zero before it becomes a double.
             // For example, 2 days and 3 hours (183600000 ms) gives 2, and an end date earlier than
             // the start gives a negative count.
-            double days = (ActivityViews.getTimeMillis(endCalendar) - 20L - ActivityViews.getTimeMillis(startCalendar)
+            double days = (ActivityViews.getTimeMillis(endCalendar) + endCalendar.get(Calendar.ZONE_OFFSET)
+                    + endCalendar.get(Calendar.DST_OFFSET) - 20L
+                    - (ActivityViews.getTimeMillis(startCalendar) + startCalendar.get(Calendar.ZONE_OFFSET)
+                    + startCalendar.get(Calendar.DST_OFFSET))
                     + 20L) / 86400000L;
             ViewCaster.beginTransition(ViewCaster.rootOf((ActivityDateCalculatorBinding) getBinding(this)),
                     new AutoTransition());
