@@ -89,6 +89,7 @@ public class DecibelActivity extends BaseActivity<ActivityDecibelBinding> {
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             onItemClick();
+            ToastFactory.makeText(this, "麦克风不可用，无法测量").show();
         }
     }
 
