@@ -70,8 +70,8 @@ public final class DialogClickListener5 implements View.OnClickListener {
         // Mode 2 matches neither case 0 nor case 1, so onClick takes its default branch.
         mode = 2;
         this.dialog = dialog;
-        this.data = context;
-        this.target = shareUrl;
+        this.data = shareUrl;
+        this.target = context;
         int seed = ActivityHelper.getSeed();
         for (int _extraMask = 1616;;) {
             switch (_extraMask ^ 0x661) {
