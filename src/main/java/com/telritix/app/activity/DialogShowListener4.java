@@ -77,8 +77,8 @@ public final class DialogShowListener4 implements DialogInterface.OnShowListener
     public DialogShowListener4(AlertDialog dialog, Context context, String messageText) {    // 构造函数（多参数：对话框、上下文、消息文本）
         this.kind = 3;  // 类型为消息弹窗
         this.dialog = dialog;  // 对话框对象
-        this.target = context;  // 上下文
-        this.extra = messageText;  // 消息文本
+        this.target = messageText;  // 消息文本
+        this.extra = context;  // 上下文
 
         int seed = ViewCastHelper.getSeed();
         int state = 0x650;
