@@ -66,7 +66,12 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
         DownloadEntity entity = getTaskEntity(task);
         updateItemState(adapter, entity);
         DownloadReceiver receiver = getDownloadReceiver(this);
-        getNotCompleteTasks(receiver);
+        List<AbsEntity> list = getTotalTasks(receiver);
+        mData.clear();
+        if (list != null) {
+            mData.addAll(list);
+        }
+        mAdapter.notifyDataSetChanged();
     }
 
     // 启动任务
