@@ -96,8 +96,8 @@ public final class DownloadClickListener implements View.OnClickListener {
             Toast toast = makeToast(activity, WallpaperHelper.decodeSlice(getShortTable(), 0, ViewAccessor.lengthMask ^ 0xffffffc1, 2285), 0);
             DiskViewCasts.showToast(toast);
 
-            // A failure while building or queuing the request is only logged. The outer catch
-            // covers earlier failures and dismisses the dialog once more.
+            // A failure while building or queuing the request is logged and reported to the user.
+            // The outer catch covers earlier failures and dismisses the dialog once more.
             try {
                 Uri uri = ObjectCasts.parseUri(url);
                 DownloadManager.Request request = new DownloadManager.Request(uri);
@@ -114,13 +114,14 @@ public final class DownloadClickListener implements View.OnClickListener {
                 FragmentAccessor.setDestination(request, ViewCasts.getDownloadDirectory(), destination);
 
                 // The decoded slice keys the system service that is cast to DownloadManager. Any
-                // other service makes the cast throw, and the inner catch only logs it.
+                // other service makes the cast throw, and the inner catch logs and reports it.
                 String serviceKey = ViewAccessor.decodeSlice(getShortTable(), 8, WidgetHelper.lengthMask ^ 0xc8, 2454);
                 Object service = ActivityCastHelper.getService(activity, serviceKey);
                 DownloadManager manager = (DownloadManager) service;
                 BindingFactory.enqueue(manager, request);
             } catch (Exception e) {
                 FragmentViewHelper.logError(e);
+                DiskViewCasts.showToast(makeToast(activity, "下载失败", 0));
             }
         } catch (Exception e) {
             ViewCastHelper.dismissDialog(dialog);
