@@ -115,6 +115,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding> {
             ToastFactory.makeText(activity, "橡皮擦").show();
         } else {
             activity.binding.paletteView.setMode(PaletteView.Mode.DRAW);
+            activity.binding.paletteView.setPenRawSize(activity.penSize);
             ToastFactory.makeText(activity, "画笔").show();
         }
     }
@@ -143,6 +144,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding> {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             ToastFactory.makeSuccessText(context, "已保存到相册").show();
         } catch (IOException e) {
+            getContentResolver().delete(uri, null, null);
             ToastFactory.makeText(context, "保存失败").show();
         }
     }
