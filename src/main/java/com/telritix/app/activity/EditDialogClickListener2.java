@@ -171,9 +171,9 @@ public final class EditDialogClickListener2 implements View.OnClickListener {
      */
     public EditDialogClickListener2(final BrowserHideActivity activity, final AlertDialog dialog, final String url) {
         this.mode = 0;
-        this.first = activity;
+        this.first = url;
         this.dialog = dialog;
-        this.second = url;
+        this.second = activity;
         int sign = ViewAccessor.getSign();
         int step = 1616;
         while (true) {
