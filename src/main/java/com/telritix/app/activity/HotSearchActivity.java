@@ -12,6 +12,7 @@ import com.telritix.app.adapter.HotSearchAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityHotSearchBinding;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -68,8 +69,14 @@ public class HotSearchActivity extends BaseActivity<ActivityHotSearchBinding> {
     /** The service answers with a JSON array of entries, one object each. */
     void showResult(String json, HotSearchActivity$2 owner) {
         binding.srl.finishRefresh();
-        ArrayList<HashMap<String, Object>> result = new Gson().fromJson(json,
-                TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        ArrayList<HashMap<String, Object>> result;
+        try {
+            result = new Gson().fromJson(json,
+                    TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        } catch (JsonParseException e) {
+            requestFailed();
+            return;
+        }
         listmap = result == null ? new ArrayList() : result;
         HotSearchAdapter adapter = new HotSearchAdapter(listmap);
         adapter.setOnItemClickListener(new ActivityActionHandler(1, owner));
