@@ -26,6 +26,7 @@ import com.telritix.app.databinding.ActivityIconSearchBinding;
 import com.telritix.app.databinding.DialogIconSearchBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -102,8 +103,13 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
     ArrayList<HashMap<String, Object>> parse(String json) {
         ActivityBaseHolder.DialogConstants.dismiss(this);
         binding.srl.finishRefresh();
-        ArrayList<HashMap<String, Object>> result = new Gson().fromJson(json,
-                TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        ArrayList<HashMap<String, Object>> result;
+        try {
+            result = new Gson().fromJson(json,
+                    TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        } catch (JsonParseException e) {
+            return new ArrayList<>();
+        }
         return result == null ? new ArrayList<>() : result;
     }
 
@@ -220,7 +226,7 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
             dialog.dismiss();
             MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null,
                     new MediaScanCompletionListener(activity, file.getAbsolutePath(), 0));
-        } catch (SVGParseException | IOException e) {
+        } catch (SVGParseException | IOException | OutOfMemoryError e) {
             ToastFactory.makeText(activity, "保存失败").show();
         }
     }
