@@ -63,7 +63,7 @@ public class MorseActivity extends BaseActivity<ActivityMorseBinding> {
                 if (index < 0) {
                     continue;
                 }
-                if (i > 0 && sb.charAt(sb.length() - 1) != ' ') {
+                if (i > 0 && sb.length() > 0 && sb.charAt(sb.length() - 1) != ' ') {
                     sb.append(' ');
                 }
                 sb.append(CODES[index]);
