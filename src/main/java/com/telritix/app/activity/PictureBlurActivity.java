@@ -119,7 +119,12 @@ public class PictureBlurActivity extends BaseActivity<ActivityPictureBlurBinding
     public static void onImageSelected(PictureBlurActivity activity, Uri uri) {
         if (uri != null) {
             activity.binding.card.setVisibility(View.VISIBLE);
-            activity.bitmap = BitmapFactory.decodeFile(FileUtil.getPath(activity.context, uri)).copy(Bitmap.Config.ARGB_8888, true);
+            Bitmap decoded = BitmapFactory.decodeFile(FileUtil.getPath(activity.context, uri));
+            if (decoded == null) {
+                ToastUtil.warn(activity, "图片加载失败").show();
+                return;
+            }
+            activity.bitmap = decoded.copy(Bitmap.Config.ARGB_8888, true);
             activity.applyBlur();
         }
     }
