@@ -107,7 +107,15 @@ public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityB
     public static void applyClarity(PictureClarityActivity activity) {
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(activity, "clarity"));
-        request.put("image", imageToBase64(activity.imagePath));
+        String image = imageToBase64(activity.imagePath);
+        if (image == null) {
+            activity.runOnUiThread(() -> {
+                SaveHelper.loadingDialog.dismiss();
+                ToastUtil.error(activity, "处理失败").show();
+            });
+            return;
+        }
+        request.put("image", image);
         request.build().enqueue(new PictureClarityActivity$1(activity));
     }
 
