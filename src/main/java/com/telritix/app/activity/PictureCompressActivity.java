@@ -142,6 +142,13 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
     private void onImagePicked(Uri uri) {
         if (uri != null) {
             String path = getPathFromUri(getContext(this), uri);
+            if (path == null) {
+                return;
+            }
+            Bitmap decoded = ViewBindingCasts.decodeFile(path);
+            if (decoded == null) {
+                return;
+            }
             WidgetViewAccessHelper.log(path);
             oldFile = new File(path);
             // The transition has to be started before the visibility change below, or the layout
@@ -156,7 +163,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
             // The true argument asks for a mutable copy; the copy becomes the compress source and
             // is also the one displayed.
             Bitmap bitmap = this.bitmap = ActivityViewUtils.copy(
-                    ViewBindingCasts.decodeFile(getPathFromUri(getContext(this), uri)),
+                    decoded,
                     ViewAccessorUtils.defaultConfig(), true);
             MovieActivityHelper.setImageBitmap(
                     DiskActivityDispatcher.originalImage((ActivityPictureCompressBinding) getBinding(this)), bitmap);
@@ -223,7 +230,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
                     mediaScanner = new ActivityBaseHolder.ScanHolder(this);
                 }
                 ActivityBaseHolder.ScanHolder scanHolder2 = getMediaScanner(this);
-                String scanPath = ActivityFiles.join(getSaveDir(), picName);
+                String scanPath = DiskViewCastHelper.getAbsolutePath(file);
                 MediaScannerConnection connection = getConnection(scanHolder2);
                 boolean connected = ActivityChecks.isConnected(connection);
                 String title = WallpaperViewCastHelper.decode(getEncodedData(), 52, WidgetViewCasts2.KEY ^ 0x5b, 887);
@@ -237,7 +244,9 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
                     scanHolder2.name = title;
                 }
             } catch (Exception e) {
-                // ignored
+                FragmentViewCasts.printStackTrace(e);
+                invokeClearImage(this);
+                DiskViewCasts.show(errorToast(this, e.toString()));
             }
         }
         int flag = ActivityHelper.flag();
@@ -754,17 +763,19 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
 
             FileOutputStream out = null;
             try {
-                // The stream is opened before decoding, so if decoding yields null an empty file
-                // is still left at this path and returned.
+                // Decoding happens before the stream is opened, so a null decode leaves no file
+                // at this path and null is returned.
+                Bitmap desBitmap = MovieActivityHelper.decodeBitmap(context, imageUri, maxWidth, maxHeight, config);
+                if (desBitmap == null) {
+                    return null;
+                }
                 out = new FileOutputStream(file);
 
-                Bitmap desBitmap = MovieActivityHelper.decodeBitmap(context, imageUri, maxWidth, maxHeight, config);
                 // write the compressed bitmap at the destination path
-                if (desBitmap != null) {
-                    AdapterConstants.compress(desBitmap, format, quality, out);
-                }
+                AdapterConstants.compress(desBitmap, format, quality, out);
             } catch (FileNotFoundException e) {
                 FragmentViewCasts.printStackTrace(e);
+                return null;
             } finally {
                 if (null != out) {
                     try {
@@ -936,7 +947,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
                 scaledBitmap = FragmentViewCasts.createBitmap(actualWidth, actualHeight, config);
             } catch (OutOfMemoryError e) {
                 FragmentViewCasts.printStackTrace(e);
-                scaledBitmap = null;
+                return null;
             }
             // outWidth and outHeight are read back after decoding, because the decoder may round
             // inSampleSize down to a power of two. In the example 6 becomes 4, the width is 1000,
