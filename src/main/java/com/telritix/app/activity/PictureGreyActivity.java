@@ -86,7 +86,11 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
       binding.card.setVisibility(View.VISIBLE);
       // The field keeps the grey bitmap so that onSaveClick can tell whether an image has been
       // picked.
-      Bitmap bitmap = this.bitmap = convertGreyImg(BitmapFactory.decodeFile(FileUtil.getPath(context, uri)).copy(Bitmap.Config.ARGB_8888, true));
+      Bitmap decoded = BitmapFactory.decodeFile(FileUtil.getPath(context, uri));
+      if (decoded == null) {
+        return;
+      }
+      Bitmap bitmap = this.bitmap = convertGreyImg(decoded.copy(Bitmap.Config.ARGB_8888, true));
       binding.img.setImageBitmap(bitmap);
     }
   }
