@@ -118,7 +118,7 @@ public class PictureHideActivity extends BaseActivity<ActivityPictureHideBinding
         if (uri != null) {
             activity.bitmap1 = activity.load(uri);
             activity.binding.tp1.setImageBitmap(activity.bitmap1);
-            activity.isInputImage1Ready = true;
+            activity.isInputImage1Ready = activity.bitmap1 != null;
         }
     }
 
@@ -129,7 +129,7 @@ public class PictureHideActivity extends BaseActivity<ActivityPictureHideBinding
         if (uri != null) {
             activity.bitmap2 = activity.load(uri);
             activity.binding.tp2.setImageBitmap(activity.bitmap2);
-            activity.isInputImage2Ready = true;
+            activity.isInputImage2Ready = activity.bitmap2 != null;
         }
     }
 
