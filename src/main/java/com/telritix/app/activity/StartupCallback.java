@@ -97,8 +97,8 @@ public final class StartupCallback extends AppModel.Callback {
     String prefsName = ViewAccessor.decode(getEncodedTable(), 28, DiskViewCasts.seed ^ 0x74, 661);
     HashMap map;
     boolean success;
-    // An exception of the caught type while parsing ends the callback here, with no toast, no
-    // preference writes and no navigation.
+    // An exception of the caught type while parsing is handled like an unsuccessful reply: the
+    // failure toast is shown, no preferences are written and the login screen is opened.
     try {
       map = (HashMap) fromJson(new com.google.gson.Gson(), response,
           getType(new HashMapTypeToken13()));
@@ -108,7 +108,8 @@ public final class StartupCallback extends AppModel.Callback {
           ViewCastUtils.decode(getEncodedTable(), 33, ViewBindingUtils.seed ^ 0x1f5, 986));
     } catch (com.google.gson.JsonSyntaxException e) {
       ViewCasts.printError(e);
-      return;
+      map = null;
+      success = false;
     }
     AppModel.Callback holder = DiskViewCasts.getOuter(this);
     FirstActivity activity;
