@@ -49,7 +49,7 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParseBinding> 
         webView.setWebViewClient(new VideoParseActivity$3());
         webView.setWebChromeClient(new VideoParseActivity$2(this));
         binding.srl.setRefreshContent(webView);
-        binding.srl.setOnRefreshListener(new ActivityCallbackDispatcher(0, this));
+        binding.srl.setOnRefreshListener(new ActivityCallbackDispatcher(1, this));
         binding.tipHide.setOnClickListener(new ActivityClickListener(14, this));
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(this, "parse/stations"));
@@ -98,6 +98,13 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParseBinding> 
     }
 
     public static void handleOptionsClick(VideoParseActivity activity, SmartRefreshLayout layout) {
+        if (activity.stations.isEmpty()) {
+            layout.finishRefresh();
+            HttpRequest request = new HttpRequest();
+            request.setUrl(ServiceBase.url(activity, "parse/stations"));
+            request.build().enqueue(new VideoParseActivity$1(activity));
+            return;
+        }
         activity.load();
     }
 
@@ -135,6 +142,14 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParseBinding> 
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
     public static Context contextOf(VideoParseActivity activity) {
