@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -56,10 +57,15 @@ public class VideoWallpaperPlayerActivity extends BaseActivity<ActivityPlayerBin
         ActivityBaseHolder.DialogConstants.show(activity, "下载中");
         new Thread(() -> {
             File file = new File(activity.getFilesDir(), "wallpaper.mp4");
-            try (InputStream in = new URL(activity.url).openStream(); OutputStream out = new FileOutputStream(file)) {
+            File tmp = new File(activity.getFilesDir(), "wallpaper.mp4.tmp");
+            try (InputStream in = new URL(activity.url).openStream(); OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
+                }
+                out.close();
+                if (!tmp.renameTo(file)) {
+                    throw new IOException("rename failed");
                 }
                 activity.runOnUiThread(() -> {
                     ActivityBaseHolder.DialogConstants.dismiss(activity);
