@@ -32,6 +32,7 @@ public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpap
     private final HashMap<String, String> headers = new HashMap<>();
     private String category = "";
     private int page = 1;
+    private int shownPage = 0;
     private VideoAdapter adapter;
 
     @Override
@@ -78,7 +79,7 @@ public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpap
      * The next page.
      */
     public static void handleBackClick(VideoWallpaperTwoActivity activity, Object layout) {
-        activity.page++;
+        activity.page = activity.shownPage + 1;
         activity.load();
     }
 
@@ -89,6 +90,7 @@ public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpap
     void showPage(String json, VideoWallpaperTwoActivity$2 owner) {
         ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap1 = list == null ? new ArrayList() : list;
+        shownPage = page;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);
             adapter = new VideoAdapter(listmap);
