@@ -91,7 +91,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     } else if (i == 54) {
                         i = 1802;
                     } else if (i == 471) {
-                        AdapterHelper.stop(mediaPlayer);
+                        mediaPlayer.start();
                         imageView = ViewHelper.findIcon((ActivityMusicSearchBinding) ViewCastHelper.getBinding(currentActivity));
                         iconRes = 2131165421;
                         break;
