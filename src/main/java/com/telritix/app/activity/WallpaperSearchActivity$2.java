@@ -19,6 +19,7 @@ public final class WallpaperSearchActivity$2 extends ActivityBaseHolder.Activity
             content.showPage(String.valueOf(result));
         } catch (RuntimeException e) {
             content.binding.srl.finishRefresh(false);
+            content.binding.srl.finishLoadMore(false);
             ToastFactory.makeText(content, "数据解析失败").show();
         }
     }
