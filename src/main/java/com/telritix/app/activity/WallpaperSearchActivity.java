@@ -33,6 +33,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
     public ArrayList listmap = new ArrayList();
     public ArrayList listmap1 = new ArrayList();
     private int page = 1;
+    private int shownPage = 1;
     private WallpaperTwoAdapter adapter;
 
     @Override
@@ -52,7 +53,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
         binding.rv.setLayoutManager(new GridLayoutManager(this, 3));
         binding.srl.setOnRefreshListener(layout -> onSearchClick(this, binding.textInputLayout));
         binding.srl.setOnLoadMoreListener(layout -> {
-            page++;
+            page = shownPage + 1;
             load();
         });
     }
@@ -86,6 +87,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
     void showPage(String json) {
         ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
         listmap1 = list == null ? new ArrayList() : list;
+        shownPage = page;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);
             adapter = new WallpaperTwoAdapter(listmap);
