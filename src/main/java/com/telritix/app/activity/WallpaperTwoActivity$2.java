@@ -19,6 +19,7 @@ public final class WallpaperTwoActivity$2 extends ActivityBaseHolder.ActivityHol
             activity.showPage(String.valueOf(result), this);
         } catch (RuntimeException e) {
             activity.binding.srl.finishRefresh(false);
+            activity.binding.srl.finishLoadMore(false);
             ToastFactory.makeText(activity, "数据解析失败").show();
         }
     }
