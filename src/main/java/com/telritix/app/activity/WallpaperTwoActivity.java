@@ -31,6 +31,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
     public ArrayList listmap1 = new ArrayList();
     private final HashMap<String, String> params = new HashMap<>();
     private int page = 1;
+    private int nextPage = 1;
     private WallpaperTwoAdapter adapter;
 
     @Override
@@ -57,11 +58,11 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
         }
         binding.rv.setLayoutManager(new GridLayoutManager(this, 3));
         binding.srl.setOnRefreshListener(layout -> {
-            page = 1;
+            nextPage = 1;
             load();
         });
         binding.srl.setOnLoadMoreListener(layout -> {
-            page++;
+            nextPage = page + 1;
             load();
         });
         binding.srl.autoRefresh();
@@ -70,7 +71,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
     private void load() {
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(this, "wallpaper/list?category=" + Uri.encode(String.valueOf(params.get("category")))
-                + "&page=" + page));
+                + "&page=" + nextPage));
         request.build().enqueue(new WallpaperTwoActivity$2(this));
     }
 
@@ -80,6 +81,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
      */
     void showPage(String json, WallpaperTwoActivity$2 owner) {
         ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
+        page = nextPage;
         listmap1 = list == null ? new ArrayList() : list;
         if (page == 1 || adapter == null) {
             listmap = new ArrayList(listmap1);
