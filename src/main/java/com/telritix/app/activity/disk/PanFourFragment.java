@@ -54,7 +54,11 @@ public class PanFourFragment extends BaseFragment<FragmentPanBinding> {
     }
 
     void load() {
-        if (binding == null || keyword.isEmpty()) {
+        if (binding == null) {
+            return;
+        }
+        if (keyword.isEmpty()) {
+            failed();
             return;
         }
         HttpRequest request = new HttpRequest();
@@ -74,9 +78,14 @@ public class PanFourFragment extends BaseFragment<FragmentPanBinding> {
         if (result != null) {
             list.addAll(result);
         }
-        PanTwoAdapter adapter = new PanTwoAdapter(list);
+        PanTwoAdapter adapter = page > 1 && binding.rv.getAdapter() instanceof PanTwoAdapter
+                ? (PanTwoAdapter) binding.rv.getAdapter() : new PanTwoAdapter(list);
         adapter.setOnItemClickListener(new VideoSize(4, owner));
-        binding.rv.setAdapter(adapter);
+        if (binding.rv.getAdapter() == adapter) {
+            adapter.notifyDataSetChanged();
+        } else {
+            binding.rv.setAdapter(adapter);
+        }
     }
 
     void failed() {
