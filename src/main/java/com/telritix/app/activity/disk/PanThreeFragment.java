@@ -54,7 +54,11 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
     }
 
     void load() {
-        if (binding == null || keyword.isEmpty()) {
+        if (binding == null) {
+            return;
+        }
+        if (keyword.isEmpty()) {
+            failed();
             return;
         }
         HttpRequest request = new HttpRequest();
