@@ -54,7 +54,11 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
     }
 
     void load() {
-        if (binding == null || keyword.isEmpty()) {
+        if (binding == null) {
+            return;
+        }
+        if (keyword.isEmpty()) {
+            failed();
             return;
         }
         HttpRequest request = new HttpRequest();
@@ -73,6 +77,12 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
         }
         if (result != null) {
             list.addAll(result);
+        }
+        if (page > 1 && binding.rv.getAdapter() instanceof PanTwoAdapter) {
+            PanTwoAdapter current = (PanTwoAdapter) binding.rv.getAdapter();
+            current.setOnItemClickListener(new SearchListener(2, owner));
+            current.notifyDataSetChanged();
+            return;
         }
         PanTwoAdapter adapter = new PanTwoAdapter(list);
         adapter.setOnItemClickListener(new SearchListener(2, owner));
