@@ -121,9 +121,9 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
      * Wires the option buttons once the dialog is shown.
      */
     public static void onDialogShow(MovieDetailsActivity activity, AlertDialog dialog, HashMap item, DialogInterface dialogInterface) {
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> handleOptionsClick(activity, view, item, 0));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(view -> handleOptionsClick(activity, view, item, 1));
-        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(view -> handleOptionsClick(activity, view, item, 2));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> { handleOptionsClick(activity, view, item, 0); dialog.dismiss(); });
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(view -> { handleOptionsClick(activity, view, item, 1); dialog.dismiss(); });
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(view -> { handleOptionsClick(activity, view, item, 2); dialog.dismiss(); });
     }
 
     public static void onDialogShown(MovieDetailsActivity activity, AlertDialog dialog, HashMap item, DialogInterface dialogInterface) {
