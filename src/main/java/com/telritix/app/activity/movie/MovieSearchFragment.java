@@ -59,7 +59,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
     }
 
     void load(boolean first) {
-        page = first ? 1 : page + 1;
+        page = first || adapter == null ? 1 : page + 1;
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(context, "movie/search?type=" + Uri.encode(type) + "&keyword=" + Uri.encode(keyword)
                 + "&page=" + page));
@@ -77,7 +77,11 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
             adapter = new MovieOneAdapter(listmap);
             adapter.setOnItemClickListener(new ActivityCallbackDispatcher(2, owner));
             binding.rv.setAdapter(adapter);
-            binding.srl.finishRefresh();
+            if (first) {
+                binding.srl.finishRefresh();
+            } else {
+                binding.srl.finishLoadMore(0, true, morelistmap.isEmpty());
+            }
         } else {
             listmap.addAll(morelistmap);
             adapter.notifyDataSetChanged();
