@@ -1410,7 +1410,7 @@ public class ViewHelper {
     }
 
     public static void stop(Object o) {
-        ((Thread) o).stop();
+        ((Thread) o).interrupt();
     }
 
     public static int toolbarId = 0xffffffd5;
