@@ -29,8 +29,6 @@ public final class AvatarFragament$2 extends Callback {
 
     @Override
     public final void onSuccess(Object result) {
-        binding.srl.finishRefresh(true);
-        binding.srl.finishLoadMore(true);
         fragment.listmap1 = new ArrayList<>();
         try {
             ArrayList<HashMap<String, Object>> list = new Gson().fromJson((String) result,
@@ -39,8 +37,11 @@ public final class AvatarFragament$2 extends Callback {
                 fragment.listmap1 = list;
             }
         } catch (JsonParseException e) {
+            onError(e);
             return;
         }
+        binding.srl.finishRefresh(true);
+        binding.srl.finishLoadMore(true);
         if (fragment.page == 1) {
             fragment.listmap = new ArrayList<>(fragment.listmap1);
             AvatarAdapter adapter = new AvatarAdapter(fragment.listmap);
