@@ -25,7 +25,7 @@ public final class HomeMeFragment$3 extends Callback {
         String message;
         try {
             HashMap map = new Gson().fromJson((String) result, HashMap.class);
-            message = map == null ? null : String.valueOf(map.get("msg"));
+            message = map == null || map.get("msg") == null ? null : String.valueOf(map.get("msg"));
         } catch (JsonParseException e) {
             message = null;
         }
