@@ -28,14 +28,15 @@ public final class VideoListFragment$2 extends Callback {
 
     @Override
     public final void onSuccess(Object result) {
-        binding.srl.finishRefresh(true);
         try {
             ArrayList<HashMap<String, Object>> list = new Gson().fromJson((String) result,
                     TypeToken.getParameterized(ArrayList.class, TypeToken.getParameterized(HashMap.class, String.class, Object.class).getType()).getType());
             fragment.list = list == null ? new ArrayList<>() : list;
         } catch (JsonParseException e) {
-            fragment.list = new ArrayList<>();
+            onError(e);
+            return;
         }
+        binding.srl.finishRefresh(true);
         VideoAdapter adapter = new VideoAdapter(fragment.list);
         adapter.setOnItemClickListener(new MultiCallbackHandler(-1, this));
         binding.rv.setAdapter(adapter);
