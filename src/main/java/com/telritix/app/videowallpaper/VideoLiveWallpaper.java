@@ -110,6 +110,8 @@ public class VideoLiveWallpaper extends WallpaperService {
                 mediaPlayer.start();
             } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }
 
