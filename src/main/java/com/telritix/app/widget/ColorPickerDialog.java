@@ -44,6 +44,7 @@ public class ColorPickerDialog extends DialogFragment {
     private ColorPickerDialogListener listener;
     private FrameLayout root;
     private LinearLayout shadesLayout;
+    private int shadesBase;
     private ColorPanelView newColorPanel;
 
     public static Builder newBuilder() {
@@ -106,7 +107,7 @@ public class ColorPickerDialog extends DialogFragment {
             return;
         }
         dialog.color = panel.getColor();
-        dialog.createColorShades(dialog.color);
+        dialog.createColorShades(dialog.shadesBase);
     }
 
     public View createPickerView() {
@@ -159,6 +160,7 @@ public class ColorPickerDialog extends DialogFragment {
     /** Fills the shades row with darker and lighter variants of the colour. */
     public void createColorShades(int base) {
         if (shadesLayout == null) return;
+        shadesBase = base;
         shadesLayout.removeAllViews();
         double[] factors = {0.9, 0.7, 0.5, 0.333, 0.166, -0.125, -0.25, -0.375, -0.5, -0.675};
         for (double f : factors) {
