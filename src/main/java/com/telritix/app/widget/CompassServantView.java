@@ -351,6 +351,9 @@ public class CompassServantView extends View{
         // 设置时间
         long duration = (long) (ViewCasts2.abs(targetDecibelAngle + 17.0F - lastAngle - 17.0F) * 10.0F);
 
+        if (animator != null) {
+            animator.cancel();
+        }
         ViewCasts2.setDuration(animator = ActivityBindingUtils.ofFloat(
                 new float[]{ViewAccessorUtils.getLastDecibel(this), ViewAccessHelper.getAngleE(this)}), duration);
 
@@ -611,8 +614,8 @@ public class CompassServantView extends View{
                 BaseObjectCasts.decode(getStringTable(), 2, ViewCasts2.MEASURE_KEY ^ 0x18d, 1442));
         viewWidth = FragmentViewHelper.getMeasuredSize(this);
 
-        float height = ActivityViewUtils.getHeight(this);
-        float width = TypedArrayBridge.getWidth(this);
+        float height = getMeasuredHeight();
+        float width = getMeasuredWidth();
         float halfSize;
         if (width >= height) {
             halfSize = height / 2.0F;
