@@ -18,6 +18,7 @@ public class KWebView extends WebView {
     public WebHolder holder;
     public WebListener listener;
     private HtmlCallback htmlCallback;
+    private boolean clearHistoryPending;
 
     public KWebView(Context context) {
         super(context);
@@ -51,6 +52,7 @@ public class KWebView extends WebView {
 
     /** Leaves the view blank and forgets its history. */
     public static void clearContent(KWebView view) {
+        view.clearHistoryPending = true;
         view.loadUrl("about:blank");
         view.clearHistory();
     }
@@ -87,6 +89,10 @@ public class KWebView extends WebView {
         @Override
         public void onPageFinished(WebView webView, String url) {
             super.onPageFinished(webView, url);
+            if (view.clearHistoryPending && "about:blank".equals(url)) {
+                view.clearHistoryPending = false;
+                view.clearHistory();
+            }
             view.onPageLoaded();
         }
     }
