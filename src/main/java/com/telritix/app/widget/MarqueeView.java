@@ -91,6 +91,11 @@ public class MarqueeView extends View implements Runnable {
         if (thread != null) {
             looping = false;
             thread.interrupt();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         position = getWidth();
         offset = (int) position;
