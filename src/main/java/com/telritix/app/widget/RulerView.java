@@ -275,8 +275,13 @@ public class RulerView extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL: {
-                // The id comes from the action index, so only the lifted pointer is dropped.
-                points.remove(pointerId);
+                // On a lift the id comes from the action index, so only the lifted pointer is
+                // dropped; a cancel ends the whole gesture, so every pointer is dropped.
+                if (maskedAction == MotionEvent.ACTION_CANCEL) {
+                    points.clear();
+                } else {
+                    points.remove(pointerId);
+                }
                 invalidate();
                 return true;
             }
