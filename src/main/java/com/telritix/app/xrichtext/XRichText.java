@@ -1,5 +1,6 @@
 package com.telritix.app.xrichtext;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -49,6 +50,7 @@ public class XRichText extends AppCompatTextView {
     public int value;
     private String text;
     private final java.util.HashSet<String> requested = new java.util.HashSet<>();
+    private final java.util.HashSet<String> loaded = new java.util.HashSet<>();
 
     public XRichText(Context context) {
         super(context);
@@ -74,7 +76,7 @@ public class XRichText extends AppCompatTextView {
         this.text = text;
         List<String> urls = new ArrayList<>();
         Matcher m = pattern.matcher(text == null ? "" : text);
-        while (m.find()) urls.add(m.group(1));
+        while (m.find()) urls.add(Html.fromHtml(m.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
         value = urls.size();
         flag = !urls.isEmpty();
         setMovementMethod(LinkMovementMethod.getInstance());
@@ -130,11 +132,13 @@ public class XRichText extends AppCompatTextView {
      */
     void onImageLoaded(String source, Bitmap bitmap) {
         if (bitmap != null) dataMap.put(source, bitmap);
+        loaded.add(source);
         flag = false;
         if (text != null) {
             List<String> urls = new ArrayList<>();
             Matcher m = pattern.matcher(text);
-            while (m.find()) urls.add(m.group(1));
+            while (m.find()) urls.add(Html.fromHtml(m.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
+            flag = !loaded.containsAll(urls);
             setText(render(formatText(text), urls));
         }
     }
@@ -147,7 +151,10 @@ public class XRichText extends AppCompatTextView {
         if (listener != null && listener.onLinkClick(url)) return;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /**
