@@ -47,6 +47,12 @@ public final class FileUtil {
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0) {
                     name = cursor.getString(display);
+                    if (name != null) {
+                        name = new File(name).getName();
+                        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+                            name = null;
+                        }
+                    }
                 }
             }
         } catch (RuntimeException e) {
