@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
 import com.telritix.app.activity.ActivityBaseHolder;
+import com.telritix.app.activity.BrowserActivity;
 import com.telritix.app.activity.ToolsActivity;
 
 import org.junit.After;
@@ -158,6 +159,13 @@ public class LauncherToolsTest {
         Intent intent = started();
         assertNotNull(intent);
         assertTrue(intent.getDataString().contains("13579"));
+    }
+
+    @Test
+    public void aWebToolOpensItsPageOnce() {
+        tap("视频解析下载");
+        assertEquals("http://weibodang.cn/videoextractor/", started().getStringExtra(BrowserActivity.EXTRA_URL));
+        assertNull(started());
     }
 
     @Test
