@@ -1,14 +1,17 @@
 package com.telritix.app.tools;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
 import com.telritix.app.activity.MusicSearchActivity;
+import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicSearchActivityTest {
@@ -43,5 +47,22 @@ public class MusicSearchActivityTest {
         a.binding.rv.getChildAt(0).performClick();
         // the song's details are asked for; with no answer the loading dialog closes again
         assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2 && !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void playCardPausesTheSongAndPlaysItAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        MusicSearchActivity a = Robolectric.buildActivity(MusicSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicSearchActivity.class)).setup().get();
+        HashMap<String, Object> song = new HashMap<>();
+        song.put("n", "晴天");
+        song.put("u", "http://music.test/qt.mp3");
+        MusicSearchActivity.handleResult(a, song);
+        MediaPlayer player = MusicSearchActivity.getPlayer(a);
+        assertTrue(FakeWeb.await(player::isPlaying));
+        a.binding.playCard.performClick();
+        assertFalse(player.isPlaying());
+        a.binding.playCard.performClick();
+        assertTrue(player.isPlaying());
     }
 }
