@@ -1,6 +1,7 @@
 package com.telritix.app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,27 @@ public class InformDetailsActivityTest {
         int link = text.toString().indexOf("去看看");
         text.getSpans(link, link + 1, ClickableSpan.class)[0].onClick(d.rtv);
         assertEquals("https://shop.example/x", String.valueOf(Shadows.shadowOf(a).getNextStartedActivity().getData()));
+    }
+
+    @Test
+    public void aLinkNoAppOpensLeavesThePostOpen() {
+        FakeWeb.answer("inform/list", "[{\"id\":8,\"title\":\"满减\"}]");
+        FakeWeb.answer("inform?id=8", "<p>活动<a href=\"/rules\">规则</a></p>");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InformListFragment list = new InformListFragment("deal");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        FragmentInformListBinding b = (FragmentInformListBinding) list.binding;
+        assertTrue(FakeWeb.await(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 1));
+        Tools.tapRow(b.rv, 0);
+        InformDetailsActivity a = Robolectric.buildActivity(InformDetailsActivity.class,
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityInformDetailsBinding d = InformDetailsActivity.bind(a);
+        assertTrue(FakeWeb.await(() -> d.rtv.getText().toString().contains("活动规则")));
+        // As on a device, an address that no app opens is refused.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Spanned text = (Spanned) d.rtv.getText();
+        int link = text.toString().indexOf("规则");
+        text.getSpans(link, link + 1, ClickableSpan.class)[0].onClick(d.rtv);
+        assertFalse(a.isFinishing());
     }
 }
