@@ -226,6 +226,19 @@ public class HomeTest {
     }
 
     @Test
+    public void redeemAnswerWithoutMessageShowsTheFailureText() {
+        FakeWeb.answer("vip/redeem", "{\"code\":1}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(main, HomeMeFragment.class).findViewById(R.id.kami).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.textInputEditText)).setText("ABCD-1234");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(FakeWeb.await(() -> ShadowToast.getLatestToast() != null
+                && "兑换失败".contentEquals(((TextView) ShadowToast.getLatestToast().getView()).getText())));
+    }
+
+    @Test
     public void lanTabHasAPageForEachGroupOfTheStartConfiguration() {
         // A group of the start configuration's LAN list; every field it is asked for holds one app.
         HashMap<String, Object> app = new HashMap<>();
