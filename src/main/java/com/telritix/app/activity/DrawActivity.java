@@ -64,6 +64,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding> {
         textColor = color;
         eraser = false;
         binding.paletteView.setMode(PaletteView.Mode.DRAW);
+        binding.paletteView.setPenRawSize(penSize);
         binding.paletteView.setPenColor(color);
     }
 
