@@ -114,14 +114,15 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
     private void initActivity$lambda$1(Uri uri) {
         // GetContent delivers null when the user backs out of the picker. The preview and the
         // bitmap field then keep their previous values.
-        if (uri != null) {
+        Bitmap decoded = uri != null ? BitmapFiles.decodeFile(getPath(getContextOf(this), uri)) : null;
+        if (decoded != null) {
             // The transition starts on the root before the result view is made visible (0 is
             // View.VISIBLE).
             beginTransition(RootViews.getRoot((ActivityPictureSketchBinding) getBinding(this)));
             ViewVisibility.setVisibility(DiskBindingViews.getResultView((ActivityPictureSketchBinding) getBinding(this)), 0);
             // The field must be set before the Glide request is built, because the request's
             // source is read back through getBitmapOf.
-            bitmap = BitmapCopies.copy(BitmapFiles.decodeFile(getPath(getContextOf(this), uri)),
+            bitmap = BitmapCopies.copy(decoded,
                     BitmapConfigs.getConfig(), true);
             RequestBuilder builder = setImageSource(asBitmap(getRequestManager(getRetriever(this), this)),
                     getBitmapOf(this));
