@@ -11,9 +11,13 @@ import com.telritix.app.activity.PictureBlurActivity;
 import com.telritix.app.activity.PictureGreyActivity;
 import com.telritix.app.activity.PictureHideActivity;
 import com.telritix.app.activity.PictureSketchActivity;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,5 +92,23 @@ public class PictureFiltersTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(!a.isHanding);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureThatCannotBeDecodedIsSkippedWithoutCrashing() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(broken.toPath(), new byte[]{1, 2, 3, 4});
+        PictureBlurActivity blur = ToolRun.open("毛玻璃图片生成", PictureBlurActivity.class);
+        ToolRun.pick(blur, blur.binding.button1, broken);
+        PictureGreyActivity grey = ToolRun.open("图片黑白化", PictureGreyActivity.class);
+        ToolRun.pick(grey, grey.binding.button1, broken);
+        PictureSketchActivity sketch = ToolRun.open("图片转素描图", PictureSketchActivity.class);
+        ToolRun.pick(sketch, sketch.binding.button1, broken);
+        PictureHideActivity hide = ToolRun.open("隐藏图制作", PictureHideActivity.class);
+        ToolRun.pick(hide, hide.binding.button1, broken);
+        ToolRun.pick(hide, hide.binding.button2, broken);
+        hide.binding.fab.performClick();
+        assertTrue(!hide.isHanding);
     }
 }

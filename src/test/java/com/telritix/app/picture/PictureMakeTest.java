@@ -22,10 +22,13 @@ import com.telritix.app.activity.PictureNineActivity;
 import com.telritix.app.activity.PictureTextActivity;
 import com.telritix.app.activity.PictureWaterActivity;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -202,5 +205,15 @@ public class PictureMakeTest {
         a.binding.button2.performClick();
         assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
         assertEquals(null, a.binding.tp2.getDrawable());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void compressSkipsAPictureThatCannotBeDecoded() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(broken.toPath(), new byte[]{1, 2, 3, 4});
+        PictureCompressActivity a = ToolRun.open("图片压缩", PictureCompressActivity.class);
+        ToolRun.pick(a, a.binding.button1, broken);
+        assertEquals(null, a.binding.tp1.getDrawable());
     }
 }
