@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotSearchActivityTest {
@@ -43,5 +44,14 @@ public class HotSearchActivityTest {
         a.binding.rv.getChildAt(0).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
+    }
+
+    @Test
+    public void anErrorReplyIsReportedAsAFailedLoad() {
+        FakeWeb.answer("hotsearch?type=", "{\"code\":500,\"msg\":\"busy\"}");
+        HotSearchActivity a = Robolectric.buildActivity(HotSearchActivity.class).setup().get();
+        assertTrue(FakeWeb.await(() -> ShadowToast.getLatestToast() != null
+                && "加载失败".contentEquals(((android.widget.TextView) ShadowToast.getLatestToast().getView()).getText())));
+        assertEquals(null, a.binding.rv.getAdapter());
     }
 }

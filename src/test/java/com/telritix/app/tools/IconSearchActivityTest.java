@@ -62,4 +62,12 @@ public class IconSearchActivityTest {
         assertEquals(64, bitmap.getWidth());
         assertEquals(0xFFF44336, a.color);
     }
+
+    @Test
+    public void anErrorReplyShowsNoIcons() {
+        FakeWeb.answer("iconsearch?keyword=", "{\"code\":500,\"msg\":\"busy\"}");
+        IconSearchActivity a = Robolectric.buildActivity(IconSearchActivity.class).setup().get();
+        assertTrue(FakeWeb.await(() -> a.binding.rv.getAdapter() != null));
+        assertEquals(0, a.binding.rv.getAdapter().getItemCount());
+    }
 }
