@@ -160,4 +160,19 @@ public class DeviceToolsTest {
         assertEquals("image/png", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertTrue(png.size() > 0);
     }
+
+    @Test
+    public void aSizeChosenWhileErasingAlsoSizesThePen() {
+        DrawActivity a = TextToolsTest.open("简易画板", DrawActivity.class);
+        PaletteView board = a.binding.paletteView;
+        a.binding.card3.performClick();
+        a.binding.card2.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog sizes = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((org.adw.library.widgets.discreteseekbar.DiscreteSeekBar) sizes.findViewById(com.telritix.app.R.id.seekbar)).setProgress(30);
+        sizes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        a.binding.card3.performClick();
+        assertEquals(PaletteView.Mode.DRAW, board.getMode());
+        assertEquals(board.size, (int) board.strokeSize);
+    }
 }
