@@ -47,4 +47,12 @@ public class MorseActivityTest {
         a.binding.button2.performClick();
         assertEquals("x", a.binding.textview.getText().toString());
     }
+
+    @Test
+    public void encodesTextThatBeginsWithAnUncodedCharacter() {
+        MorseActivity a = open();
+        a.binding.textInputEditText.setText("中国China");
+        a.binding.button1.performClick();
+        assertEquals("-.-. .... .. -. .-", a.binding.textview.getText().toString());
+    }
 }
