@@ -39,4 +39,18 @@ public class DateCalculatorTest {
         b.textview5.setText("x");
         assertTrue(b.textview1.getVisibility() != View.VISIBLE);
     }
+
+    @Test
+    public void countsWholeDaysAcrossADaylightSavingChange() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            DateCalculatorActivity a = TextToolsTest.open("日期计算器", DateCalculatorActivity.class);
+            pick(a.binding.textview6, 2024, 2, 1);
+            pick(a.binding.cardview1, 2024, 3, 1);
+            assertTrue(a.binding.textview3.getText().toString().contains("31"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
