@@ -86,4 +86,17 @@ public class VideoParseTest {
         Shadows.shadowOf(dialog.getListView()).performItemClick(1);
         assertEquals("https://b.example/jx?url=https://tv.example/play/42", Shadows.shadowOf(page).getLastLoadedUrl());
     }
+
+    @Test
+    public void aPullAfterAFailedStationListFetchesItAgain() {
+        Intent start = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoParseActivity.class)
+                .putExtra("url", "https://tv.example/play/42");
+        VideoParseActivity a = Robolectric.buildActivity(VideoParseActivity.class, start).setup().get();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 1));
+        FakeWeb.answer("parse/stations", "[{\"name\":\"A\",\"url\":\"https://a.example/?v=\"}]");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = ((ActivityVideoParseBinding) VideoParseActivity.bindingOf(a)).srl;
+        srl.autoRefresh();
+        assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2
+                && srl.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
+    }
 }
