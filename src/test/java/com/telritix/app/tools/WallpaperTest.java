@@ -16,6 +16,8 @@ import com.telritix.app.databinding.ActivityPhotoViewBinding;
 import com.telritix.app.databinding.ActivityWallpaperOneBinding;
 import com.telritix.app.databinding.ActivityWallpaperSearchBinding;
 import com.telritix.app.databinding.ActivityWallpaperTwoBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadow.api.Shadow;
@@ -58,6 +61,25 @@ public class WallpaperTest {
         DownloadManager.Request request = dm.getRequest(0);
         ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
         assertEquals("http://img.example/w.jpg", shadow.getUri().toString());
+    }
+
+    @Test
+    public void aNextPageThatCannotBeReadIsAskedForAgain() throws Exception {
+        FakeWeb.answer("wallpaper/list", "[{\"n\":\"w\"},{\"n\":\"x\"},{\"n\":\"y\"}]");
+        FakeWeb.answer("wallpaper/list?category=a&page=2", "<html>busy</html>");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WallpaperTwoActivity.class).putExtra("n", "a");
+        WallpaperTwoActivity two = Robolectric.buildActivity(WallpaperTwoActivity.class, start).setup().get();
+        ActivityWallpaperTwoBinding b = (ActivityWallpaperTwoBinding) WallpaperTwoActivity.getBinding(two);
+        assertTrue(FakeWeb.await(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 3));
+        // The list's pull-up at its end hands the layout to its load-more listener.
+        java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        f.setAccessible(true);
+        ((OnLoadMoreListener) f.get(b.srl)).onLoadMore(b.srl);
+        assertTrue(FakeWeb.await(() -> Tools.toast().equals("数据解析失败")));
+        FakeWeb.answer("wallpaper/list?category=a&page=2", "[{\"n\":\"z\"}]");
+        ((OnLoadMoreListener) f.get(b.srl)).onLoadMore(b.srl);
+        assertTrue(FakeWeb.await(() -> b.rv.getAdapter().getItemCount() == 4));
+        assertTrue(FakeWeb.requests().get(2).endsWith("category=a&page=2"));
     }
 
     @Test
