@@ -78,6 +78,12 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
         if (result != null) {
             list.addAll(result);
         }
+        if (page > 1 && binding.rv.getAdapter() instanceof PanTwoAdapter) {
+            PanTwoAdapter current = (PanTwoAdapter) binding.rv.getAdapter();
+            current.setOnItemClickListener(new ActivityCallbackDispatcher(10, owner));
+            current.notifyDataSetChanged();
+            return;
+        }
         PanTwoAdapter adapter = new PanTwoAdapter(list);
         adapter.setOnItemClickListener(new ActivityCallbackDispatcher(10, owner));
         binding.rv.setAdapter(adapter);
