@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.toolbox.FeatureLauncher;
 import com.telritix.app.FakeWeb;
@@ -15,6 +16,8 @@ import com.telritix.app.activity.BrowserActivity;
 import com.telritix.app.activity.VipActivity;
 import com.telritix.app.activity.disk.DiskSearchActivity;
 import androidx.fragment.app.Fragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +89,33 @@ public class DiskSearchTest {
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(BrowserActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNextPageIsAddedBelowTheRowsShown() throws Exception {
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 0; i < 30; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"name\":\"").append(i).append(".zip\"}");
+        }
+        FakeWeb.answer("pan/", rows.append("]").toString());
+        DiskSearchActivity a = Robolectric.buildActivity(DiskSearchActivity.class).setup().get();
+        a.binding.textInputEditText.setText("教程");
+        a.binding.fab.performClick();
+        java.lang.reflect.Field more = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        more.setAccessible(true);
+        for (Fragment page : new Fragment[]{DiskSearchActivity.getPanTwoFragmentOf(a),
+                DiskSearchActivity.getPanThreeFragmentOf(a), DiskSearchActivity.getPanFourFragmentOf(a)}) {
+            RecyclerView rv = page.requireView().findViewById(com.telritix.app.R.id.rv);
+            assertTrue(FakeWeb.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 30));
+            rv.measure(1080, 1920);
+            rv.layout(0, 0, 1080, 1920);
+            rv.scrollToPosition(29);
+            rv.layout(0, 0, 1080, 1920);
+            SmartRefreshLayout srl = ((com.telritix.app.databinding.FragmentPanBinding) ((com.telritix.app.base.BaseFragment) page).binding).srl;
+            ((OnLoadMoreListener) more.get(srl)).onLoadMore(srl);
+            assertTrue(FakeWeb.await(() -> rv.getAdapter().getItemCount() == 60));
+            rv.layout(0, 0, 1080, 1920);
+            assertTrue(((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        }
     }
 }
