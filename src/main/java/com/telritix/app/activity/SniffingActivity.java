@@ -467,6 +467,7 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
         public ArrayList listmap = new ArrayList();
         public ArrayList listmap1 = new ArrayList();
         private int page = 1;
+        private int shownPage = 0;
         private StickerAdapter adapter;
 
         @Override
@@ -487,7 +488,7 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
             binding.rv.setLayoutManager(new GridLayoutManager(this, 3));
             binding.srl.setOnRefreshListener(layout -> onViewClick(this, binding.textInputLayout));
             binding.srl.setOnLoadMoreListener(layout -> {
-                page++;
+                page = shownPage + 1;
                 load();
             });
         }
@@ -532,6 +533,7 @@ public class SniffingActivity extends BaseActivity<ActivitySniffingBinding> {
         void showPage(String json, SniffingActivity$StickerSearchActivity$2 owner) {
             ArrayList list = new Gson().fromJson(json, com.google.gson.reflect.TypeToken.getParameterized(ArrayList.class, HashMap.class).getType());
             listmap1 = list == null ? new ArrayList() : list;
+            shownPage = page;
             if (page == 1 || adapter == null) {
                 listmap = new ArrayList(listmap1);
                 adapter = new StickerAdapter(listmap);

@@ -58,6 +58,7 @@ public final class AvatarFragament$2 extends Callback {
 
     @Override
     public final void onError(Exception e) {
+        fragment.page--;
         binding.srl.finishRefresh(false);
         binding.srl.finishLoadMore(false);
     }
