@@ -33,7 +33,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
     public ArrayList listmap = new ArrayList();
     public ArrayList listmap1 = new ArrayList();
     private int page = 1;
-    private int shownPage = 1;
+    private int shownPage = 0;
     private WallpaperTwoAdapter adapter;
 
     @Override

@@ -30,7 +30,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
     public ArrayList listmap = new ArrayList();
     public ArrayList listmap1 = new ArrayList();
     private final HashMap<String, String> params = new HashMap<>();
-    private int page = 1;
+    private int page = 0;
     private int nextPage = 1;
     private WallpaperTwoAdapter adapter;
 

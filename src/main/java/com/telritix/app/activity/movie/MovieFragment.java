@@ -52,7 +52,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
     }
 
     void load(boolean first) {
-        page = first ? 1 : page + 1;
+        page = first || adapter == null ? 1 : page + 1;
         HttpRequest request = new HttpRequest();
         request.setUrl(ServiceBase.url(context, "movie/list?type=" + Uri.encode(type) + "&page=" + page));
         request.build().enqueue(new MovieListAnswer(this, first));
@@ -70,7 +70,11 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
             adapter = new MovieOneAdapter(listmap);
             adapter.setOnItemClickListener(new MovieItemOpener(this));
             binding.rv.setAdapter(adapter);
-            binding.srl.finishRefresh();
+            if (first) {
+                binding.srl.finishRefresh();
+            } else {
+                binding.srl.finishLoadMore(0, true, morelistmap.isEmpty());
+            }
         } else {
             listmap.addAll(morelistmap);
             adapter.notifyDataSetChanged();
