@@ -27,14 +27,15 @@ public final class AppListFragment$2 extends ActivityBaseHolder.ActivityHolder {
 
     @Override
     public final void onSuccess(Object result) {
-        binding.srl.finishRefresh(true);
         try {
             ArrayList<HashMap<String, Object>> list = new Gson().fromJson((String) result,
                     TypeToken.getParameterized(ArrayList.class, TypeToken.getParameterized(HashMap.class, String.class, Object.class).getType()).getType());
             outer.listmap = list == null ? new ArrayList<>() : list;
         } catch (JsonParseException e) {
-            outer.listmap = new ArrayList<>();
+            onError(e);
+            return;
         }
+        binding.srl.finishRefresh(true);
         AppListAdapter adapter = new AppListAdapter(outer.listmap);
         adapter.setOnItemClickListener(new VideoSize(-1, this));
         binding.rv.setAdapter(adapter);
