@@ -84,7 +84,10 @@ public final class FakeWeb {
         com.arialyy.aria.core.download.DownloadReceiver downloads =
                 com.arialyy.aria.core.Aria.download(org.robolectric.RuntimeEnvironment.getApplication());
         downloads.removeAllTask(true);
-        await(() -> downloads.getTaskList() == null || downloads.getTaskList().isEmpty());
+        await(() -> {
+            java.util.List<?> tasks = downloads.getTaskList();
+            return tasks == null || tasks.isEmpty();
+        });
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
