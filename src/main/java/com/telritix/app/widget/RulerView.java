@@ -127,7 +127,7 @@ public class RulerView extends View {
             if (!hasNext) {
                 break;
             }
-            RulerState.RulerTick tick = (RulerState.RulerTick) iterator.next();
+            RulerState.RulerTick tick = iterator.next();
 
             float right = width;
             float left = right - tick.position * maxValue;
