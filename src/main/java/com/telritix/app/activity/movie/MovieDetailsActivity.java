@@ -22,7 +22,6 @@ import com.telritix.app.activity.HomeClickListener;
 import com.telritix.app.activity.PlayerActivity;
 import com.telritix.app.adapter.MovieButtonAdapter;
 import com.telritix.app.base.BaseActivity;
-import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.databinding.ActivityMovieDetailsBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -97,7 +96,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
             }
         }
         MovieButtonAdapter adapter = new MovieButtonAdapter(episodes);
-        adapter.setOnItemClickListener((BaseAdapter.OnItemClickListener) (view, position, item) -> new HomeClickListener(1, item, this).onClick(view));
+        adapter.setOnItemClickListener((view, position, item) -> new HomeClickListener(1, item, this).onClick(view));
         binding.rv.setAdapter(adapter);
     }
 
