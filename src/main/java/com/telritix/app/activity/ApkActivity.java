@@ -1202,12 +1202,10 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             sortByName = getNameSortIndex(this) + 1;
             // If the title matches neither list title, apkAdapter keeps its previous value.
             if (WidgetBridge.areEqual(com.telritix.app.application.ActivityHelper.asString(StringDecoder2.getTitle(getMenuItem(this))), userAppsTitle)) {
-                ArrayList list = getUserAppInfos(this);
-                apkAdapter = new ApkAdapter(list);
+                apkAdapter = new ApkAdapter(getUserAppInfos(this));
             } else if (WidgetBridge.areEqual(com.telritix.app.application.ActivityHelper.asString(StringDecoder2.getTitle(getMenuItem(this))),
                     systemAppsTitle)) {
-                ArrayList list = getSystemAppInfos(this);
-                apkAdapter = new ApkAdapter(list);
+                apkAdapter = new ApkAdapter(getSystemAppInfos(this));
             }
             // A fresh click listener is attached on every sort, since the adapter may have just
             // been replaced.

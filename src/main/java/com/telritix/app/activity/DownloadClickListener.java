@@ -116,8 +116,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // The decoded slice keys the system service that is cast to DownloadManager. Any
                 // other service makes the cast throw, and the inner catch logs and reports it.
                 String serviceKey = ViewAccessor.decodeSlice(getShortTable(), 8, WidgetHelper.lengthMask ^ 0xc8, 2454);
-                Object service = ActivityCastHelper.getService(activity, serviceKey);
-                DownloadManager manager = (DownloadManager) service;
+                DownloadManager manager = (DownloadManager) ActivityCastHelper.getService(activity, serviceKey);
                 BindingFactory.enqueue(manager, request);
             } catch (Exception e) {
                 FragmentViewHelper.logError(e);
