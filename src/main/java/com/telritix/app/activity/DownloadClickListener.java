@@ -92,8 +92,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         // appears even when queuing fails.
         try {
             ViewCastHelper.dismissDialog(dialog);
-            // A duration of 0 matches Toast.LENGTH_SHORT.
-            Toast toast = makeToast(activity, WallpaperHelper.decodeSlice(getShortTable(), 0, ViewAccessor.lengthMask ^ 0xffffffc1, 2285), 0);
+            Toast toast = makeToast(activity, WallpaperHelper.decodeSlice(getShortTable(), 0, ViewAccessor.lengthMask ^ 0xffffffc1, 2285), Toast.LENGTH_SHORT);
             DiskViewCasts.showToast(toast);
 
             // A failure while building or queuing the request is logged and reported to the user.
@@ -102,10 +101,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 Uri uri = ObjectCasts.parseUri(url);
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 ViewBindingHelper.configureRequest(request);
-                // 1 matches DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the
-                // notification stays after the download ends.
-                int visibility = 1;
-                WidgetCasts.setNotificationVisibility(request, visibility);
+                WidgetCasts.setNotificationVisibility(request, DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 ViewAccessorUtils.setAllowedOverMetered(request, true);
                 FragmentCasts.setAllowedOverRoaming(request, true);
                 ViewCastUtils.setVisibleInDownloadsUi(request, true);
@@ -120,7 +116,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 BindingFactory.enqueue(manager, request);
             } catch (Exception e) {
                 FragmentViewHelper.logError(e);
-                DiskViewCasts.showToast(makeToast(activity, "下载失败", 0));
+                DiskViewCasts.showToast(makeToast(activity, "下载失败", Toast.LENGTH_SHORT));
             }
         } catch (Exception e) {
             ViewCastHelper.dismissDialog(dialog);
