@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
+import android.os.Build;
 
 import com.telritix.app.ViewCaster;
 import com.telritix.app.activity.disk.DiskActivityDispatcher;
@@ -105,7 +106,7 @@ public final class ApkActivity$1 implements Runnable {
             Uri uri;
             // SDK level 24 and above take the authority-based URI; lower levels
             // fall through to the plain file URI below.
-            if (WidgetViewHelper.getSdkInt() >= 24) {
+            if (WidgetViewHelper.getSdkInt() >= Build.VERSION_CODES.N) {
                 Context context = ActivityViewHelper2.getContext(activity);
                 StringBuilder authority = new StringBuilder();
                 // The authority is the value from getSourceName(activity) followed

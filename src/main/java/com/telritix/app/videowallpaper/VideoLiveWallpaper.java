@@ -86,7 +86,7 @@ public class VideoLiveWallpaper extends WallpaperService {
             wallpaperMode = getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(KEY_MODE, MODE_NORMAL);
             callback = new WallpaperEngineCallback(this);
             IntentFilter filter = new IntentFilter(ACTION_VOICE);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(callback, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 registerReceiver(callback, filter);
