@@ -134,8 +134,8 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
                     + 20L) / 86400000L;
             ViewCaster.beginTransition(ViewCaster.rootOf((ActivityDateCalculatorBinding) getBinding(this)),
                     new AutoTransition());
-            // 0 is View.VISIBLE, so the result view is shown before its text is set.
-            VisibilityHelper.setVisibility(ViewCastHelper.getResultView((ActivityDateCalculatorBinding) getBinding(this)), 0);
+            // The result view is shown before its text is set.
+            VisibilityHelper.setVisibility(ViewCastHelper.getResultView((ActivityDateCalculatorBinding) getBinding(this)), View.VISIBLE);
             AppCompatTextView view = ViewCastHelper.getResultView((ActivityDateCalculatorBinding) getBinding(this));
             // The result text is the decoded prefix, then the day count, then one decoded entry
             // read from offset 15.
@@ -174,7 +174,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
             String result = AddResultHelper.formatDate(format, StringDecoder2.getTime(calendar));
             ViewCaster.beginTransition(ViewCaster.rootOf((ActivityDateCalculatorBinding) getBinding(this)),
                     new AutoTransition());
-            VisibilityHelper.setVisibility(AddResultHelper.getDialogView((ActivityDateCalculatorBinding) getBinding(this)), 0);
+            VisibilityHelper.setVisibility(AddResultHelper.getDialogView((ActivityDateCalculatorBinding) getBinding(this)), View.VISIBLE);
             AppCompatTextView view = AddResultHelper.getDialogView((ActivityDateCalculatorBinding) getBinding(this));
             // The result text is the entered text, one decoded piece from offset 26, then the
             // formatted date.

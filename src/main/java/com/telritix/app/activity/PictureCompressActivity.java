@@ -157,7 +157,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
                     WallpaperViewCastHelper.rootLayout((ActivityPictureCompressBinding) getBinding(this)),
                     new AutoTransition());
             WidgetCasts.setVisibility(
-                    MovieViewAccessHelper.contentLayout((ActivityPictureCompressBinding) getBinding(this)), 0);
+                    MovieViewAccessHelper.contentLayout((ActivityPictureCompressBinding) getBinding(this)), View.VISIBLE);
             // Clears the old result before the new original appears.
             invokeClearImage(this);
             // The true argument asks for a mutable copy; the copy becomes the compress source and

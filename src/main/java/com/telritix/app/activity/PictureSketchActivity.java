@@ -116,10 +116,9 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
         // bitmap field then keep their previous values.
         Bitmap decoded = uri != null ? BitmapFiles.decodeFile(getPath(getContextOf(this), uri)) : null;
         if (decoded != null) {
-            // The transition starts on the root before the result view is made visible (0 is
-            // View.VISIBLE).
+            // The transition starts on the root before the result view is made visible.
             beginTransition(RootViews.getRoot((ActivityPictureSketchBinding) getBinding(this)));
-            ViewVisibility.setVisibility(DiskBindingViews.getResultView((ActivityPictureSketchBinding) getBinding(this)), 0);
+            ViewVisibility.setVisibility(DiskBindingViews.getResultView((ActivityPictureSketchBinding) getBinding(this)), View.VISIBLE);
             // The field must be set before the Glide request is built, because the request's
             // source is read back through getBitmapOf.
             bitmap = BitmapCopies.copy(decoded,
