@@ -1162,7 +1162,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
                 ViewCaster.beginTransition(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                         new AutoTransition());
                 com.telritix.app.widget.ViewAccessor.setLayoutManager(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
-                        new StaggeredGridLayoutManager(spanCount, 1));
+                        new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
                 com.telritix.app.fragment.ViewCastHelper.setAdapter(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                         getRecyclerAdapter(this));
                 // Retitling the item flips the stored state, so the next selection switches back
@@ -1175,7 +1175,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
                 ViewCaster.beginTransition(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                         new AutoTransition());
                 com.telritix.app.widget.ViewAccessor.setLayoutManager(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
-                        new StaggeredGridLayoutManager(spanCount, 1));
+                        new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
                 com.telritix.app.fragment.ViewCastHelper.setAdapter(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                         getRecyclerAdapter(this));
                 ViewHelper.setTitle(item, userAppsTitle);
@@ -1214,7 +1214,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             ViewCaster.beginTransition(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                     new AutoTransition());
             com.telritix.app.widget.ViewAccessor.setLayoutManager(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
-                    new StaggeredGridLayoutManager(spanCount, 1));
+                    new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
             com.telritix.app.fragment.ViewCastHelper.setAdapter(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                     getRecyclerAdapter(this));
         }
@@ -1246,7 +1246,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             ViewCaster.beginTransition(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                     new AutoTransition());
             com.telritix.app.widget.ViewAccessor.setLayoutManager(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
-                    new StaggeredGridLayoutManager(spanCount, 1));
+                    new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL));
             com.telritix.app.fragment.ViewCastHelper.setAdapter(BindingViews.getRecyclerView((ActivityApkBinding) getBinding(this)),
                     getRecyclerAdapter(this));
         }
