@@ -958,19 +958,19 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
             ApplicationHelper.setScale(scaleMatrix, ratioX, ratioY, 0.0F, 0.0F);
             Canvas canvas = new Canvas(scaledBitmap);
             DiskViewCasts.setMatrix(canvas, scaleMatrix);
-            // Paint flag 2 is FILTER_BITMAP_FLAG, giving bilinear filtering while scaling down.
-            WidgetViewAccessHelper.drawBitmap(canvas, source, 0.0F, 0.0F, new Paint(2));
+            // FILTER_BITMAP_FLAG gives bilinear filtering while scaling down.
+            WidgetViewAccessHelper.drawBitmap(canvas, source, 0.0F, 0.0F, new Paint(Paint.FILTER_BITMAP_FLAG));
             try {
                 // EXIF orientation 6, 3 and 8 mean a clockwise turn of 90, 180 and 270 degrees;
                 // the default 0 and any other value leave the image as it is.
                 int orientation = WallpaperViewCastHelper.getAttributeInt(new ExifInterface(path),
                         ViewCaster.decode(getEncodedShorts(), 26, ViewBindingCasts.KEY ^ 0x267, 1830), 0);
                 Matrix matrix = new Matrix();
-                if (orientation == 6) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     DiskViewCasts.postRotate(matrix, 90.0F);
-                } else if (orientation == 3) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     DiskViewCasts.postRotate(matrix, 180.0F);
-                } else if (orientation == 8) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     DiskViewCasts.postRotate(matrix, 270.0F);
                 }
                 // Rotation happens after scaling, so a 90 or 270 turn swaps the final width and
