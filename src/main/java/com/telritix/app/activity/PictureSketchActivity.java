@@ -129,7 +129,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
             // The disk cache strategy is applied first and the transformation second. Each
             // applyOptions returns the builder that the next step extends.
             RequestBuilder cachedBuilder = applyOptions(builder, diskCacheStrategy(new RequestOptions(), strategy));
-            u64aufeedu636u62a.ufeddu628u640u642_2 transformation = new u64aufeedu636u62a.ufeddu628u640u642_2();
+            transform.SketchTransform transformation = new transform.SketchTransform();
             // Passing true makes the transformation required for this request.
             loadInto(applyOptions(cachedBuilder, transform(new RequestOptions(), transformation, true)),
                     PreviewViews.getPreview((ActivityPictureSketchBinding) getBinding(this)));

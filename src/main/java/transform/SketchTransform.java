@@ -1,4 +1,4 @@
-package u64aufeedu636u62a;
+package transform;
 
 import android.graphics.Bitmap;
 
@@ -14,8 +14,8 @@ import java.security.MessageDigest;
  * Turns a picture into a pencil sketch: its grey image is colour-dodged with the blurred
  * negative of itself, so edges stay dark and flat areas turn white.
  */
-public final class ufeddu628u640u642_2 extends BitmapTransformation {
-    private static final String ID = "u64aufeedu636u62a.sketch";
+public final class SketchTransform extends BitmapTransformation {
+    private static final String ID = "transform.SketchTransform";
     static final int BLUR_RADIUS = 4;
 
     @Override
@@ -73,7 +73,7 @@ public final class ufeddu628u640u642_2 extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ufeddu628u640u642_2;
+        return o instanceof SketchTransform;
     }
 
     @Override
