@@ -261,7 +261,7 @@ public class AppAdapter extends BaseAdapter {
                     getRequestManager(getContext((Object) this))), priority);
             // Only rows for packages that are not installed chain this transformation onto the
             // prioritized request, with the boolean flag set to true.
-            ufee9ufef1u645ufeb1.u628ufe99u630u646_2 transformation = new ufee9ufef1u645ufeb1.u628ufe99u630u646_2();
+            transform.GreyTransform transformation = new transform.GreyTransform();
             request = applyTransform(prioritized,
                     (RequestOptions) transitionWith(new RequestOptions(), transformation, true));
         }

@@ -1,4 +1,4 @@
-package ufee9ufef1u645ufeb1;
+package transform;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,8 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /** Turns a picture grey (the icons of apps that are not installed). */
-public final class u628ufe99u630u646_2 extends BitmapTransformation {
-    private static final String ID = "ufee9ufef1u645ufeb1.grey";
+public final class GreyTransform extends BitmapTransformation {
+    private static final String ID = "transform.GreyTransform";
 
     @Override
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
@@ -31,7 +31,7 @@ public final class u628ufe99u630u646_2 extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof u628ufe99u630u646_2;
+        return o instanceof GreyTransform;
     }
 
     @Override
