@@ -1,14 +1,10 @@
 package androidx.constraintlayout.motion.widget;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.transition.AutoTransition;
-import androidx.transition.TransitionManager;
 
 import java.util.HashMap;
 
-/** Shared steps of the screens' views: a list item's text, and animating the next layout change. */
+/** Shared step of the screens' views: a list item's text. */
 public final class ufeafufeb5u62aufedd_2 {
 
     private ufeafufeb5u62aufedd_2() {
@@ -17,10 +13,5 @@ public final class ufeafufeb5u62aufedd_2 {
     /** Shows the item's value under key in the text view. */
     public static void بﺙذن(HashMap item, String key, TextView view) {
         view.setText(String.valueOf(item.get(key)));
-    }
-
-    /** Animates the next change of the layout under root (views shown, hidden or moved). */
-    public static void ﺯﺵتﻝ(ViewGroup root) {
-        TransitionManager.beginDelayedTransition(root, new AutoTransition());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.DatePicker;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.telritix.app.ObjectCasts;
@@ -400,7 +401,7 @@ public class DateCalculatorActivity extends BaseActivity<ActivityDateCalculatorB
      */
     public static void resetRootLayout(Object root) {
         if (WidgetSeeds.guardValue() > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) root);
+            TransitionManager.beginDelayedTransition((CoordinatorLayout) root, new AutoTransition());
         }
     }
 

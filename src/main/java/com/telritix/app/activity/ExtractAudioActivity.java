@@ -12,6 +12,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.telritix.app.ViewHelper;
@@ -309,7 +311,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public static void dismissDialog(Object dialog) {
         int code = FragmentViewCastHelper.nextCode();
         if (code > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) dialog);
+            TransitionManager.beginDelayedTransition((CoordinatorLayout) dialog, new AutoTransition());
         }
         int check = ViewCaster.nextCode();
         if (check <= 0) {

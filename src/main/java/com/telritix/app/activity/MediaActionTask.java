@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.telritix.app.BindingCasts;
 import com.telritix.app.StringDecoder2;
@@ -97,7 +99,7 @@ public final class MediaActionTask implements Runnable {
           }
           break;
         case 0xCc://204
-          androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) param0);
+          TransitionManager.beginDelayedTransition((CoordinatorLayout) param0, new AutoTransition());
         case 0xef://239
         case 0xe:
           return;

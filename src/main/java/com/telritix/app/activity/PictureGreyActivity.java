@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.telritix.app.adapter.StringDecoder;
 import com.telritix.app.base.BaseActivity;
@@ -82,7 +84,7 @@ public class PictureGreyActivity extends BaseActivity<ActivityPictureGreyBinding
 
   private void onPicked(Uri uri) {
     if (uri != null) {
-      androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((android.view.ViewGroup) binding.getRoot());
+      TransitionManager.beginDelayedTransition((android.view.ViewGroup) binding.getRoot(), new AutoTransition());
       binding.card.setVisibility(View.VISIBLE);
       // The field keeps the grey bitmap so that onSaveClick can tell whether an image has been
       // picked.

@@ -17,6 +17,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -344,7 +346,7 @@ public class PictureSketchActivity extends BaseActivity<ActivityPictureSketchBin
 
     public static void beginTransition(Object root) {
         if (BaseResources.getState() < 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) root);
+            TransitionManager.beginDelayedTransition((CoordinatorLayout) root, new AutoTransition());
         }
         int state = ActivityCalls.getState();
         if (state <= 0) {

@@ -10,6 +10,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.telritix.app.ActivityActions;
@@ -249,7 +251,7 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
 
     public static void setupCoordinator(Object obj) {
         if (TextValues.getMask() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) obj);
+            TransitionManager.beginDelayedTransition((CoordinatorLayout) obj, new AutoTransition());
         }
     }
 

@@ -16,6 +16,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.telritix.app.AppActions;
@@ -402,7 +404,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
      */
     public static void updateLayout(Object o) {
         if (ApplicationStrings.status() < 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.ﺯﺵتﻝ((CoordinatorLayout) o);
+            TransitionManager.beginDelayedTransition((CoordinatorLayout) o, new AutoTransition());
         }
     }
 
