@@ -655,8 +655,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
         public static String joinToString(Object builder, Object first, Object second) {
             int flag = AdapterConstants.flag();
             if (flag < 0) {
-                return androidx.concurrent.futures.ufeddu628u640u642_2.بﺙذن((StringBuilder) builder,
-                        (String) first, (String) second);
+                return ((StringBuilder) builder).append((String) first).append((String) second).toString();
             }
             return null;
         }
@@ -664,7 +663,7 @@ public class PictureCompressActivity extends BaseActivity<ActivityPictureCompres
         public static StringBuilder newBuilder(Object text) {
             int flag = WidgetViewCasts2.flag();
             if (flag < 0) {
-                return androidx.constraintlayout.core.ufeddu628u640u642_2.ﺙلﺩج((String) text);
+                return new StringBuilder((String) text);
             }
             return null;
         }
