@@ -161,13 +161,13 @@ public class LevelView extends View {
     }
 
     /**
-     * Yields 0 whenever FragmentViews.getSign() is negative, without calling the delegate.
+     * Yields 0 whenever FragmentViews.getSign() is negative, without computing the distance.
      */
     public static float computeDistance(float x1, float y1, float x2, float y2) {
         float distance = 0;
         final int distanceSign = FragmentViews.getSign();
         if (distanceSign >= 0) {
-            distance = androidx.appcompat.graphics.drawable.ufeddu628u640u642_2.ﺯﺵتﻝ(x1, y1, x2, y2);
+            distance = (float) Math.hypot(x2 - x1, y2 - y1);
         }
         return distance;
     }
