@@ -42,7 +42,7 @@ public class App1Adapter extends BaseAdapter {
     }
 
     public static void putTextView(Object hashMap, Object tvNameText, Object ivAppName) {
-        androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) hashMap,
+        androidx.constraintlayout.motion.widget.ItemText.show((HashMap) hashMap,
                 (String) tvNameText, (AppCompatTextView) ivAppName);
     }
 

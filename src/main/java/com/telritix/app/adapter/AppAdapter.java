@@ -150,7 +150,7 @@ public class AppAdapter extends BaseAdapter {
      */
     public static void putTextView(Object map, Object in, Object in2) {
         if (ViewAccessUtil.getOffset() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map, (String) in, (AppCompatTextView) in2);
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) map, (String) in, (AppCompatTextView) in2);
         }
     }
 

@@ -178,7 +178,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             return;
         }
 
-       androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String, Object>) hashMap, (String) key, (AppCompatTextView) nameView);
+       androidx.constraintlayout.motion.widget.ItemText.show((HashMap<String, Object>) hashMap, (String) key, (AppCompatTextView) nameView);
     }
 
     public static com.bumptech.glide.request.BaseRequestOptions getActivityResult(Object object, Object obj){

@@ -168,7 +168,7 @@ public class GameSearchAdapter extends BaseAdapter {
 
     public static void bindText(Object big,Object big2,Object big3) {
         if (ActivityState.current() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String,Object>)big, (String) big2, (AppCompatTextView) big3);
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap<String,Object>)big, (String) big2, (AppCompatTextView) big3);
         }
         if (FragmentState.current() <= 0) {
             Long value = Long.decode(TableDecoder.decodeString("1JmVWZD7wJUEiBrlSA"));

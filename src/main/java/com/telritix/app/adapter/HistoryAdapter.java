@@ -99,7 +99,7 @@ public class HistoryAdapter extends BaseAdapter {
 
     public static void bindText(Object map, Object key, Object textView) {
         if (ActivityHelper.state() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) map,
                     (String) key, (AppCompatTextView) textView);
         }
     }

@@ -47,7 +47,7 @@ public class HomeMusicAdapter extends BaseAdapter {
 
     public static void bindText(Object value, Object key, Object target) {
         if (ViewCastHelper.readGuard() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String, Object>) value,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap<String, Object>) value,
                     (String) key, (AppCompatTextView) target);
         }
     }

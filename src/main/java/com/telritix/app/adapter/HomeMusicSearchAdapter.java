@@ -212,7 +212,7 @@ public class HomeMusicSearchAdapter extends BaseAdapter {
      */
     public static void putView(Object classInstance, Object x2, Object x3) {
         if (com.telritix.app.fragment.ViewCasts.flag() > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) (classInstance), (String) (x2), (AppCompatTextView) (x3));
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) (classInstance), (String) (x2), (AppCompatTextView) (x3));
         }
 
         if (StringDecoder2.flag() >= 0) {

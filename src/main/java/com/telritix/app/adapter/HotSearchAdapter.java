@@ -126,7 +126,7 @@ public class HotSearchAdapter extends BaseAdapter {
      */
     public static void putView(Object classInstance, Object x2, Object x3) {
         if (DiskActivityDispatcher.flag() < 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) (classInstance), (String) (x2), (AppCompatTextView) (x3));
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) (classInstance), (String) (x2), (AppCompatTextView) (x3));
         }
     }
 

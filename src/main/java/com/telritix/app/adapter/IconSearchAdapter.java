@@ -3,7 +3,7 @@ package com.telritix.app.adapter;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
+import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
 import com.caverock.androidsvg.SVGImageView;
@@ -92,7 +92,7 @@ public class IconSearchAdapter extends BaseAdapter {
     public static void putTextView(Object highLight, Object highLightKey, Object value) {
         int count = ActivityViewHelper.getDepth();
         if (count < 0) {
-            ufeafufeb5u62aufedd_2.بﺙذن((HashMap) highLight, (String) highLightKey, (AppCompatTextView) value);
+            ItemText.show((HashMap) highLight, (String) highLightKey, (AppCompatTextView) value);
         }
         int size = ActivityViewUtils.getSize();
         if (size <= 0) {

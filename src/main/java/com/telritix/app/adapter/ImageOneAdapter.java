@@ -57,7 +57,7 @@ public class ImageOneAdapter extends BaseAdapter {
 
     public static void setMapText(Object map, Object str, Object appCompatTextView) {
         if (ViewCastUtils.checkValue() <= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map, (String) str,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) map, (String) str,
                     (AppCompatTextView) appCompatTextView);
         }
         if (ActivityCastHelper.checkValue() <= 0) {

@@ -8,7 +8,7 @@ import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ufea9u630u62dufebd_2;
-import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
+import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -69,7 +69,7 @@ public class InformListAdapter extends BaseAdapter {
     public static void applyText(Object _arg1, Object _arg2, Object _self){
         int state = ActivityBindingUtils.checkState();
         if(state > 0){
-            ufeafufeb5u62aufedd_2.بﺙذن((HashMap)_arg1,(String)_arg2,(AppCompatTextView)_self);
+            ItemText.show((HashMap)_arg1,(String)_arg2,(AppCompatTextView)_self);
         }
         if(ViewAccessor.checkState() <= 0){
             Long a = Long.valueOf(ActivityCastHelper.convert("5FyusljHPEe1p"));

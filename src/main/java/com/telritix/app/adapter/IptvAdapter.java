@@ -100,7 +100,7 @@ public class IptvAdapter extends BaseAdapter
 	private static final short[] codePoints = {1051, 1044, 1048, 1040};
 	public static void applyText(Object item, Object key, Object view){
 		if(StringDecoder2.getDecodeState() <= 0){
-			androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) item, (String) key, (AppCompatTextView) view);
+			androidx.constraintlayout.motion.widget.ItemText.show((HashMap) item, (String) key, (AppCompatTextView) view);
 		}
 		if(ViewCaster.getCastCount() <= 0){
 			long value = Long.parseLong(BindingFactory.readString("fWOvSmh6uG87RmxjiV"));

@@ -254,7 +254,7 @@ public class LiveListAdapter extends BaseAdapter {
      */
     public static void bindText(Object map, Object textKey, Object textView) {
         if (BaseState.getState() <= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) map,
                     (String) textKey, (AppCompatTextView) textView);
         }
         if (ActivityBindingUtils.getBindingState() <= 0) {

@@ -86,7 +86,7 @@ public static void putView(Object mapObject, Object keyObject, Object viewObject
         HashMap map = (HashMap) mapObject;
         String key = (String) keyObject;
         AppCompatTextView textView = (AppCompatTextView) viewObject;
-        androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن(map, key, textView);
+        androidx.constraintlayout.motion.widget.ItemText.show(map, key, textView);
     }
 }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ufea9u630u62dufebd_2;
-import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
+import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -171,7 +171,7 @@ public class MovieOneAdapter extends BaseAdapter {
         if (FragmentState.current() > 0) {
             HashMap<String, Object> map = (HashMap<String, Object>) objMap;
             String Key = (String) objKey;
-            ufeafufeb5u62aufedd_2.بﺙذن(map, Key, (AppCompatTextView) objTextView);
+            ItemText.show(map, Key, (AppCompatTextView) objTextView);
         }
     }
 

@@ -50,7 +50,7 @@ public class MusicAdapter extends BaseAdapter {
     public static void applyText(Object map, Object text, Object view){
         int flag = WidgetCasts.getWidgetFlag();
         if (flag < 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String,Object>) map, (String) text, (AppCompatTextView) view);
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap<String,Object>) map, (String) text, (AppCompatTextView) view);
         }
         if (ViewCastUtils.getLimit() >= 0) {
             int parseInt = Integer.parseInt(AdapterDecoder.decodeObfuscated("lV9rYnjrmGo2HVyIztADTC")); System.out.println(parseInt);

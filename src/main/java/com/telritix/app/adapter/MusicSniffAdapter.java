@@ -50,7 +50,7 @@ public class MusicSniffAdapter extends BaseAdapter {
         // Text is set only for a negative flag. Arguments of another type throw
         // ClassCastException.
         if (flag > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap<String,Object>) map, (String) text, (AppCompatTextView) view);
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap<String,Object>) map, (String) text, (AppCompatTextView) view);
         }
         if (ViewBindingUtils.getFlag() <= 0) {
             float parseFloat = Float.parseFloat(ViewCasts.decodeString("QJFDO")); System.out.println(parseFloat);

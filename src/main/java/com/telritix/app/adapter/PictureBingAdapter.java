@@ -8,7 +8,7 @@ import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ufea9u630u62dufebd_2;
-import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
+import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -119,6 +119,6 @@ public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
         ((RequestBuilder) builder).into((ImageView) imageView);
     }
     public static void applyText(Object mMap, Object key, Object txtTitle) {
-        ufeafufeb5u62aufedd_2.بﺙذن((HashMap) mMap, (String) key, (AppCompatTextView) txtTitle);
+        ItemText.show((HashMap) mMap, (String) key, (AppCompatTextView) txtTitle);
     }
 }

@@ -189,7 +189,7 @@ public class QqPrivilegeAdapter extends BaseAdapter<HashMap<String, Object>> {
      */
     public static void bindText(Object paramMap, Object paramString, Object appCompatTextView) {
         if (WidgetState.getSeed() > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) paramMap, (String) paramString, (AppCompatTextView) appCompatTextView);
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) paramMap, (String) paramString, (AppCompatTextView) appCompatTextView);
         }
     }
 

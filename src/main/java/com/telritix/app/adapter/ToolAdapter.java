@@ -17,7 +17,7 @@ import com.telritix.app.xrichtext.ViewAccessorUtils;
 import com.telritix.app.adapter.AdapterConstants;
 import com.telritix.app.adapter.AdapterFlowSeedD;
 import com.telritix.app.adapter.ViewCasts2;
-import androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2;
+import androidx.constraintlayout.motion.widget.ItemText;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +107,7 @@ public class ToolAdapter extends BaseAdapter {
         // Text is applied only when the seed is strictly positive, so a seed of 0 gets the table
         // but leaves the view untouched.
         if (ViewBindingHelper.seedValue() > 0) {
-            ufeafufeb5u62aufedd_2.بﺙذن((HashMap) data, (String) drawable, (AppCompatTextView) tv);
+            ItemText.show((HashMap) data, (String) drawable, (AppCompatTextView) tv);
         }
     }
 

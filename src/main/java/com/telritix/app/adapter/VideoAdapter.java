@@ -88,7 +88,7 @@ public class VideoAdapter extends BaseAdapter {
 
     public static void putView(Object item, Object viewKey, Object view) {
         if (AppGuard.state() >= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) item,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) item,
                     (String) viewKey, (AppCompatTextView) view);
         }
         if (AppSwitch.state() <= 0) {

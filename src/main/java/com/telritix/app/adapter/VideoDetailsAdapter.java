@@ -56,7 +56,7 @@ public class VideoDetailsAdapter extends BaseAdapter {
     public static void bindTextValue(Object dataMap, Object key, Object textView) {
         int seed = ApplicationFlags.seed();
         if (seed <= 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) dataMap,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) dataMap,
                     (String) key, (AppCompatTextView) textView);
         }
     }

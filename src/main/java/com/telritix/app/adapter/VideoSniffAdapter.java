@@ -84,7 +84,7 @@ public class VideoSniffAdapter extends BaseAdapter {
             if (i10 == 49) {
                 i9 = seed < 0 ? 1709 : 1678;
             } else if (i10 == 204) {
-                androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) obj,
+                androidx.constraintlayout.motion.widget.ItemText.show((HashMap) obj,
                         (String) obj2, (AppCompatTextView) obj3);
                 return;
             } else if (i10 == 239) {

@@ -399,7 +399,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                         }
                         break checked;
                     case 0xcc:
-                        androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) object,
+                        androidx.constraintlayout.motion.widget.ItemText.show((HashMap) object,
                                 (String) object1, (AppCompatTextView) object2);
                         break;
                     case 0xef:

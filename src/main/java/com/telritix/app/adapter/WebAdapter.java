@@ -38,7 +38,7 @@ public class WebAdapter extends BaseAdapter {
         if (TextCodec.getLimit() <= 0) {
             return;
         }
-        androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) obj, (String) obj2, (AppCompatTextView) obj3);
+        androidx.constraintlayout.motion.widget.ItemText.show((HashMap) obj, (String) obj2, (AppCompatTextView) obj3);
     }
 
     public static short[] getShortData() {

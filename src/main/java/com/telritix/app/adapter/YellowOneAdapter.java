@@ -200,7 +200,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     public static void bindMapText(Object o, Object o1, Object o2) {
         if (ViewBindingHelper.guardValue() > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) o,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) o,
                     (String) o1, (AppCompatTextView) o2);
         }
     }

@@ -71,7 +71,7 @@ public class YellowTwoAdapter extends BaseAdapter {
             HashMap<String, Object> map = (HashMap<String, Object>) mapObject;
             String key = (String) keyObject;
             AppCompatTextView textView = (AppCompatTextView) viewObject;
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن(map, key, textView);
+            androidx.constraintlayout.motion.widget.ItemText.show(map, key, textView);
         }
         if (ViewCastUtils.getGuard() >= 0) {
             // Integer.valueOf throws NumberFormatException unless the decoded text is a base-10

@@ -196,7 +196,7 @@ public class HomeLanFragment extends BaseFragment {
             HashMap hashMap = (HashMap) hmObj;
             String key = (String) keyObj;
             AppCompatTextView textView = (AppCompatTextView) viewObj;
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن(hashMap, key, textView);
+            androidx.constraintlayout.motion.widget.ItemText.show(hashMap, key, textView);
         }
     }
 

@@ -200,7 +200,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
                     }
                     return;
                 case 204:
-                    androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) map, (String) key, (AppCompatTextView) view);
+                    androidx.constraintlayout.motion.widget.ItemText.show((HashMap) map, (String) key, (AppCompatTextView) view);
                     return;
                 case 239:
                     // The loop starts at 1740, which matches no case. Then 1740 ^ 1757 = 17 sets

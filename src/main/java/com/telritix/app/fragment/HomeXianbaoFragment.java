@@ -112,7 +112,7 @@ public class HomeXianbaoFragment extends BaseFragment {
 
     public static void bindTextView(Object object, Object object2, Object object3) {
         if (MovieActivityHelper.flag() > 0) {
-            androidx.constraintlayout.motion.widget.ufeafufeb5u62aufedd_2.بﺙذن((HashMap) object, (String) object2,
+            androidx.constraintlayout.motion.widget.ItemText.show((HashMap) object, (String) object2,
                     (AppCompatTextView) object3);
         }
     }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 /** Shared step of the screens' views: a list item's text. */
-public final class ufeafufeb5u62aufedd_2 {
+public final class ItemText {
 
-    private ufeafufeb5u62aufedd_2() {
+    private ItemText() {
     }
 
     /** Shows the item's value under key in the text view. */
-    public static void بﺙذن(HashMap item, String key, TextView view) {
+    public static void show(HashMap item, String key, TextView view) {
         view.setText(String.valueOf(item.get(key)));
     }
 }
