@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
@@ -67,7 +67,7 @@ public class App1Adapter extends BaseAdapter {
 
     public static com.bumptech.glide.request.BaseRequestOptions createRequestBuilder(Object hashMap, Object ivPicUrl,
             Object requestManager) {
-        return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) ivPicUrl,
+        return ItemImageRequest.load((HashMap) hashMap, (String) ivPicUrl,
                 (RequestManager) requestManager);
     }
 

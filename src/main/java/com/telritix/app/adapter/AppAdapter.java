@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -183,7 +183,7 @@ public class AppAdapter extends BaseAdapter {
 
     public static com.bumptech.glide.request.BaseRequestOptions loadRequest(Object map, Object key, Object obj) {
         if (ViewHelper.getOffset() <= 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) key, (RequestManager) obj);
+            return ItemImageRequest.load((HashMap) map, (String) key, (RequestManager) obj);
         }
         return null;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -206,7 +206,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             return null;
         }
 
-        return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap<String, Object>) object,(String) obj, (RequestManager) obj2);
+        return ItemImageRequest.load((HashMap<String, Object>) object,(String) obj, (RequestManager) obj2);
     }
 
     /**

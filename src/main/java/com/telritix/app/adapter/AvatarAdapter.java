@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.result.ufeddu628u640u642_2;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -266,7 +266,7 @@ public class AvatarAdapter extends BaseAdapter {
                     }
                     return result;
                 case 204:
-                    result = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) data, (String) key, (RequestManager) requestManager);
+                    result = ItemImageRequest.load((HashMap) data, (String) key, (RequestManager) requestManager);
                     return result;
                 default:
                     continue;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
@@ -178,7 +178,7 @@ public class GameSearchAdapter extends BaseAdapter {
 
     public static BaseRequestOptions createResult(Object big,Object big2,Object big3) {
         if (AdapterState.current() <= 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap<String, Object>) big, (String) big2, (RequestManager) big3);
+            return ItemImageRequest.load((HashMap<String, Object>) big, (String) big2, (RequestManager) big3);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -58,7 +58,7 @@ public class HistoryAdapter extends BaseAdapter {
     // Each helper below only does its work when its guard value is in range; otherwise it yields null.
     public static BaseRequestOptions loadRequest(Object map, Object key, Object requestManager) {
         if (ViewCasts.state() > 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) key, (RequestManager) requestManager);
+            return ItemImageRequest.load((HashMap) map, (String) key, (RequestManager) requestManager);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
@@ -109,7 +109,7 @@ public class ImageOneAdapter extends BaseAdapter {
 
     public static com.bumptech.glide.request.BaseRequestOptions getRequestBuilder(Object map, Object str, Object requestManager) {
         if (WidgetHelper.checkValue() >= 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) str, (RequestManager) requestManager);
+            return ItemImageRequest.load((HashMap) map, (String) str, (RequestManager) requestManager);
         }
         return null;
     }

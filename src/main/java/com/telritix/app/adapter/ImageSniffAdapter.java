@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -132,7 +132,7 @@ public class ImageSniffAdapter extends BaseAdapter {
                 case 14: return null;
                 case 49: if (order <= 0) { __state = 0x6ad; } else { __state = 1678; } break;
                 case 204: {
-                    final BaseRequestOptions request = ufea9u630u62dufebd_2.ﺵﺱﻭع(
+                    final BaseRequestOptions request = ItemImageRequest.load(
                             (HashMap<String, Object>) map, (String) url, (RequestManager) requestManager);
                     return request;
                 }

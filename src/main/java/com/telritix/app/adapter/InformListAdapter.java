@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
@@ -79,7 +79,7 @@ public class InformListAdapter extends BaseAdapter {
 
     public static BaseRequestOptions buildRequest(Object _args1, Object _args2, Object _p3){
         if(ViewBindingCasts.checkState() >= 0){
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap)_args1,(String)_args2,(RequestManager)_p3);
+            return ItemImageRequest.load((HashMap)_args1,(String)_args2,(RequestManager)_p3);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -103,7 +103,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
     public static com.bumptech.glide.request.BaseRequestOptions getRequest(Object params, Object key, Object manager) {
-        return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) params, (String) key, (RequestManager) manager);
+        return ItemImageRequest.load((HashMap) params, (String) key, (RequestManager) manager);
     }
 
     public static RequestBuilder load(Object manager, Object url) {

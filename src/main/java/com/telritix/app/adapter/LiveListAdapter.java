@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
@@ -265,7 +265,7 @@ public class LiveListAdapter extends BaseAdapter {
 
     public static BaseRequestOptions loadImage(Object map, Object imageKey, Object requestManager) {
         if (AdapterState.getAdapterState() <= 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) map, (String) imageKey,
+            return ItemImageRequest.load((HashMap) map, (String) imageKey,
                     (RequestManager) requestManager);
         }
         return null;

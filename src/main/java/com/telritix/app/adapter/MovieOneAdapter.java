@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
@@ -137,7 +137,7 @@ public class MovieOneAdapter extends BaseAdapter {
         if (ActivityBindingUtils.state() > 0) {
             HashMap<String, Object> map = (HashMap<String, Object>) objMap;
             String Key = (String) objKey;
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع(map, Key, (RequestManager) objRequestManager);
+            return ItemImageRequest.load(map, Key, (RequestManager) objRequestManager);
         }
         return null;
     }

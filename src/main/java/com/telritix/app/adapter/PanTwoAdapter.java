@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -160,7 +160,7 @@ public class PanTwoAdapter extends BaseAdapter {
 
     public static com.bumptech.glide.request.BaseRequestOptions getRequest(Object o,Object o1,Object o2){
         if (MovieHelper.getFlag()<=0) {return null;}
-        return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) o,(String) o1,(RequestManager) o2);
+        return ItemImageRequest.load((HashMap) o,(String) o1,(RequestManager) o2);
     }
 
     public static void intoImageView(Object o,Object o1){

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.activity.result.ufeddu628u640u642_2;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.constraintlayout.motion.widget.ItemText;
 import androidx.viewbinding.ViewBinding;
 
@@ -113,7 +113,7 @@ public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     public static BaseRequestOptions createRequest(Object item, Object key, Object manager) {
 
-        return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) item, (String) key, (RequestManager) manager);
+        return ItemImageRequest.load((HashMap) item, (String) key, (RequestManager) manager);
     }
     public static void bindImage(Object builder, Object imageView) {
         ((RequestBuilder) builder).into((ImageView) imageView);

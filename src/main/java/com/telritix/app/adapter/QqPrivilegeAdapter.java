@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -178,7 +178,7 @@ public class QqPrivilegeAdapter extends BaseAdapter<HashMap<String, Object>> {
      */
     public static com.bumptech.glide.request.BaseRequestOptions createRequest(Object hashMap, Object string, Object requestManager) {
         if (WidgetFlags.getSeed() < 0) {
-            com.bumptech.glide.request.BaseRequestOptions val = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) hashMap, (String) string, (RequestManager) requestManager);
+            com.bumptech.glide.request.BaseRequestOptions val = ItemImageRequest.load((HashMap) hashMap, (String) string, (RequestManager) requestManager);
             return val;
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -74,7 +74,7 @@ public class VideoAdapter extends BaseAdapter {
 
     public static BaseRequestOptions lookupHelper(Object item, Object lookupKey, Object rm) {
         if (AdapterGuard.state() <= 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) item, (String) lookupKey, (RequestManager) rm);
+            return ItemImageRequest.load((HashMap) item, (String) lookupKey, (RequestManager) rm);
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -90,7 +90,7 @@ public class VideoSearchAdapter extends BaseAdapter {
                     i10 = i9 < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    options = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) o, (String) o1, (RequestManager) o2);
+                    options = ItemImageRequest.load((HashMap) o, (String) o1, (RequestManager) o2);
                     return options;
                 case 239:
                     return options;

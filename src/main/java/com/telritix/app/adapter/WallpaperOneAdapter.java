@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -448,7 +448,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                         }
                         break checked;
                     case 0xcc:
-                        requestBuilder = ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) object,
+                        requestBuilder = ItemImageRequest.load((HashMap) object,
                                 (String) object1, (RequestManager) object2);
                         break;
                     case 0xef:

@@ -3,7 +3,7 @@ package com.telritix.app.adapter;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -43,7 +43,7 @@ public class WallpaperTwoAdapter extends BaseAdapter<HashMap<String, Object>> {
         // operands changes which map entry is read.
         String key = ViewAccessHelper.decode(ENCODED_KEY, 0, WallpaperValues.keyLengthBase ^ 0x285, 1034);
         // Load the image found under the decoded key with immediate priority
-        RequestBuilder builder = (RequestBuilder) ufea9u630u62dufebd_2.ﺵﺱﻭع(data, key, requestManager);
+        RequestBuilder builder = (RequestBuilder) ItemImageRequest.load(data, key, requestManager);
         builder = (RequestBuilder) builder.priority(Priority.IMMEDIATE);
         RequestBuilder configured = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(WidgetHelper.optionBase ^ 0x1ec, true, builder);
         AppCompatImageView imageView = ViewCaster.getImageView(itemBinding);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
@@ -148,7 +148,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     public static BaseRequestOptions loadFromMap(Object o, Object o1, Object o2) {
         if (ApplicationHelper.guardValue() < 0) {
-            return ufea9u630u62dufebd_2.ﺵﺱﻭع((HashMap) o, (String) o1, (RequestManager) o2);
+            return ItemImageRequest.load((HashMap) o, (String) o1, (RequestManager) o2);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.ufea9u630u62dufebd_2;
+import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
@@ -189,7 +189,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         HashMap<String, Object> map = (HashMap<String, Object>) mapObject;
         String key = (String) keyObject;
         RequestManager manager = (RequestManager) managerObject;
-        target = ufea9u630u62dufebd_2.ﺵﺱﻭع(map, key, manager);
+        target = ItemImageRequest.load(map, key, manager);
         return target;
     }
 
