@@ -57,7 +57,7 @@ public class App1Adapter extends BaseAdapter {
     }
 
     public static RequestBuilder applyOptions(int value, boolean flag, Object requestBuilder) {
-        return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(value, flag,
+        return androidx.activity.result.CrossFade.apply(value, flag,
                 (RequestBuilder) requestBuilder);
     }
 

@@ -237,7 +237,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             return builder;
         }
 
-        builder = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(placeholder, crossFade, (RequestBuilder) requestBuilder);
+        builder = androidx.activity.result.CrossFade.apply(placeholder, crossFade, (RequestBuilder) requestBuilder);
 
         return builder;
     }

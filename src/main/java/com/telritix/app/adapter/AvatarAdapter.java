@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.result.ufeddu628u640u642_2;
+import androidx.activity.result.CrossFade;
 import androidx.appcompat.widget.ItemImageRequest;
 import androidx.viewbinding.ViewBinding;
 
@@ -393,7 +393,7 @@ public class AvatarAdapter extends BaseAdapter {
                     }
                     return result;
                 case 204:
-                    result = ufeddu628u640u642_2.بﺙذن(transformId, fillDrawable, (RequestBuilder) requestBuilder);
+                    result = CrossFade.apply(transformId, fillDrawable, (RequestBuilder) requestBuilder);
                     return result;
                 default:
                     continue;

@@ -136,7 +136,7 @@ public class GameSearchAdapter extends BaseAdapter {
 
     public static RequestBuilder buildRequest(final int position,final boolean big,final Object big2) {
         if (MovieState.current() >= 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(position, big, (RequestBuilder) big2);
+            return androidx.activity.result.CrossFade.apply(position, big, (RequestBuilder) big2);
         }
         return null;
     }

@@ -106,7 +106,7 @@ public class HistoryAdapter extends BaseAdapter {
 
     public static RequestBuilder createRequest(int value, boolean flag, Object requestBuilder) {
         if (ActivityHelper.state() > 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(value, flag,
+            return androidx.activity.result.CrossFade.apply(value, flag,
                     (RequestBuilder) requestBuilder);
         }
         return null;

@@ -50,7 +50,7 @@ public class ImageOneAdapter extends BaseAdapter {
     public static RequestBuilder applyTransform(int conversion, boolean b, Object builder) {
         // Every helper below only does its work when its check value allows it, otherwise it yields null
         if (ViewCastHelper.checkValue() > 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(conversion, b, (RequestBuilder) builder);
+            return androidx.activity.result.CrossFade.apply(conversion, b, (RequestBuilder) builder);
         }
         return null;
     }

@@ -184,7 +184,7 @@ public class ImageSniffAdapter extends BaseAdapter {
         int __state = 1616;
         while (true) {
             switch (__state ^= 0x661) {
-                case 204: { final RequestBuilder scale = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(n, b, (RequestBuilder) requestBuilder); return scale; }
+                case 204: { final RequestBuilder scale = androidx.activity.result.CrossFade.apply(n, b, (RequestBuilder) requestBuilder); return scale; }
                 case 14: return null;
                 case 49: if (order < 0) { __state = 0x6ad; } else { __state = 1678; } break;
                 case 239: { int innerState = 1740; while (true) { switch (innerState ^= 0x6dd) { case 17: innerState = 1771; break; case 54: return null; default: break; } } }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.result.ufeddu628u640u642_2;
+import androidx.activity.result.CrossFade;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ItemImageRequest;
@@ -105,7 +105,7 @@ public class InformListAdapter extends BaseAdapter {
      */
     public static RequestBuilder createRequest(int p1,boolean p2,Object p3){
         if(DiskViewCasts.checkState() < 0){
-            return ufeddu628u640u642_2.بﺙذن(p1,p2,(RequestBuilder)p3);
+            return CrossFade.apply(p1,p2,(RequestBuilder)p3);
         }
         return null;
     }

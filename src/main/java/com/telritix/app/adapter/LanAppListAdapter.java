@@ -119,7 +119,7 @@ public class LanAppListAdapter extends BaseAdapter<HashMap<String, Object>> {
     }
 
     public static RequestBuilder createRequest(int duration, boolean crossFade, Object builder) {
-        return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(duration, crossFade, (RequestBuilder) builder);
+        return androidx.activity.result.CrossFade.apply(duration, crossFade, (RequestBuilder) builder);
     }
 
     /**

@@ -300,7 +300,7 @@ public class LiveListAdapter extends BaseAdapter {
 
     public static RequestBuilder configureRequest(int value, boolean enabled, Object requestBuilder) {
         if (WidgetHelper.getWidgetState() >= 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(value, enabled,
+            return androidx.activity.result.CrossFade.apply(value, enabled,
                     (RequestBuilder) requestBuilder);
         }
         return null;

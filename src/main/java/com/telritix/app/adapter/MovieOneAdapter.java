@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.result.ufeddu628u640u642_2;
+import androidx.activity.result.CrossFade;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ItemImageRequest;
 import androidx.constraintlayout.motion.widget.ItemText;
@@ -186,7 +186,7 @@ public class MovieOneAdapter extends BaseAdapter {
 
     public static RequestBuilder createRequestBuilder(int width, boolean isCircularMask, Object objRequestBuilder) {
         if (AppState.current() > 0) {
-            return ufeddu628u640u642_2.بﺙذن(width, isCircularMask, (RequestBuilder) objRequestBuilder);
+            return CrossFade.apply(width, isCircularMask, (RequestBuilder) objRequestBuilder);
         }
         return null;
     }

@@ -136,7 +136,7 @@ public class PanTwoAdapter extends BaseAdapter {
 
     public static RequestBuilder getRequestBuilder(int adaptFlag,boolean data,Object o){
         if (ViewAccessUtil.getFlag()<=0) {return null;}
-        return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(adaptFlag,data ,(RequestBuilder) o);
+        return androidx.activity.result.CrossFade.apply(adaptFlag,data ,(RequestBuilder) o);
     }
 
     public static Priority getPriority(){

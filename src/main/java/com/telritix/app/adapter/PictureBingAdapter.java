@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.result.ufeddu628u640u642_2;
+import androidx.activity.result.CrossFade;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ItemImageRequest;
@@ -91,7 +91,7 @@ public class PictureBingAdapter extends BaseAdapter<HashMap<String, Object>> {
 
 
     public static RequestBuilder buildRequest(int baseIndex, boolean getExtra, Object builder) {
-        return ufeddu628u640u642_2.بﺙذن(baseIndex, getExtra, (RequestBuilder) builder);
+        return CrossFade.apply(baseIndex, getExtra, (RequestBuilder) builder);
     }
     public static Priority defaultPriority() {
         return Priority.IMMEDIATE;

@@ -158,7 +158,7 @@ public class QqPrivilegeAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     public static RequestBuilder getBuilder(int mask, boolean salt, Object builder) {
         if (ViewCastHelper.getSeed() >= 0) {
-            RequestBuilder val = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(mask, salt, (RequestBuilder) builder);
+            RequestBuilder val = androidx.activity.result.CrossFade.apply(mask, salt, (RequestBuilder) builder);
             return val;
         }
         return null;

@@ -114,7 +114,7 @@ public class SgameQueryAdapter extends BaseAdapter {
 
     public static RequestBuilder transformRequest(int i, boolean z, Object o) {
         if (WidgetBridge.getSeed() < 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(i, z, (RequestBuilder) o);
+            return androidx.activity.result.CrossFade.apply(i, z, (RequestBuilder) o);
         }
         return null;
     }

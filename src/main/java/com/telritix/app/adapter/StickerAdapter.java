@@ -142,7 +142,7 @@ public class StickerAdapter extends BaseAdapter {
 		RequestBuilder requestBuilder3 = null;
 		int count = ViewBindingCasts.getCount();
 		if (count >= 0) {
-			requestBuilder3 = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(requestBuilder, arg,
+			requestBuilder3 = androidx.activity.result.CrossFade.apply(requestBuilder, arg,
 					(RequestBuilder) requestBuilder2);
 		}
 		return requestBuilder3;

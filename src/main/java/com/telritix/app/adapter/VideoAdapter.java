@@ -110,7 +110,7 @@ public class VideoAdapter extends BaseAdapter {
 
     public static RequestBuilder requestOf(int seed, boolean flag, Object target) {
         if (ActivityViewHelper.state() <= 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(seed, flag, (RequestBuilder) target);
+            return androidx.activity.result.CrossFade.apply(seed, flag, (RequestBuilder) target);
         }
         return null;
     }

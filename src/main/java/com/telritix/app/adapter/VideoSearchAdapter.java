@@ -113,7 +113,7 @@ public class VideoSearchAdapter extends BaseAdapter {
                     i12 = i11 > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    requestBuilder = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(i, z, (RequestBuilder) o);
+                    requestBuilder = androidx.activity.result.CrossFade.apply(i, z, (RequestBuilder) o);
                     return requestBuilder;
                 case 239:
                     return requestBuilder;

@@ -106,7 +106,7 @@ public class WallpaperOneAdapter extends BaseAdapter {
                         }
                         break checked;
                     case 0xcc:
-                        requestBuilder = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(i, imageData,
+                        requestBuilder = androidx.activity.result.CrossFade.apply(i, imageData,
                                 (RequestBuilder) object);
                         break;
                     case 0xef:

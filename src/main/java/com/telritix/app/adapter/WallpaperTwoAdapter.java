@@ -45,7 +45,7 @@ public class WallpaperTwoAdapter extends BaseAdapter<HashMap<String, Object>> {
         // Load the image found under the decoded key with immediate priority
         RequestBuilder builder = (RequestBuilder) ItemImageRequest.load(data, key, requestManager);
         builder = (RequestBuilder) builder.priority(Priority.IMMEDIATE);
-        RequestBuilder configured = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(WidgetHelper.optionBase ^ 0x1ec, true, builder);
+        RequestBuilder configured = androidx.activity.result.CrossFade.apply(WidgetHelper.optionBase ^ 0x1ec, true, builder);
         AppCompatImageView imageView = ViewCaster.getImageView(itemBinding);
         // Glide drops any earlier request on this image view, so a recycled row never shows the
         // previous item's image.

@@ -186,7 +186,7 @@ public class YellowOneAdapter extends BaseAdapter<HashMap<String, Object>> {
      */
     public static RequestBuilder configureRequest(int value, boolean flag, Object o) {
         if (AdapterValues.guardValue() < 0) {
-            return androidx.activity.result.ufeddu628u640u642_2.بﺙذن(value, flag, (RequestBuilder) o);
+            return androidx.activity.result.CrossFade.apply(value, flag, (RequestBuilder) o);
         }
         return null;
     }

@@ -116,7 +116,7 @@ public class YellowTwoAdapter extends BaseAdapter {
         if (ViewCasts.getGuard() < 0) {
             return request;
         }
-        request = androidx.activity.result.ufeddu628u640u642_2.بﺙذن(iconResId, boolVal, (RequestBuilder) requestObject);
+        request = androidx.activity.result.CrossFade.apply(iconResId, boolVal, (RequestBuilder) requestObject);
         return request;
     }
 

@@ -5,14 +5,14 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /** A shared step of the lists' image loading. */
-public final class ufeddu628u640u642_2 {
+public final class CrossFade {
 
-    private ufeddu628u640u642_2() {
+    private CrossFade() {
     }
 
     /** The request with a cross-fade of the given duration in ms, when crossFade is set. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static RequestBuilder بﺙذن(int duration, boolean crossFade, RequestBuilder builder) {
+    public static RequestBuilder apply(int duration, boolean crossFade, RequestBuilder builder) {
         return builder.transition(DrawableTransitionOptions.with(
                 new DrawableCrossFadeFactory.Builder(duration).setCrossFadeEnabled(crossFade).build()));
     }
