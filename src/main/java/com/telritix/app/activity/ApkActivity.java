@@ -416,7 +416,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
                 // prepareFiles runs on the calling thread and finishes before the worker thread is
                 // started.
                 prepareFiles(getActivityContext(this));
-                com.telritix.app.ViewHelper.startThread(new Thread(new androidx.core.content.res.ufeddu628u640u642_2(1, this, apkInfo)));
+                com.telritix.app.ViewHelper.startThread(new Thread(new androidx.core.content.res.ApkExtractTask(1, this, apkInfo)));
                 break;
 
             case 4:
@@ -487,7 +487,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         BaseUtils.sortList(getSystemAppInfos(this), new SystemSortComparator(0));
         // This is queued only after both lists are loaded and sorted, so the UI-thread step never
         // sees a half-built list.
-        WidgetHelper.runOnUiThread(this, new androidx.activity.ufeb5ufeb1ufeedu639_2(1, this));
+        WidgetHelper.runOnUiThread(this, new androidx.activity.AppsLoadedTask(1, this));
     }
 
     private void onMenuActionOne(View view, ActivityBaseHolder.ApkSourceInfo appInfo, int position) {

@@ -177,7 +177,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
             }
             // Posted only after the loop finishes; an exception before this point skips the post,
             // leaving the list cleared or partly filled with no UI update.
-            UiThread.run(this, new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(1, this));
+            UiThread.run(this, new androidx.constraintlayout.helper.widget.GameResultsTask(1, this));
         } catch (Exception e) {
             // Parse failures are printed and swallowed; the loading dialog has already been
             // dismissed in onPageLoaded, so nothing stays on screen.
