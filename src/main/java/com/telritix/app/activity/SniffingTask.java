@@ -180,7 +180,7 @@ public final class SniffingTask implements Runnable {
                 RtpDataLoadable owner = (RtpDataLoadable) extra;
                 RtpDataChannel tabs = (RtpDataChannel) payload;
                 RtspMediaPeriod.RtpLoadInfo wrapper = (RtspMediaPeriod.RtpLoadInfo) targetOf(
-                        (androidx.core.view.inputmethod.ufeddu628u640u642_2) outerTabOf(owner));
+                        (androidx.core.view.inputmethod.CallbackDispatcher) outerTabOf(owner));
                 // The target is stored on the wrapper before the parent is refreshed, so the
                 // refresh already sees it.
                 wrapper.transport = target;
@@ -276,7 +276,7 @@ public final class SniffingTask implements Runnable {
 
     public static Object targetOf(Object outer) {
         if (DiskStrings.guard() <= 0) {
-            return ((androidx.core.view.inputmethod.ufeddu628u640u642_2) outer).ﺝمحﺯ;
+            return ((androidx.core.view.inputmethod.CallbackDispatcher) outer).target;
         }
         return null;
     }

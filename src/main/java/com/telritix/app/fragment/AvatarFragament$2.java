@@ -1,6 +1,6 @@
 package com.telritix.app.fragment;
 
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.CallbackDispatcher;
 
 import com.telritix.app.adapter.AvatarAdapter;
 import com.telritix.app.databinding.FragmentAvatarBinding;
@@ -45,7 +45,7 @@ public final class AvatarFragament$2 extends Callback {
         if (fragment.page == 1) {
             fragment.listmap = new ArrayList<>(fragment.listmap1);
             AvatarAdapter adapter = new AvatarAdapter(fragment.listmap);
-            adapter.setOnItemActionListener(new ufeddu628u640u642_2(1, this));
+            adapter.setOnItemActionListener(new CallbackDispatcher(1, this));
             binding.rv.setAdapter(adapter);
         } else {
             int start = fragment.listmap.size();

@@ -50,32 +50,32 @@ import media.PlaybackClock;
  * switch on it, and the methods that do not switch ignore it. The Object is cast to whatever the
  * called method expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommitContentListener, ActivityResultCallback, BaseAdapter.ItemActionListener, TabLayoutMediator.TabConfigurationStrategy, ListenerSet.Event, PlaybackClock.PositionClamper, RtpDataLoadable.EventListener, AppInfoAdapterListener.Listener.RefreshHandler {
-    public final int ﺹﻅﻍز;
-    public final Object ﺝمحﺯ;
+public final class CallbackDispatcher implements InputConnectionCompat.OnCommitContentListener, ActivityResultCallback, BaseAdapter.ItemActionListener, TabLayoutMediator.TabConfigurationStrategy, ListenerSet.Event, PlaybackClock.PositionClamper, RtpDataLoadable.EventListener, AppInfoAdapterListener.Listener.RefreshHandler {
+    public final int kind;
+    public final Object target;
 
-    public ufeddu628u640u642_2(int i, Object obj) {
-        this.ﺹﻅﻍز = i;
-        this.ﺝمحﺯ = obj;
+    public CallbackDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void invoke(Object obj) {
         // Only 6 reports a playback state change. Every other value is treated as a video size
         // change.
-        switch (this.ﺹﻅﻍز) {
+        switch (this.kind) {
             case 6:
-                PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) this.ﺝمحﺯ;
+                PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) this.target;
                 ((Player.Listener) obj).onPlaybackStateChanged(playbackStateHolder.playbackState);
                 return;
             default:
-                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.ﺝمحﺯ);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.target);
                 return;
         }
     }
 
     public final void updateRefreshRate(Display display) {
-        AppInfoAdapterListener listener = (AppInfoAdapterListener) this.ﺝمحﺯ;
+        AppInfoAdapterListener listener = (AppInfoAdapterListener) this.target;
         if (display != null) {
             // Frame duration in nanoseconds from the refresh rate. At 60 Hz this is 1e9 / 60 =
             // 16,666,666 ns.
@@ -94,7 +94,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
 
     @Override
     public final long clampPosition(long j) {
-        FlacStreamMetadata timelineInfo = (FlacStreamMetadata) this.ﺝمحﺯ;
+        FlacStreamMetadata timelineInfo = (FlacStreamMetadata) this.target;
         // Converts microseconds to a sample index, then bounds it to the last sample. At 44,100
         // Hz, 2,000,000 µs gives 88,200.
         return Util.constrainValue((j * timelineInfo.sampleRate) / 1000000L, 0L, timelineInfo.totalSamples - 1L);
@@ -102,18 +102,18 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return commitContent((View) this.ﺝمحﺯ, inputContentInfoCompat, i, bundle);
+        return commitContent((View) this.target, inputContentInfoCompat, i, bundle);
     }
 
     @Override // com.telritix.app.base.BaseAdapter.ItemActionListener
     public final void onItemAction(View view, int i, Object obj) {
         // Only 2 routes to the details activity. Any other value takes the image save path.
-        switch (this.ﺹﻅﻍز) {
+        switch (this.kind) {
             case 2:
-                VideoDetailsActivity.handleItemAction((VideoDetailsActivity) this.ﺝمحﺯ, view, (HashMap) obj, i);
+                VideoDetailsActivity.handleItemAction((VideoDetailsActivity) this.target, view, (HashMap) obj, i);
                 return;
             default:
-                AvatarFragament$2 callback = (AvatarFragament$2) this.ﺝمحﺯ;
+                AvatarFragament$2 callback = (AvatarFragament$2) this.target;
                 HashMap hashMap = (HashMap) obj;
                 // The file name carries only the time of day, for example "Image-14-05-09.png".
                 BitmapSaver.saveImage(AvatarFragament.getHostContext(callback.fragment), "保存图片", "图片保存路径：手机储存/示例工具箱/图片/", String.valueOf(hashMap.get("thumb")), "/示例工具箱/图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
@@ -123,18 +123,18 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        TestActivity.handleResultUri((TestActivity) this.ﺝمحﺯ, (Uri) obj);
+        TestActivity.handleResultUri((TestActivity) this.target, (Uri) obj);
     }
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // Only 3 configures a movie tab. Any other value configures a search tab.
-        switch (this.ﺹﻅﻍز) {
+        switch (this.kind) {
             case 3:
-                MovieActivity.onTabConfiguredStatic((MovieActivity) this.ﺝمحﺯ, tab, i);
+                MovieActivity.onTabConfiguredStatic((MovieActivity) this.target, tab, i);
                 return;
             default:
-                MovieSearchActivity.invokeTabConfig((MovieSearchActivity) this.ﺝمحﺯ, tab, i);
+                MovieSearchActivity.invokeTabConfig((MovieSearchActivity) this.target, tab, i);
                 return;
         }
     }
