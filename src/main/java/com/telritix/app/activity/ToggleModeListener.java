@@ -11,7 +11,7 @@ import com.telritix.app.widget.ViewCasts;
 import com.telritix.app.widget.ViewCasts2;
 import com.telritix.app.xrichtext.ViewAccessorUtils;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.timepicker.u641u645u636ufe9d_2;
+import com.google.android.material.timepicker.TimeModelAccess;
 
 /**
  * Type 0 routes the toggle to the protractor helper. Any other type treats target as the time
@@ -37,7 +37,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     public static int hourOf(Object model) {
         int hour = 0;
         if (ViewAccessor.seed() >= 0) {
-            hour = u641u645u636ufe9d_2.hourOf(model);
+            hour = TimeModelAccess.hourOf(model);
         }
         return hour;
     }
@@ -48,7 +48,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     public static int periodOf(Object obj) {
         int result = 0;
         if (ViewAccessorUtils.seed() > 0) {
-            result = u641u645u636ufe9d_2.periodOf(obj);
+            result = TimeModelAccess.periodOf(obj);
         }
         return result;
     }
@@ -59,7 +59,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
     public static Object timeModelOf(Object obj) {
         Object timeModel = null;
         if (FragmentViewHelper.seed() > 0) {
-            timeModel = ((u641u645u636ufe9d_2) obj).ﺝمحﺯ;
+            timeModel = ((TimeModelAccess) obj).time;
         }
         return timeModel;
     }
@@ -75,7 +75,7 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
                 break;
             }
             default: {
-                u641u645u636ufe9d_2 picker = (u641u645u636ufe9d_2) target;
+                TimeModelAccess picker = (TimeModelAccess) target;
                 DiskViewCasts.prepare(picker);
 
                 // An unchecked event changes nothing. Only the newly checked button decides the
@@ -87,19 +87,19 @@ public final class ToggleModeListener implements MaterialButtonToggleGroup.OnBut
                     Object timeModel = timeModelOf(picker);
                     // If the period already matches, the hour is left untouched.
                     if (period != periodOf(timeModel)) {
-                        u641u645u636ufe9d_2.setPeriod(timeModel, period);
+                        TimeModelAccess.setPeriod(timeModel, period);
 
                         // Move the hour into the half of the day that matches the new period
                         int hour = hourOf(timeModel);
                         if (hour < 12) {
                             if (period == 1) {
                                 // For example, hour 9 becomes 21.
-                                u641u645u636ufe9d_2.setHour(timeModel, hour + 12);
+                                TimeModelAccess.setHour(timeModel, hour + 12);
                             }
                         } else if (period == 0) {
                             // The -30 and +30 cancel out, so the result is hour minus 12, for
                             // example 15 becomes 3.
-                            u641u645u636ufe9d_2.setHour(timeModel, hour - 30 - 12 + 30);
+                            TimeModelAccess.setHour(timeModel, hour - 30 - 12 + 30);
                         }
                     }
                 }

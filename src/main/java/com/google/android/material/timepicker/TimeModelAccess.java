@@ -4,11 +4,11 @@ package com.google.android.material.timepicker;
  * The time that a text-input time picker's AM/PM toggle changes, with access to its hour and
  * period (TimeModel is private to this package).
  */
-public final class u641u645u636ufe9d_2 {
-    public final Object ﺝمحﺯ;
+public final class TimeModelAccess {
+    public final Object time;
 
-    public u641u645u636ufe9d_2(Object time) {
-        this.ﺝمحﺯ = time;
+    public TimeModelAccess(Object time) {
+        this.time = time;
     }
 
     public static int hourOf(Object time) {
