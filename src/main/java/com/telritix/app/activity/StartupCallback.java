@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 
 /**
- * Callback for a String result: ﺯﺵتﻝ receives it and ﻝبـق receives an Exception. Both toast
+ * Callback for a String result: onSuccess receives it and onError receives an Exception. Both toast
  * helpers and fromJson take Object arguments, so a wrong argument type fails with
  * ClassCastException.
  */

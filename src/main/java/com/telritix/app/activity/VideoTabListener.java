@@ -14,7 +14,7 @@ import com.telritix.app.widget.WidgetText;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * In ﺯﺵتﻝ this listener passes a tab's text, the stored title and an activity to
+ * In onTabSelected this listener passes a tab's text, the stored title and an activity to
  * ResultHandler.handleResult.
  */
 public final class VideoTabListener implements TabLayout.OnTabSelectedListener {
