@@ -4,7 +4,7 @@ import com.telritix.app.activity.disk.DiskViewCasts;
 import com.telritix.app.widget.WidgetHelper;
 import com.telritix.app.xrichtext.XRichText;
 
-public final class InformDetailsRichTextHandler extends XRichText.ufeafufeb5u62aufedd_2 {
+public final class InformDetailsRichTextHandler extends XRichText.SimpleCallback {
     public final InformDetailsActivity$1 owner;
 
     /**

@@ -177,10 +177,6 @@ public class XRichText extends AppCompatTextView {
     public interface Callback extends RichTextListener {
     }
 
-    /** SimpleCallback under the name the given handlers extend. */
-    public abstract static class ufeafufeb5u62aufedd_2 extends SimpleCallback {
-    }
-
     /** A callback that handles nothing itself: links open in the browser. */
     public abstract static class SimpleCallback implements Callback {
         @Override
