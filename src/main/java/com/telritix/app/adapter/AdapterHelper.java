@@ -1386,7 +1386,7 @@ public class AdapterHelper {
         return format.name();
     }
 
-    public static Paint.Style getStrokeStyle() {
+    public static Paint.Style fillStyle() {
         return getFillStyle();
     }
 

@@ -1116,7 +1116,7 @@ public class ViewCasts {
         return ViewCasts.decodeString(s);
     }
 
-    public static Paint.Style getFillStyle() {
+    public static Paint.Style getStrokeStyle() {
         return strokeStyle();
     }
 

@@ -155,7 +155,7 @@ public class CycleRulerView extends View {
 
         BindingFactory.setColor(b_paint, ViewCaster.key ^ 0xfffffd42);
         AdapterViewCasts.setAntiAlias(b_paint, true);
-        FragmentViewHelper.setStyle(b_paint, AdapterHelper.getStrokeStyle());
+        FragmentViewHelper.setStyle(b_paint, AdapterHelper.fillStyle());
         // The ±19 cancel, leaving (height − width/2)/2. For example, height 300 and width 400 give
         // 50.
         centerY = (ApplicationViewCasts.getMeasuredHeight(this) - 19.0F - ViewCasts.getMeasuredWidth(this) / 2.0F + 19.0F) / 2.0F;
@@ -170,7 +170,7 @@ public class CycleRulerView extends View {
         Paint clear_paint = new Paint();
         AdapterViewCasts.setAntiAlias(clear_paint, true);
         BindingFactory.setXfermode(clear_paint, new PorterDuffXfermode(WidgetHelper.getDuffMode()));
-        FragmentViewHelper.setStyle(clear_paint, AdapterHelper.getStrokeStyle());
+        FragmentViewHelper.setStyle(clear_paint, AdapterHelper.fillStyle());
         BindingFactory.setColor(clear_paint, 0x40000050 ^ ViewCasts.key);
         ViewCastHelper.drawRectF(canvas, new RectF(0.0F, 0.0F, ViewCasts.getMeasuredWidth(this), ApplicationViewCasts.getMeasuredHeight(this)), clear_paint);
         // Must stay paired with the restore below. Everything up to it is drawn in translated
@@ -279,7 +279,7 @@ public class CycleRulerView extends View {
                 0x80fefcab ^ AdapterConstants.key,
                 0x80faff00 ^ ActivityViewHelper.key));
         MovieActivityHelper.setStrokeWidth(radiusPaint, 2.0F);
-        FragmentViewHelper.setStyle(radiusPaint, ViewCasts.getFillStyle());
+        FragmentViewHelper.setStyle(radiusPaint, ViewCasts.getStrokeStyle());
 
         RectF sificRec = new RectF();
         int rulerWidth = ViewCasts.getMeasuredWidth(this);
@@ -338,12 +338,12 @@ public class CycleRulerView extends View {
 
         AdapterViewCasts.setAntiAlias(subTextPaint, true);
 
-        FragmentViewHelper.setStyle(subTextPaint, AdapterHelper.getStrokeStyle());
+        FragmentViewHelper.setStyle(subTextPaint, AdapterHelper.fillStyle());
 
         Paint whitePaint_ = new Paint();
         AdapterViewCasts.setAntiAlias(whitePaint_, true);
         BindingFactory.setColor(whitePaint_, 0xff999b36 ^ ActivityCastHelper.key);
-        FragmentViewHelper.setStyle(whitePaint_, ViewCasts.getFillStyle());
+        FragmentViewHelper.setStyle(whitePaint_, ViewCasts.getStrokeStyle());
         MovieActivityHelper.setStrokeWidth(whitePaint_, ViewAccessorUtils.getStrokeWidthFor(this));
 
         ViewHelper.drawCircle(canvas, ViewCasts.getMeasuredWidth(this) / (AdapterHelper.key ^ 0xfffffc5d), ApplicationViewCasts.getMeasuredHeight(this) * (BindingFactory.key ^ 0xa3) / (MovieConstants.key ^ 0xfffffce6), ApplicationHelper.getDotRadius(this), subTextPaint);
