@@ -812,7 +812,7 @@ public class ViewHelper {
         return -1;
     }
 
-    public static void clearAll(Object player) {
+    public static void resetMediaPlayer(Object player) {
         if (AppGate.gate() < 0) {
             ((MediaPlayer) player).reset();
         }

@@ -1316,20 +1316,20 @@ public final class ActivityCallbackDispatcher
             Exception exception;
             try {
                 DictionaryActivity dictionaryActivity = DictionaryAccess.getActivity(adapter);
-                ViewHelper.clearAll(BindingFactory.getRoot(dictionaryActivity));
+                ViewHelper.resetMediaPlayer(BindingFactory.getDictionaryPlayer(dictionaryActivity));
                 // The source text comes from the map value stored under a decoded key. A missing
                 // key passes null into stringOf.
-                ViewCasts2.setDataSource(BindingFactory.getRoot(dictionaryActivity),
+                ViewCasts2.setDataSource(BindingFactory.getDictionaryPlayer(dictionaryActivity),
                         MovieViewHelper.stringOf(ViewBindingCasts.get((HashMap) ListAccess.get(WidgetCasts.getItems(dictionaryActivity),
                         position),
                         WidgetCasts.decode(getEncodedData(), 113,
                         AdapterConstants.mask ^ 0xFFFFFD80, 2514))));
-                ViewAccessor.setupTiles(BindingFactory.getRoot(dictionaryActivity));
+                ViewAccessor.preparePlayer(BindingFactory.getDictionaryPlayer(dictionaryActivity));
                 // The prepared and completion listeners are attached only after the source is set.
                 // If setDataSource throws, neither is attached.
-                WidgetViewHelper.setOnPreparedListener(BindingFactory.getRoot(dictionaryActivity),
+                WidgetViewHelper.setOnPreparedListener(BindingFactory.getDictionaryPlayer(dictionaryActivity),
                         new PreparedListener(dictionaryLoadCallback));
-                FragmentCasts.setCompletion(BindingFactory.getRoot(dictionaryActivity), new CompletionListener4());
+                FragmentCasts.setCompletion(BindingFactory.getDictionaryPlayer(dictionaryActivity), new CompletionListener4());
                 doneState = 1616;
                 break block0;
             } catch (IllegalStateException illegalStateException) {

@@ -998,7 +998,7 @@ public class ViewAccessor {
     }
 
     /** The entry's player has its source: prepare it. */
-    public static void setupTiles(Object player) {
+    public static void preparePlayer(Object player) {
         ((MediaPlayer) player).prepareAsync();
     }
 

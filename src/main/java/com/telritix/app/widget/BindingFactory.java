@@ -1368,7 +1368,7 @@ public class BindingFactory {
         return ((Activity) o).getRequestedOrientation();
     }
 
-    public static MediaPlayer getRoot(Object o) {
+    public static MediaPlayer getDictionaryPlayer(Object o) {
         return DictionaryActivity.getPlayer((DictionaryActivity) o);
     }
 
