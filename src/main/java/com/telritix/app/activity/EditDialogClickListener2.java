@@ -225,9 +225,7 @@ public final class EditDialogClickListener2 implements View.OnClickListener {
                         case 14: {
                             DialogEditBinding bind = (DialogEditBinding) second;
                             Context activity = (Context) first;
-                            // Holds the result of isValid despite its name. True shows the
-                            // warning; false dismisses the dialog and opens the next screen.
-                            boolean empty = AdapterViewCasts.isValid(MovieActivityHelper.toText(EditBindingHelper.getBindingText(bind)));
+                            boolean empty = AdapterViewCasts.isEmpty(MovieActivityHelper.toText(EditBindingHelper.getBindingText(bind)));
                             // 1740 ^ 0x6dd = 17. If empty is true, 1833 ^ 0x6dd = 500 (warning);
                             // if false, 1802 ^ 0x6dd = 471 (launch).
                             int checkStep = 1740;

@@ -68,7 +68,7 @@ public final class AdapterViewCasts {
     }
 
     /** True for an empty text. */
-    public static boolean isValid(Object text) {
+    public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
 
