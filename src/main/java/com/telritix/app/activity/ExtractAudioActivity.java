@@ -204,7 +204,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         try {
             // The source is the text in the path view and the target is base dir + suffix + s. The
             // same target is rebuilt below for the scan, so both expressions must stay identical.
-            boolean copied = isSameType(ActivityHelper.editableToString(ApplicationHelper.getText(MovieActivityHelper.getPathView((ActivityExtractAudioBinding) getBindingOf(this)))),
+            boolean copied = copyFile(ActivityHelper.editableToString(ApplicationHelper.getText(MovieActivityHelper.getPathView((ActivityExtractAudioBinding) getBindingOf(this)))),
                     ActivityViewHelper2.concat(ActivityViewHelper2.concat(getBaseDir(), suffix), s));
             if (copied) {
                 Context context = getContextOf(this);
@@ -277,11 +277,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     }
 
     /**
-     * Despite the name, this performs the file copy. It returns FileCopier.copy's result only when
-     * nextCode() is negative; otherwise it copies nothing and returns false, and onExtractClick
-     * then skips the media scan.
+     * Returns FileUtil.copy's result only when nextCode() is negative; otherwise it copies nothing
+     * and returns false, and onExtractClick then skips the media scan.
      */
-    public static boolean isSameType(Object s1, Object s2) throws IOException {
+    public static boolean copyFile(Object s1, Object s2) throws IOException {
         int code = DiskActivityDispatcher.nextCode();
         if (code < 0) {
             return FileUtil.copy((String) s1, (String) s2);
