@@ -218,7 +218,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         }
     }
 
-    private void onShareClick(View v) {
+    private void startExtraction(View v) {
         // An empty path view means no source has been chosen yet. A warning toast is shown and no
         // extraction starts.
         boolean empty = ViewCasts.isEmpty(ApplicationHelper.getText(MovieActivityHelper.getPathView((ActivityExtractAudioBinding) getBindingOf(this))));
@@ -270,10 +270,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     }
 
     /**
-     * Despite the name, this routes through reportPath to onShareClick, which starts extraction.
+     * Routes to startExtraction through performStartExtraction.
      */
-    public static void onPickClickStatic(ExtractAudioActivity extractAudioActivity, View v) {
-        reportPath(extractAudioActivity, v);
+    public static void startExtractionStatic(ExtractAudioActivity extractAudioActivity, View v) {
+        performStartExtraction(extractAudioActivity, v);
     }
 
     /**
@@ -410,10 +410,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         }
     }
 
-    public static void reportPath(Object appContext, Object view) {
+    public static void performStartExtraction(Object activity, Object view) {
         int code = WidgetViewCastHelper.nextCode();
         if (code <= 0) {
-            ((ExtractAudioActivity) appContext).onShareClick((View) view);
+            ((ExtractAudioActivity) activity).startExtraction((View) view);
         }
     }
 
@@ -596,6 +596,6 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
 
     /** The extract button: starts the extraction of the chosen video's audio. */
     public static void onExtractClick(ExtractAudioActivity activity, View view) {
-        activity.onShareClick(view);
+        activity.startExtraction(view);
     }
 }
