@@ -126,8 +126,8 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         // happens during init rather than in the click handler.
         ActivityResultLauncher getContent = ViewAccessUtil.registerForActivityResult(this, new ActivityResultContracts.GetContent(), new MultiCallback(0, this));
 
-        StringDecoder2.setOnClick(AdapterConstants.getFab((ActivityExtractAudioBinding) getBindingOf(this)), new ViewClickHandler(1, getContent));
-        StringDecoder2.setOnClick(AdapterConstants.getBackButton((ActivityExtractAudioBinding) getBindingOf(this)), v -> onExtractClick(this, v));
+        StringDecoder2.setOnClick(AdapterConstants.getPickButton((ActivityExtractAudioBinding) getBindingOf(this)), new ViewClickHandler(1, getContent));
+        StringDecoder2.setOnClick(AdapterConstants.getExtractButton((ActivityExtractAudioBinding) getBindingOf(this)), v -> onExtractClick(this, v));
         int code = WidgetCasts.nextCode();
         // This branch only prints and has no effect on the screen set up above.
         if (code >= 0) {

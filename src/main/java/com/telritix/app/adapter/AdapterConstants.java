@@ -1060,12 +1060,12 @@ public class AdapterConstants {
     }
 
     /** The pick button of the extract-audio card. */
-    public static MaterialButton getFab(ActivityExtractAudioBinding binding) {
+    public static MaterialButton getPickButton(ActivityExtractAudioBinding binding) {
         return binding.button1;
     }
 
     /** The extract button of the extract-audio card. */
-    public static MaterialButton getBackButton(ActivityExtractAudioBinding binding) {
+    public static MaterialButton getExtractButton(ActivityExtractAudioBinding binding) {
         return binding.button2;
     }
 
