@@ -103,16 +103,16 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     public void initActivity(Bundle bundle) {
         ImmersionBar immersionBar = getImmersionBar(this);
         setToolbar(immersionBar, WidgetViewAccessHelper.getToolbar((ActivityExtractAudioBinding) getBindingOf(this)));
-        setPadding(immersionBar, 0x106007b ^ DiskViewCasts.fetchProperty);
-        dismissAll(immersionBar);
+        setStatusBarColor(immersionBar, 0x106007b ^ DiskViewCasts.fetchProperty);
+        setTransparentNavigationBar(immersionBar);
         // 33 is the ui mode value compared against for the bar settings
         int uiMode = MovieActivityHelper.getUiMode(BaseViewHelper.getConfiguration(ViewAccessUtil.getResources(this)));
         // Both bar flags use the same test on the ui mode, and the mode is read again before the
         // second one.
-        setBarVisible(immersionBar, uiMode != 33);
+        setStatusBarDarkFont(immersionBar, uiMode != 33);
         uiMode = MovieActivityHelper.getUiMode(BaseViewHelper.getConfiguration(ViewAccessUtil.getResources(this)));
-        setEnabled(immersionBar, uiMode != 33);
-        dismissShort(immersionBar);
+        setNavigationBarDarkIcon(immersionBar, uiMode != 33);
+        initBar(immersionBar);
 
         ViewCasts.setSupportActionBar(this, WidgetViewAccessHelper.getToolbar((ActivityExtractAudioBinding) getBindingOf(this)));
         // The title and the subtitle are read from different start positions of the same shared
@@ -227,12 +227,12 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         } else {
             // Shows the loading dialog. onSendResult later dismisses LoadingDialog.dialog, so both
             // must refer to the same static dialog.
-            dismissFinal(getContextOf(this));
+            showLoading(getContextOf(this));
             String time = WallpaperViewCastHelper.format(new SimpleDateFormat(FragmentViewCasts.readShorts(getShortData(),
                     82, FragmentViewAccessor.seed ^ 0x2a6, 3105)), new Date());
             String baseDir = getBaseDir();
             String suffix = AdapterObjectCasts.readShorts(getShortData(), 90, FragmentViewAccessor.seed ^ 0x2a4, 2838);
-            boolean exists = hasText(ActivityViewHelper2.concat(baseDir, suffix));
+            boolean exists = fileExists(ActivityViewHelper2.concat(baseDir, suffix));
             if (!exists) {
                 removeFile(ActivityViewHelper2.concat(getBaseDir(), suffix));
             }
@@ -300,10 +300,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
      * type throws ClassCastException. It acts only when its nextCode() value has the required sign
      * and otherwise does nothing.
      */
-    public static void setBarVisible(Object registry, boolean onCreateStatusBar) {
+    public static void setStatusBarDarkFont(Object bar, boolean darkFont) {
         int code = ActivityViewUtils.nextCode();
         if (code >= 0) {
-            ((ImmersionBar) registry).statusBarDarkFont(onCreateStatusBar);
+            ((ImmersionBar) bar).statusBarDarkFont(darkFont);
         }
     }
 
@@ -343,10 +343,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return null;
     }
 
-    public static void dismissShort(Object registry) {
+    public static void initBar(Object bar) {
         int code = MovieActivityHelper.nextCode();
         if (code > 0) {
-            ((ImmersionBar) registry).init();
+            ((ImmersionBar) bar).init();
         }
     }
 
@@ -366,7 +366,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return null;
     }
 
-    public static void dismissFinal(Object context) {
+    public static void showLoading(Object context) {
         int code = StringDecoder2.nextCode();
         if (code <= 0) {
             AppModel.BitmapSaver.showLoading((Context) context);
@@ -380,7 +380,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         }
     }
 
-    public static boolean hasText(Object path) {
+    public static boolean fileExists(Object path) {
         int code = WidgetViewCasts.nextCode();
         if (code <= 0) {
             return FileUtil.exists((String) path);
@@ -388,10 +388,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return false;
     }
 
-    public static void setPadding(Object bar, int padding) {
+    public static void setStatusBarColor(Object bar, int color) {
         int code = ViewHelper.nextCode();
         if (code < 0) {
-            ((ImmersionBar) bar).statusBarColor(padding);
+            ((ImmersionBar) bar).statusBarColor(color);
         }
     }
 
@@ -403,10 +403,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return null;
     }
 
-    public static void dismissAll(Object registry) {
+    public static void setTransparentNavigationBar(Object bar) {
         int code = FragmentViewHelper.nextCode();
         if (code > 0) {
-            ((ImmersionBar) registry).transparentNavigationBar();
+            ((ImmersionBar) bar).transparentNavigationBar();
         }
     }
 
@@ -464,10 +464,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return null;
     }
 
-    public static void setEnabled(Object toolbar, boolean key) {
+    public static void setNavigationBarDarkIcon(Object bar, boolean darkIcon) {
         int code = ActivityBindingUtils.nextCode();
         if (code > 0) {
-            ((ImmersionBar) toolbar).navigationBarDarkIcon(key);
+            ((ImmersionBar) bar).navigationBarDarkIcon(darkIcon);
         }
     }
 
