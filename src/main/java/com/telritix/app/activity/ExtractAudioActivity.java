@@ -119,7 +119,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         // array.
         setTitle(ApplicationHelper.getToolbarLayout((ActivityExtractAudioBinding) getBindingOf(this)),
                 DiskActivityDispatcher.readShorts(getShortData(), 110, WallpaperViewCastHelper.seed ^ 0x280, 2218));
-        setTitleText(ApplicationHelper.getToolbarLayout((ActivityExtractAudioBinding) getBindingOf(this)),
+        setToolbarSubtitle(ApplicationHelper.getToolbarLayout((ActivityExtractAudioBinding) getBindingOf(this)),
                 TextCodec.readShorts(getShortData(), 116, ApplicationHelper.seed ^ 0x36a, 764));
         ViewAccessUtil.setNavigationClick(WidgetViewAccessHelper.getToolbar((ActivityExtractAudioBinding) getBindingOf(this)), new NavigationClickListener(2, this));
         // Activity result callers must be registered before the activity reaches STARTED, so this
@@ -288,7 +288,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         return false;
     }
 
-    public static void setSubtitle(Object o, Object o2) {
+    public static void performUriSelected(Object o, Object o2) {
         int code = DiskViewCasts.nextCode();
         if (code < 0) {
             ((ExtractAudioActivity) o).onUriSelected((Uri) o2);
@@ -437,7 +437,7 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
         }
     }
 
-    public static void setTitleText(Object toolbarLayout, Object newSubtitle) {
+    public static void setToolbarSubtitle(Object toolbarLayout, Object newSubtitle) {
         int code = FragmentViewHelper.nextCode();
         if (code >= 0) {
             ((SubtitleCollapsingToolbarLayout) toolbarLayout).setSubtitle((CharSequence) newSubtitle);
@@ -556,10 +556,10 @@ public class ExtractAudioActivity extends BaseActivity<ActivityExtractAudioBindi
     }
 
     /**
-     * Routes to onUriSelected through setSubtitle.
+     * Routes to onUriSelected through performUriSelected.
      */
     public static void onUriStatic(ExtractAudioActivity extractAudioActivity, Uri uri) {
-        setSubtitle(extractAudioActivity, uri);
+        performUriSelected(extractAudioActivity, uri);
         int code = DiskActivityDispatcher.nextCode();
         if (code >= 0) {
             Integer value = Integer.valueOf(ViewAccessHelper.decodeText("0MpTtWFTkALxNOZR"));
