@@ -292,10 +292,9 @@ public class ViewCasts2 {
      */
     public static DialogMusicLrcBinding toDialogLrcBinding(Object dialog) { return AdapterFlags.level() >= 0 ? DialogMusicLrcBinding.bind((View) dialog) : null; }
     /**
-     * Despite its name, context must be a LayoutInflater. It inflates only when
-     * ViewCastHelper.level() is negative.
+     * It inflates only when ViewCastHelper.level() is negative.
      */
-    public static ItemApkBinding inflateApk(Object context, Object parent, boolean attach) { return ViewCastHelper.level() < 0 ? ItemApkBinding.inflate((LayoutInflater) context, (ViewGroup) parent, attach) : null; }
+    public static ItemApkBinding inflateApk(Object inflater, Object parent, boolean attach) { return ViewCastHelper.level() < 0 ? ItemApkBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null; }
     public static CoordinatorLayout toCoordinatorRoot(Object binding) { return FragmentViewHelper.level() > 0 ? ((FragmentHomeBinding) binding).getRoot() : null; }
     /**
      * As with the lrc dialog, the view passed in must be the root of the inflated clarity layout.
