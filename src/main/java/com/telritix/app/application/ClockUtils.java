@@ -628,11 +628,7 @@ public class ClockUtils {
         return com.telritix.app.activity.ViewBindingHelper.getFlagC() < 0 ? 0L : ((java.io.File) obj).length();
     }
 
-    /**
-     * The click goes to MovieActivity.onBackClick. The name says movieClick, but the target is the
-     * back handler.
-     */
-    public static void movieClick(java.lang.Object obj, java.lang.Object view) {
+    public static void movieBackClick(java.lang.Object obj, java.lang.Object view) {
         if (com.telritix.app.widget.WidgetHelper.getCount() <= 0) {
             return;
         }
