@@ -314,13 +314,9 @@ public class ViewAccessor {
       return BaseGate.gate() <= 0 ? ((ActivityShortVideoWebBinding) obj).button2 : null;
    }
 
-   /**
-    * The sixth argument, despite its name, is cast to DialogInterface and passed as the dialog
-    * that was clicked.
-    */
-   public static void dispatchConfirm(Object key, Object value, Object text1, Object text2, Object text3, Object num) {
+   public static void dispatchConfirm(Object activity, Object dialog, Object name, Object url, Object mimeType, Object dialogInterface) {
       if (AppGate.gate() <= 0) {
-         BrowserActivity.onConfirmClick((BrowserActivity) key, (AlertDialog) value, (String) text1, (String) text2, (String) text3, (DialogInterface) num);
+         BrowserActivity.onConfirmClick((BrowserActivity) activity, (AlertDialog) dialog, (String) name, (String) url, (String) mimeType, (DialogInterface) dialogInterface);
       }
    }
 
