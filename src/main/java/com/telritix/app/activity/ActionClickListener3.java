@@ -203,9 +203,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 {
                     // The map entry is read with a decoded key, then unwrapped. It goes to
-                    // AdapterConstants.encode with two more decoded strings, and the result is
+                    // AdapterConstants.replace with two more decoded strings, and the result is
                     // appended to the decoded prefix.
-                    Try = AdapterConstants.encode(ViewAccessHelper.unwrap(
+                    Try = AdapterConstants.replace(ViewAccessHelper.unwrap(
                             ViewBindingCasts.bind(
                                     app1,
                                     ActivityViewHelper2.decodeChars(

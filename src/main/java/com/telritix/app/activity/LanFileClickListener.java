@@ -116,7 +116,7 @@ public final class LanFileClickListener implements BaseAdapter.OnItemClickListen
         // Details branch. Fields from the clicked map are copied into the intent one by one.
         Intent activityIntent2 = new Intent(WallpaperAccess.getActivity(callback), LanAppDetailsActivity.class);
         // ViewAccessorUtils.getEmpty() is passed as the third argument of the lookup.
-        String decodeString = AdapterConstants.decodeString(ViewAccessHelper.asString(ViewBindingCasts.getValue(map, ObjectCasts.decodeChars(getCharCodes(), 29, DiskActivityDispatcher.MASK ^ 184, 2261))), BaseStrings.decodeChars(getCharCodes(), 37, ViewAccessHelper.MASK ^ 927, 385), ViewAccessorUtils.getEmpty());
+        String decodeString = AdapterConstants.replace(ViewAccessHelper.asString(ViewBindingCasts.getValue(map, ObjectCasts.decodeChars(getCharCodes(), 29, DiskActivityDispatcher.MASK ^ 184, 2261))), BaseStrings.decodeChars(getCharCodes(), 37, ViewAccessHelper.MASK ^ 927, 385), ViewAccessorUtils.getEmpty());
         ApplicationHelper.putExtra(activityIntent2, ViewCastHelper.decodeChars(getCharCodes(), 41, BindingFactory.FLAG ^ 165, 396), decodeString);
         String decodeChars6 = ViewBindingCasts.decodeChars(getCharCodes(), 46, ActivityLauncher.KEY ^ 0xfffffc72, 1140);
         ApplicationHelper.putExtra(activityIntent2, decodeChars6, ViewAccessHelper.asString(ViewBindingCasts.getValue(map, decodeChars6)));

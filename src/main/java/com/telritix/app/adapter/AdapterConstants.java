@@ -1183,17 +1183,7 @@ public class AdapterConstants {
         return AdapterConstants.decodeChars(data, offset, length, key);
     }
 
-    /** The value with every occurrence of target replaced. */
-    public static String encode(String value, String target, String replacement) {
-        return value.replace(target, replacement);
-    }
-
     public static String decodeString(short[] data, int offset, int length, int key) {
         return AdapterConstants.decodeChars(data, offset, length, key);
-    }
-
-    /** The text with every target replaced (the three-string replace under the decoder's name). */
-    public static String decodeString(String text, String target, String replacement) {
-        return text.replace(target, replacement);
     }
 }
