@@ -159,7 +159,7 @@ public final class ActionDispatcher
      * Returns null when ViewHelper.branchKey() is positive. Callers append that result to a
      * StringBuilder, so a path built then contains the text "null".
      */
-    public static String decodeWith(Object source, Object start, Object end) {
+    public static String replace(Object source, Object start, Object end) {
         if (ViewHelper.branchKey() <= 0) {
             return ActivityBaseHolder.DialogConstants.replace((String) source, (String) start, (String) end);
         }
@@ -369,7 +369,7 @@ public final class ActionDispatcher
                     LanAppListFragment fragment = WidgetHelper.getFragment(holder);
                     ApplicationHelper.checkFragment(fragment);
                     StringAppender.append(pathBuilder,
-                            decodeWith(ViewCastHelper.textOf(fragment), prefix, separator));
+                            replace(ViewCastHelper.textOf(fragment), prefix, separator));
                     StringAppender.append(pathBuilder, separator);
                     ObjectAppender.append(pathBuilder, ViewBindingCasts.mapGet(map, nameKey));
                     ApplicationHelper.putExtra(intent, pathKey, ActivityHelper.toText(pathBuilder));
@@ -406,7 +406,7 @@ public final class ActionDispatcher
                     LanAppListFragment fragment = WidgetHelper.getFragment(holder);
                     ApplicationViewAccessHelper.checkFragment(fragment);
                     StringAppender.append(pathBuilder,
-                            decodeWith(ViewCastHelper.textOf(fragment), prefix, separator));
+                            replace(ViewCastHelper.textOf(fragment), prefix, separator));
                     StringAppender.append(pathBuilder, separator);
                     // Unlike the folder branch, the name comes from the fragment's item at
                     // position rather than from the clicked map. That item must also be a HashMap.

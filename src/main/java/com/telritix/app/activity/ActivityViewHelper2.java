@@ -1281,7 +1281,7 @@ public class ActivityViewHelper2 {
     }
 
     /** The app-details address: Uri.fromParts(scheme, package name, fragment) (ApkActivity's third option). */
-    public static android.net.Uri decodeString(String scheme, String packageName, String fragment) {
+    public static android.net.Uri uriFromParts(String scheme, String packageName, String fragment) {
         return android.net.Uri.fromParts(scheme, packageName, fragment);
     }
 }

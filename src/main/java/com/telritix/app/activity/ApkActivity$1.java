@@ -111,7 +111,7 @@ public final class ApkActivity$1 implements Runnable {
                 StringBuilder authority = new StringBuilder();
                 // The authority is the value from getSourceName(activity) followed
                 // by a fixed suffix, so it changes with that value.
-                ActivityStrings.append(authority, MovieConstants.decodeString(WidgetCasts.getSourceName(activity)));
+                ActivityStrings.append(authority, MovieConstants.textOf(WidgetCasts.getSourceName(activity)));
                 ActivityStrings.append(authority, DiskActivityDispatcher.decodeString(strings(), 5, com.telritix.app.ObjectCasts.KEY ^ 0x226, 381));
                 String authorityName = com.telritix.app.application.ActivityHelper.buildString(authority);
                 File dir = WidgetViewHelper.getCacheDir(activity);

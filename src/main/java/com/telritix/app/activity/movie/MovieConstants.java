@@ -898,7 +898,7 @@ public class MovieConstants {
         return new String(d);
     }
 
-    public static String decodeString(CharSequence text) {
+    public static String textOf(CharSequence text) {
         return text.toString();
     }
 
