@@ -241,7 +241,7 @@ public class ActivityHelper {
 
 
     public static Bitmap decodeBase64Bitmap(Object obj) {
-        return ObjectCasts.getFlag() > 0 ? null : PictureClarityActivity.base64ToFile((String) obj);
+        return ObjectCasts.getFlag() > 0 ? null : PictureClarityActivity.base64ToBitmap((String) obj);
     }
 
     public static SlantedTextView getSlantedText(Object obj) {

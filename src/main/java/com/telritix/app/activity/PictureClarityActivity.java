@@ -74,7 +74,7 @@ public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityB
         }
     }
 
-    public static Bitmap base64ToFile(String base64) {
+    public static Bitmap base64ToBitmap(String base64) {
         byte[] data = Base64.decode(base64.trim(), Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(data, 0, data.length);
     }
@@ -123,7 +123,7 @@ public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityB
      * Saves the enhanced picture; the media scanner's callback reports it.
      */
     void saveResult(String base64) {
-        Bitmap bitmap = base64ToFile(base64);
+        Bitmap bitmap = base64ToBitmap(base64);
         String name = "clarity_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".png";
         String path = bitmap == null ? null : SaveHelper.saveBitmap(bitmap, "Pictures", name);
         if (path == null) {
