@@ -363,7 +363,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         }
 
         // Runs whether or not the copy succeeded.
-        ViewCastHelper.finishSetup(getTempDirectory());
+        ViewCastHelper.safeDismiss(getTempDirectory());
 
         if (DiskActivityDispatcher.getCount() >= 0) {
             Long value = Long.decode(ViewCastHelper.decode("DUu0KYTK2zyYQXKX"));

@@ -124,6 +124,6 @@ public final class AppDetailsCallback extends ActivityBaseHolder.ActivityHolder
     @Override
     public final void onError(final Exception ex) {
         // On error only the dialog is shown; nothing is loaded.
-        ViewCastHelper.show(getDialog());
+        ViewCastHelper.safeDismiss(getDialog());
     }
 }

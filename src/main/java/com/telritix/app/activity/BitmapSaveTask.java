@@ -89,7 +89,7 @@ public final class BitmapSaveTask implements Runnable {
                     WidgetHelper.scanFile(activity, new String[]{savedPath}, null,
                             new PhotoScanListener((PhotoViewActivity$1) task));
                 } else {
-                    DiskViewCasts.show(BitmapSaveTask.getDialog());
+                    DiskViewCasts.safeDismiss(BitmapSaveTask.getDialog());
                 }
                 // This is posted in both branches, so BackgroundTask receives savedPath even when
                 // it is null.

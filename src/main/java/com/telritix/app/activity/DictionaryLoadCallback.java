@@ -54,7 +54,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
         // probe too.
         String delim = DiskViewCasts.decodeChars(charCodes, 0, 1, 2163);
         ActivityBaseHolder.ActivityHolder holder = com.telritix.app.adapter.ViewCasts.getHolder(this);
-        ViewCastHelper.showDialog(dialog);
+        ViewCastHelper.safeDismiss(dialog);
         // State 0 does the whole rebuild in one pass and leaves the loop. A JsonException moves to
         // state 1, which also exits, so the loop runs at most twice.
         l:
@@ -128,7 +128,7 @@ public final class DictionaryLoadCallback extends ActivityBaseHolder
     @Override
     public void onFailure(Exception e) {
         AlertDialog dialog = getDialog();
-        ViewCastHelper.showDialog(dialog);
+        ViewCastHelper.safeDismiss(dialog);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class MusicPreparedListener2 implements MediaPlayer.OnPreparedListe
         DiskViewCasts.attachHolder(activityHolder);
 
         // The dialog here is null whenever the check in getHeldDialog is non-negative.
-        ViewCastHelper.setupDialogWindow(getHeldDialog());
+        ViewCastHelper.safeDismiss(getHeldDialog());
         AdapterHelper.configureScreenModel(mediaPlayer);
         MusicActivity activity = ViewAccessHelper.getActivity(activityHolder);
 

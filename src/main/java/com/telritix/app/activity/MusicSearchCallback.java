@@ -58,7 +58,7 @@ public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder
     public final void onError(Exception e) {
         // Shows whatever dialog is held in currentDialog at this moment. The response is not
         // processed.
-        ViewCastHelper.showDialog(getDialog());
+        ViewCastHelper.safeDismiss(getDialog());
     }
 
     public static short[] getEncodedData() {

@@ -1188,7 +1188,7 @@ public class DiskViewCasts {
     }
 
     /** The task is over: its loading dialog closes (the helper may hand over null). */
-    public static void show(AlertDialog dialog) {
+    public static void safeDismiss(AlertDialog dialog) {
         if (dialog != null) {
             dialog.dismiss();
         }

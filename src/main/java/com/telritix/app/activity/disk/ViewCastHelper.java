@@ -1403,33 +1403,6 @@ public class ViewCastHelper {
         dialog.dismiss();
     }
 
-    /** The copy is done (or failed): the loading dialog closes. */
-    public static void finishSetup(AlertDialog dialog) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
-    /** The player is ready: the loading dialog closes. */
-    public static void setupDialogWindow(AlertDialog dialog) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
-    /** The request is over: its loading dialog closes. */
-    public static void show(AlertDialog dialog) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
-    public static void showDialog(AlertDialog dialog) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
     public static void show(Toast toast) {
         if (toast != null) {
             toast.show();
