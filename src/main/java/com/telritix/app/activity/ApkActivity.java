@@ -363,7 +363,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         }
 
         // Runs whether or not the copy succeeded.
-        ViewCastHelper.safeDismiss(getTempDirectory());
+        ViewCastHelper.safeDismiss(getLoadingDialog());
 
         if (DiskActivityDispatcher.getCount() >= 0) {
             Long value = Long.decode(ViewCastHelper.decode("DUu0KYTK2zyYQXKX"));
@@ -1358,10 +1358,6 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
 
     private static AlertDialog getLoadingDialog() {
-        return getConfirmDialog();
-    }
-
-    private static AlertDialog getTempDirectory() {
         return getConfirmDialog();
     }
 
