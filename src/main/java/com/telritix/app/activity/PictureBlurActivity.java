@@ -146,7 +146,7 @@ public class PictureBlurActivity extends BaseActivity<ActivityPictureBlurBinding
      * Called by the media scanner once the saved file is indexed; the message is shown on the UI
      * thread.
      */
-    public static void showShareDialog(PictureBlurActivity activity, String path, String scannedPath, Uri uri) {
+    public static void onFileScanned(PictureBlurActivity activity, String path, String scannedPath, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(uri);
         activity.context.sendBroadcast(intent);

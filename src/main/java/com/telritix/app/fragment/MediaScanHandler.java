@@ -6,6 +6,6 @@ import com.telritix.app.activity.PictureBlurActivity;
 public final class MediaScanHandler {
 
     public static void handleBlurScanComplete(Object activity, Object path, Object scanPath, Object uri) {
-        PictureBlurActivity.showShareDialog((PictureBlurActivity) activity, (String) path, (String) scanPath, (Uri) uri);
+        PictureBlurActivity.onFileScanned((PictureBlurActivity) activity, (String) path, (String) scanPath, (Uri) uri);
     }
 }

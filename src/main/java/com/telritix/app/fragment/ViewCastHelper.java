@@ -661,9 +661,9 @@ public class ViewCastHelper {
         return BaseViewHelper.checkView() < 0 ? ((NumberFormat) formatter).format(number) : null;
     }
 
-    public static void invokeShareDialog(Object activity, Object first, Object second, Object uri) {
+    public static void invokeFileScanned(Object activity, Object first, Object second, Object uri) {
         if (ApplicationHelper.checkState() < 0) {
-            PictureBlurActivity.showShareDialog((PictureBlurActivity) activity, (String) first, (String) second, (Uri) uri);
+            PictureBlurActivity.onFileScanned((PictureBlurActivity) activity, (String) first, (String) second, (Uri) uri);
         }
     }
 
