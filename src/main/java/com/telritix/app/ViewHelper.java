@@ -874,7 +874,7 @@ public class ViewHelper {
 
     public static int fabMarginMask = 0xfffffeff;
 
-    public static AppCompatImageView findIcon(Object binding) {
+    public static AppCompatImageView findPlayView(Object binding) {
         return AppGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).play : null;
     }
 

@@ -162,7 +162,7 @@ public final class ContextHolder implements DialogInterface.OnClickListener {
                 // The other arguments come from XOR-derived values and fixed keys.
                 applyAnimation(BindingViews.getAnimationView(inflate), AdapterHelper.slice(getEncodedTable(), 16, ActivityViewHelper.offset^0xfffffd35, 3070));
                 ActivityViewHelper.bind(ViewAccessHelper.getTitleView(inflate), ViewAccessUtil.getText(getEncodedTable(), 26, ActivityHelper.offset^545, 3038));
-                ActivityViewHelper.bind(ViewCastHelperHolder.getRootView(inflate), ViewCastUtils.getValue(getEncodedTable(), 33, WidgetCasts.offset^217, 1688));
+                ActivityViewHelper.bind(ViewCastHelperHolder.getMessageView(inflate), ViewCastUtils.getValue(getEncodedTable(), 33, WidgetCasts.offset^217, 1688));
                 ActivityViewHelper.bind(WallpaperViewHelper.getTitleRoot(inflate), ViewCastHelper.getLabel(getEncodedTable(), 88, TextCodec.offset^0xfffffda5, 1487));
                 ActivityViewHelper.bind(ViewAccessUtil.getButton(inflate), ActivityViewHelper2.getLabel(getEncodedTable(), 90, ViewHelper.offsetTwo^0xffffffd7, 2923));
                 // Both listeners hold the same shown dialog instance.

@@ -43,10 +43,10 @@ public final class MusicSearchCallback extends ActivityBaseHolder.ActivityHolder
             HashMap<String, String> config = (HashMap<String, String>) parseJson(new com.google.gson.Gson(), toJsonString(new com.google.gson.Gson(), ViewBindingCasts.getValue(innerMap, ActivityViewUtils.decodeString(getEncodedData(), 4, com.telritix.app.application.ViewCastHelper.xorKey2 ^ 259, 1897))), extractType(new StringMapTypeToken3()));
             MusicSearchActivity act = ViewBindingCasts.getActivity(param);
             ViewAccessHelper.applyMaps(act, innerMap, config);
-            StringDecoder2.bindListener(com.telritix.app.application.ViewCastHelper.getSearchView((ActivityMusicSearchBinding) ActivityViewUtils.getBinding(act)), new BannerClickHandler(0, this, config));
+            StringDecoder2.bindListener(com.telritix.app.application.ViewCastHelper.getDownCard((ActivityMusicSearchBinding) ActivityViewUtils.getBinding(act)), new BannerClickHandler(0, this, config));
             // Both listeners keep the maps from this response, so a later response binds new
             // listeners with its own maps.
-            StringDecoder2.bindListener(AdapterConstants.getInputView((ActivityMusicSearchBinding) ObjectCasts.getActivityBinding(act)), new ShareLinkClickListener(this, innerMap, config));
+            StringDecoder2.bindListener(AdapterConstants.getPlayCard((ActivityMusicSearchBinding) ObjectCasts.getActivityBinding(act)), new ShareLinkClickListener(this, innerMap, config));
         } catch (com.google.gson.JsonParseException | NullPointerException jpe) {
             // Malformed JSON or a null along the chain is reported, not thrown. Listeners not yet
             // bound when it fails stay unbound.

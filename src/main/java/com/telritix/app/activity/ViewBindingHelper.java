@@ -1086,7 +1086,7 @@ public class ViewBindingHelper {
         return ((FragmentHomeLanBinding) object).icon;
     }
 
-    public static AppCompatTextView findSearchView(Object object) {
+    public static AppCompatTextView findSubtitleView(Object object) {
         return ((FragmentHomeLanBinding) object).subtitle;
     }
 

@@ -92,12 +92,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         i = 1802;
                     } else if (i == 471) {
                         mediaPlayer.start();
-                        imageView = ViewHelper.findIcon((ActivityMusicSearchBinding) ViewCastHelper.getBinding(currentActivity));
+                        imageView = ViewHelper.findPlayView((ActivityMusicSearchBinding) ViewCastHelper.getBinding(currentActivity));
                         iconRes = 2131165421;
                         break;
                     } else if (i == 500) {
                         ActivityViewHelper.pause(mediaPlayer);
-                        imageView = ViewHelper.findIcon((ActivityMusicSearchBinding) AdapterConstants.getBinding(currentActivity));
+                        imageView = ViewHelper.findPlayView((ActivityMusicSearchBinding) AdapterConstants.getBinding(currentActivity));
                         iconRes = 2131165423;
                         // This loop always reaches 47483 in two steps (1864 ^ 1881 = 17, then
                         // 48674 ^ 1881 = 47483), so the icon is set and the method returns here.

@@ -1118,7 +1118,7 @@ public class AdapterConstants {
         return view.vibrator;
     }
 
-    public static MaterialCardView getInputView(ActivityMusicSearchBinding binding) {
+    public static MaterialCardView getPlayCard(ActivityMusicSearchBinding binding) {
         return binding.playCard;
     }
 

@@ -903,7 +903,7 @@ public class ViewCastHelper {
         return ApplicationGate.gate() < 0 ? FragmentLanAppListBinding.getRootLayout((FragmentLanAppListBinding) binding) : null;
     }
 
-    public static MaterialCardView getSearchView(Object binding) {
+    public static MaterialCardView getDownCard(Object binding) {
         return ApplicationGate.gate() < 0 ? ((ActivityMusicSearchBinding) binding).downCard : null;
     }
 

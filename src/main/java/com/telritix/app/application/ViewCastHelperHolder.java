@@ -8,7 +8,7 @@ import com.telritix.app.databinding.DialogPermissionBinding;
 
 public class ViewCastHelperHolder {
     /** The permission dialog's message (ContextHolder sets its text). */
-    public static AppCompatTextView getRootView(Object binding) {
+    public static AppCompatTextView getMessageView(Object binding) {
         return ApplicationGate.gate() < 0 ? ((DialogPermissionBinding) binding).subTitle : null;
     }
 

@@ -253,7 +253,7 @@ public class HomeLanFragment extends BaseFragment {
         AppCompatTextView title = ViewCastUtils.findTextView(binding);
         // Both header texts take their keys from the shared array, starting at different offsets.
         bindText(ViewAccessHelper.getTextKey(), ViewAccessor.decodeKey(getScrambledKeys(), 0, BaseViews.MASK ^ 0xffffffd0, 1616), title);
-        AppCompatTextView et = ViewBindingHelper.findSearchView(binding);
+        AppCompatTextView et = ViewBindingHelper.findSubtitleView(binding);
         bindText(ViewAccessHelper.getTextKey(), WidgetCasts.decodeShortKey(getScrambledKeys(), 5, AppConstants.MASK ^ 0x2fb, 479), et);
         ViewCalls.setOnClick(ViewBindingHelper.findSearchButton(binding), new ViewClickHandler(DiskConstants.MASK ^ 0x79, this));
 
