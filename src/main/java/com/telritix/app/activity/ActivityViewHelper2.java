@@ -1264,7 +1264,7 @@ public class ActivityViewHelper2 {
         return ((TaskRunnable) object).mode;
     }
 
-    public static Intent setAction(Object intent, Object type) {
+    public static Intent setType(Object intent, Object type) {
         return ((Intent) intent).setType((String) type);
     }
 

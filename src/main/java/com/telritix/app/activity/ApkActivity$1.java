@@ -135,7 +135,7 @@ public final class ApkActivity$1 implements Runnable {
 
             Intent intent = new Intent(WidgetBridge.decode(strings(), 18, WidgetConstants.KEY ^ 0x2ca, 1452));
             ViewCasts.addData(intent, ViewCasts2.decodeString(strings(), 44, ActivityCastHelper.KEY ^ 0x2b4, 1568), uri);
-            ActivityViewHelper2.setAction(intent, DiskDecoder.decode(strings(), 71, com.telritix.app.base.ObjectCasts.KEY ^ 5, 3059));
+            ActivityViewHelper2.setType(intent, DiskDecoder.decode(strings(), 71, com.telritix.app.base.ObjectCasts.KEY ^ 5, 3059));
             ViewAccessor.addFlags(intent, 0x10000361 ^ ApplicationHelper.KEY);
             com.telritix.app.ObjectCasts.setFlag(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The send intent is wrapped in a chooser, so the user picks the
