@@ -80,7 +80,7 @@ public class Apk1Activity extends BaseActivity<ActivityApk1Binding> {
             Intent intent = new Intent(CodeDecoder.decode(getCodes(), 0, DiskKeys.key ^ 0x6c, 2182));
             AdapterHelper.addFlags(intent, ShortArrayDecoder.decode(getCodes(), 26, WidgetKeys.key ^ 0x2bf, 1893));
             ObjectCasts.setFlagsCompat(intent, 0xeffffe89 ^ DiskViewCasts.key);
-            ViewAccessor.setIntFlag(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            ViewAccessor.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             ViewAccessHelper.setData(intent, uri, AdapterHelper.decodeCodes(getCodes(), 57, ViewAccessorUtils.key ^ 0x39e, 1958));
             LaunchHelper.startActivity(context, intent);
             // Reached only after startActivity returns without throwing.

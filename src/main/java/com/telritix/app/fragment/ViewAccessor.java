@@ -931,10 +931,6 @@ public class ViewAccessor {
         IconSearchActivity.runSearch(activity, view);
     }
 
-    public static Intent setIntFlag(Intent intent, int flags) {
-        return intent.addFlags(flags);
-    }
-
     public static void onPictureNineClick(PictureNineActivity activity, View view) {
         PictureNineActivity.onViewClick(activity, view);
     }
