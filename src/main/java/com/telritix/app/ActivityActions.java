@@ -16,10 +16,4 @@ public class ActivityActions {
     }
 
     public static int seed = 0x1f7;
-
-    public static void showHelp(Object activity) {
-        if (AppGate.gate() < 0) {
-            ((Activity) activity).finish();
-        }
-    }
 }

@@ -42,8 +42,8 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
   // Encoded string table read by the decode helpers (offset, length, key).
   private static final short[] encodedShorts = {2255, 2249, 2255, 2254, 2250, 2248, 2251, 2245, 2245, 2249, 3302, 3254, 3237, 3250, 3251, 3241, 3247, 3246, 3325, 3313, 986, 966, 966, 960, 967, 982, 909, 920, 920, 990, 986, 920, 980, 991, 982, 963, 904, 980, 991, 982, 963, 1000, 963, 974, 967, 978, 906, 960, 967, 982, 913, 962, 990, 985, 906, 499, 508, 502, 480, 509, 507, 502, 444, 507, 508, 486, 503, 508, 486, 444, 499, 497, 486, 507, 509, 508, 444, 452, 475, 471, 453, 28828, 21528, 23405, -24690, -31892, 27313, 24165, 23701, -30513, 29792, 22427, 23370, -30562, 1357, 1370, 1370, 1351, 1370};
 
-  private void onHelpClick(View view) {
-    ActivityActions.showHelp(this);
+  private void onBackClick(View view) {
+    ActivityActions.finish(this);
   }
 
   private void onShareClick(View view) {
@@ -71,8 +71,8 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     ((ImmersionBar) barObj).navigationBarDarkIcon(enabled);
   }
 
-  public static void dispatchHelpClick(Object instance, Object view) {
-    ((DebugActivity) instance).onHelpClick((View) view);
+  public static void dispatchBackClick(Object instance, Object view) {
+    ((DebugActivity) instance).onBackClick((View) view);
   }
 
   /**
@@ -122,8 +122,8 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     ((DebugActivity) instance).onShareClick((View) view);
   }
 
-  public static void openHelpClick(DebugActivity activity, View view) {
-    dispatchHelpClick(activity, view);
+  public static void openBackClick(DebugActivity activity, View view) {
+    dispatchBackClick(activity, view);
   }
 
   @Override
@@ -162,11 +162,11 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
   }
 
   public static void onBackClick(DebugActivity activity, View view) {
-    openHelpClick(activity, view);
+    openBackClick(activity, view);
   }
 
   /** The toolbar's navigation button. */
   public static void onViewClick(DebugActivity activity, View view) {
-    openHelpClick(activity, view);
+    openBackClick(activity, view);
   }
 }
