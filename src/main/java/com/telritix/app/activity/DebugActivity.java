@@ -67,8 +67,8 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
    * These helpers take Object and cast, so a wrong argument type fails with ClassCastException at
    * call time.
    */
-  public static void applyFlag(Object barObj, boolean enabled) {
-    ((ImmersionBar) barObj).navigationBarDarkIcon(enabled);
+  public static void setNavigationBarDarkIcon(Object barObj, boolean darkIcon) {
+    ((ImmersionBar) barObj).navigationBarDarkIcon(darkIcon);
   }
 
   public static void dispatchBackClick(Object instance, Object view) {
@@ -102,7 +102,7 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     ((ImmersionBar) barObj).init();
   }
 
-  public static void initBar(Object barObj) {
+  public static void setTransparentNavigationBar(Object barObj) {
     ((ImmersionBar) barObj).transparentNavigationBar();
   }
 
@@ -134,7 +134,7 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     // The colour exists only after the runtime XOR with FragmentConstants.colorMask; editing
     // either operand changes it.
     setStatusColor(bar, 0xfef9ff2f ^ FragmentConstants.colorMask);
-    initBar(bar);
+    setTransparentNavigationBar(bar);
     // 33 == night mode (0x20) with the normal UI type (0x01); any other mode gets dark bar content
     boolean dark = UiModeReader.getUiMode(ResourceSupport.getConfiguration(ViewSupport.getResources(this))) != 33;
     setDarkFont(bar, dark);
@@ -143,7 +143,7 @@ public class DebugActivity extends BaseActivity<ActivityDebugBinding> {
     if (UiModeReader.getUiMode(ResourceSupport.getConfiguration(ViewSupport.getResources(this))) == 33) {
       immersionBar = false;
     }
-    applyFlag(bar, immersionBar);
+    setNavigationBarDarkIcon(bar, immersionBar);
     // Runs after every other bar setting so none of them is left out.
     applyBarDefaults(bar);
     // The toolbar becomes the action bar only after the immersion setup above has run.
