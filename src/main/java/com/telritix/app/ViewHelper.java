@@ -1152,7 +1152,7 @@ public class ViewHelper {
         }
     }
 
-    public static void prepare(Object player) {
+    public static void stopPlayer(Object player) {
         if (AppGate.gate() < 0) {
             ((MediaPlayer) player).stop();
         }

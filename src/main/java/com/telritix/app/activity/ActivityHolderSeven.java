@@ -153,7 +153,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
         // The action listener gets the same host that started the download.
         ToolsItemClickListener listener = new ToolsItemClickListener(FragmentViewHelper.clickCode ^ 748, host);
         showSnackbarAction(snackbar, ObjectCasts.decodeLabel(getShortTable(), 63, WidgetState.seed ^ 722, 2026), listener);
-        dismissSnackbar(snackbar);
+        showSnackbar(snackbar);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ActivityHolderSeven implements View.OnClickListener {
         return 0L;
     }
 
-    public static void dismissSnackbar(Object target) {
+    public static void showSnackbar(Object target) {
         if (WidgetFlags.readState() < 0) {
             ((Snackbar) target).show();
         }

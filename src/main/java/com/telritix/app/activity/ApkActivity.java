@@ -822,10 +822,10 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
 
     /**
-     * The two guards are checked separately, so the dismiss, the print, both or neither may run on
+     * The two guards are checked separately, so the show, the print, both or neither may run on
      * one call.
      */
-    public static void dismissSnackbar(Object obj) {
+    public static void showSnackbar(Object obj) {
         if (FragmentViewHelper.guardValue() > 0) {
             ((Snackbar) obj).show();
         }

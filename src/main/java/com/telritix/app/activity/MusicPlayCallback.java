@@ -180,7 +180,7 @@ public final class MusicPlayCallback extends AppModel.Callback {
             int state;
             try {
                 MusicKwActivity activity = ActivityHelper.getActivity(callback);
-                ViewHelper.prepare(AdapterConstants.getPlayer(activity));
+                ViewHelper.stopPlayer(AdapterConstants.getPlayer(activity));
                 MediaPlayer player = AdapterConstants.getPlayer(activity);
                 ViewCastHelper.reset(activity);
                 // getShorts() returns null when its guard is positive, so in that case slice and
