@@ -167,12 +167,12 @@ public final class ActionDispatcher
     }
 
     /**
-     * Serializes value with the given parser, or returns null when MovieConstants.branchKey() is
+     * Serializes value with the given Gson, or returns null when MovieConstants.branchKey() is
      * not positive.
      */
-    public static String parseText(Object parser, Object value) {
+    public static String toJson(Object gson, Object value) {
         if (MovieConstants.branchKey() > 0) {
-            return ((com.google.gson.Gson) parser).toJson(value);
+            return ((com.google.gson.Gson) gson).toJson(value);
         }
         return null;
     }
@@ -415,8 +415,8 @@ public final class ActionDispatcher
                             position), nameKey));
                     ApplicationHelper.putExtra(intent, pathKey, ActivityHelper.toText(pathBuilder));
                     // The fragment's data goes to the details screen as a JSON string. It is null
-                    // when parseText skips serializing.
-                    String json = parseText(new com.google.gson.Gson(), WidgetViewCasts.dataOf(fragment));
+                    // when toJson skips serializing.
+                    String json = toJson(new com.google.gson.Gson(), WidgetViewCasts.dataOf(fragment));
                     ApplicationHelper.putExtra(intent,
                             ApplicationHelper.decode(getEncodedChars(), 184,
                             AdapterHelper.decodeKey ^ 0xfffffc5b, 2275),

@@ -77,9 +77,9 @@ public final class GameQueryCallback extends AppModel.Callback {
         }
     }
 
-    public static String readString(Object parser, Object value) {
+    public static String toJson(Object gson, Object value) {
         if (AdapterHelper.probe() > 0) {
-            return ((com.google.gson.Gson) parser).toJson(value);
+            return ((com.google.gson.Gson) gson).toJson(value);
         }
         return null;
     }
@@ -130,7 +130,7 @@ public final class GameQueryCallback extends AppModel.Callback {
             com.google.gson.Gson dataParser = new com.google.gson.Gson();
             // The nested field is turned back into JSON text so it can be parsed again as a
             // string-keyed map.
-            String encodedJson = readString(dataParser, ViewBindingCasts.lookup(apiResponse, StringDecoder2.decode(getEncodedData(), 7, ViewCaster.lengthSeed ^ 0x2b9, 2870)));
+            String encodedJson = toJson(dataParser, ViewBindingCasts.lookup(apiResponse, StringDecoder2.decode(getEncodedData(), 7, ViewCaster.lengthSeed ^ 0x2b9, 2870)));
             Type resultType = getType(new StringMapTypeToken2());
             HashMap result = (HashMap) parseJson(resultParser, encodedJson, resultType);
             Context context = DiskActivityDispatcher.toContext(
