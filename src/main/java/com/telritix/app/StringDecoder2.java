@@ -831,7 +831,7 @@ public class StringDecoder2 {
 
   public static int ROOT_ID = 0xfffffd20;
 
-  public static void addAll(Object pager, int limit) {
+  public static void setOffscreenPageLimit(Object pager, int limit) {
       if (AppGate.gate() < 0) {
           ((ViewPager2) pager).setOffscreenPageLimit(limit);
       }

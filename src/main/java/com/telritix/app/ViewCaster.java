@@ -937,7 +937,7 @@ public class ViewCaster {
         }
     }
 
-    public static void clearImage(Object view, Object tint) {
+    public static void setImageTint(Object view, Object tint) {
         if (AppGate.gate() < 0) {
             ((ImageView) view).setImageTintList((ColorStateList) tint);
         }

@@ -832,7 +832,7 @@ public class ViewHelper {
         return ViewBindingUtils.decodeString(encoded);
     }
 
-    public static RecyclerView.Adapter createAdapter(Object view) {
+    public static RecyclerView.Adapter getAdapter(Object view) {
         return AppGate.gate() < 0 ? ((RecyclerView) view).getAdapter() : null;
     }
 

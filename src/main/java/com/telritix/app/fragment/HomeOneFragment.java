@@ -92,7 +92,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
         try {
             ArrayList<Fragment> fragments = new ArrayList<>();
             ArrayList<String> titles = new ArrayList<>();
-            StringDecoder2.addAll(ViewBindingUtils.getPager(binding), ObjectCasts.size(ApplicationData.getTabList()));
+            StringDecoder2.setOffscreenPageLimit(ViewBindingUtils.getPager(binding), ObjectCasts.size(ApplicationData.getTabList()));
             // The step is taken from the expression and must be positive or this loop never ends.
             // Fragments and titles are appended in the same order, so title i labels page i.
             for (int index = 0; index < ObjectCasts.size(ApplicationData.getTabList()); index += FragmentSupport.seedField ^ 0x2e1) {

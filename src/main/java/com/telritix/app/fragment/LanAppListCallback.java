@@ -363,7 +363,7 @@ public final class LanAppListCallback extends AppModel.Callback {
             // matters.
             ListOps.appendAll(FragmentAccess.getAllItems(lanAppListFragment),
                 ViewAccessor.getLoadedItems(lanAppListFragment));
-            RecyclerView.Adapter adapter = ViewHelper.createAdapter(WidgetHelper.getRecyclerView(binding));
+            RecyclerView.Adapter adapter = ViewHelper.getAdapter(WidgetHelper.getRecyclerView(binding));
             ViewCastUtils.checkNotNull(adapter);
             // Start = size(all) - size(loaded), since the +24 and -24 cancel. For example, 30
             // items in all and 10 loaded notify 10 insertions from position 20.

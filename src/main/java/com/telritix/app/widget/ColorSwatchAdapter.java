@@ -159,7 +159,7 @@ public final class ColorSwatchAdapter extends BaseAdapter {
                 && DiskViewCasts.luminance(MovieActivityHelper.getColors(adapter)[position]) >= 0.65) {
             ViewAccessHelper.setTint(checkView, tintColor, WidgetHelper.getFlags());
         } else {
-            ViewCaster.clearImage(checkView, null);
+            ViewCaster.setImageTint(checkView, null);
         }
 
         // Handlers are rebound on every call because a recycled panel may still hold a handler for
