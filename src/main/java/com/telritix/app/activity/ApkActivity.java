@@ -354,7 +354,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
             com.telritix.app.application.ViewAccessHelper.deleteQuietly(apkInputFile);
 
             // The task gets the output directory, not the copied file's full path.
-            BindingFactory.startApkOpen(this, new ApkOpenTask(this, apkOutputPath, apkInfo, 0));
+            BindingFactory.runOnUiThread(this, new ApkOpenTask(this, apkOutputPath, apkInfo, 0));
         } catch (IOException e) {
             ViewCasts.logError(e);
             closeQuietly(bufferedOutputStream);

@@ -63,7 +63,7 @@ public final class ShortVideoCallback extends ActivityBaseHolder.ActivityHolder 
         String result = (String) obj;
         // The context is resolved from the fragment on every result, and it must be an Activity
         // for the cast to succeed.
-        BindingFactory.showMediaAction(
+        BindingFactory.runOnUiThread(
                 (Activity) ViewCastHelper.asActivity(WidgetHelper.getContext(ViewCasts.getFragmentContext(this))),
                 new MediaActionTask(0, result, this, ActivityViewHelper.getHost(this))
         );

@@ -36,7 +36,7 @@ public final class SniffingActivity$2$1 extends ActivityBaseHolder.ActivityHolde
     public final void onResult(Object result) {
         // The result must be a String; any other type throws ClassCastException before the UI task
         // is posted.
-        BindingFactory.setTitle((Activity) ActivityCastHelper.getActivity(ViewCasts2.getActivity(ViewBindingUtils.getContext(this))), new ResultUiTask(0, (String) result, this, AdapterConstants.getAdapter(this)));
+        BindingFactory.runOnUiThread((Activity) ActivityCastHelper.getActivity(ViewCasts2.getActivity(ViewBindingUtils.getContext(this))), new ResultUiTask(0, (String) result, this, AdapterConstants.getAdapter(this)));
         if (ActivityViewHelper.getSeed() >= 0) {
             Integer value = Integer.decode(ViewAccessHelper.readText("c4hZNnzCGIor6KpwomfOksE"));
             System.out.println(value);

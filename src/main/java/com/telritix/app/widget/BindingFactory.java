@@ -1298,10 +1298,6 @@ public class BindingFactory {
         ((AppCompatSeekBar) a0).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) a1);
     }
 
-    public static void setTitle(Object a0, Object a1) {
-        ((Activity) a0).runOnUiThread((Runnable) a1);
-    }
-
     public static void setXfermode(Object a0, Object a1) {
         ((Paint) a0).setXfermode((Xfermode) a1);
     }
@@ -1310,20 +1306,12 @@ public class BindingFactory {
         ((android.widget.VideoView) a0).setOnPreparedListener((MediaPlayer.OnPreparedListener) a1);
     }
 
-    public static void showMediaAction(Object a0, Object a1) {
-        ((Activity) a0).runOnUiThread((Runnable) a1);
-    }
-
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);
     }
 
     public static String sliceShorts(short[] data, int offset, int length, int key) {
         return TextCodec.decodeChars(data, offset, length, key);
-    }
-
-    public static void startApkOpen(Object a0, Object a1) {
-        ((Activity) a0).runOnUiThread((Runnable) a1);
     }
 
     public static int state() {
