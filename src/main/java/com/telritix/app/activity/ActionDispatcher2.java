@@ -144,10 +144,10 @@ public final class ActionDispatcher2 implements BaseAdapter.OnItemClickListener,
         AppModel.Callback listener = (AppModel.Callback) ActivityHelper.getTarget(this);
         HomeMusicSearchAdapter adapter = (HomeMusicSearchAdapter) ViewAccessor.getExtra(this);
         HashMap map = (HashMap) obj;
-        // The listener is notified and the adapter is bound to the clicked position before the
-        // activity is fetched and prepared.
+        // The listener is notified and the adapter's selection set to the clicked position before
+        // the activity is fetched and prepared.
         DiskViewCasts.notifyListener(listener);
-        ViewBindingHelper.bindAdapter(adapter, i);
+        ViewBindingHelper.setSelection(adapter, i);
         MusicKwActivity activity = AdapterCasts.getActivity(listener);
         FragmentCasts.prepare(activity);
 

@@ -407,7 +407,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
                 Intent intent2 = new Intent();
                 // The action is set, and the data is the package URI built from the source path,
                 // before the intent is started.
-                com.telritix.app.base.ObjectCasts.putExtra(intent2, StringDecoder2.decode(stringTable(), 87, BaseConstants.KEY ^ 0xfffffff8, 2565));
+                com.telritix.app.base.ObjectCasts.setIntentAction(intent2, StringDecoder2.decode(stringTable(), 87, BaseConstants.KEY ^ 0xfffffff8, 2565));
                 MovieConstants.setAction(intent2, ActivityViewHelper2.uriFromParts(WidgetViewHelper.decode(stringTable(), 132, ActivityViewHelper2.KEY ^ 0x2b0, 2298), sourcePath, null));
                 com.telritix.app.widget.ViewAccessHelper.startActivity(this, intent2);
                 break;

@@ -1058,7 +1058,7 @@ public class ViewBindingHelper {
         return FragmentYellowOneBinding.bind((View) root);
     }
 
-    public static void bindAdapter(Object adapter, int position) {
+    public static void setSelection(Object adapter, int position) {
         ((HomeMusicSearchAdapter) adapter).setSelection(position);
     }
 

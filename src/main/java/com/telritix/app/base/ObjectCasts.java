@@ -1057,7 +1057,7 @@ public class ObjectCasts {
         return Integer.valueOf((String) o);
     }
 
-    public static void putExtra(Object a0, Object a1) {
+    public static void setIntentAction(Object a0, Object a1) {
         ((Intent) a0).setAction((String) a1);
     }
 
