@@ -572,13 +572,13 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     }
 
     /**
-     * itemId is passed on only when ViewAccessor.getValue() is negative. Otherwise the call does
+     * color is passed on only when ViewAccessor.getValue() is negative. Otherwise the call does
      * nothing.
      */
-    public static void invokeMenuItem(Object immersionBar, int itemId) {
+    public static void applyStatusBarColor(Object immersionBar, int color) {
         boolean negative = com.telritix.app.widget.ViewAccessor.getValue() < 0;
         if (negative) {
-            ((ImmersionBar) immersionBar).statusBarColor(itemId);
+            ((ImmersionBar) immersionBar).statusBarColor(color);
             return;
         }
     }
@@ -1074,7 +1074,7 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
     public void initActivity(Bundle bundle) {
         ImmersionBar immersionBar = immersionBarOf(this);
         setTitleBar(immersionBar, BindingFactory.getToolbar((ActivityApkBinding) getBinding(this)));
-        setNavigationBarColor(immersionBar, 0x10600ae ^ ActivityConstants.barColorKey);
+        setStatusBarColor(immersionBar, 0x10600ae ^ ActivityConstants.barColorKey);
         configureBar(immersionBar);
         // 33 is UI_MODE_TYPE_NORMAL | UI_MODE_NIGHT_YES: dark bar content only outside night mode
         int uiMode = MovieActivityHelper.getUiMode(ConfigHelper.getConfiguration(ViewAccessUtil.getResources(this)));
@@ -1377,8 +1377,8 @@ public class ApkActivity extends BaseActivity<ActivityApkBinding> {
         applyToolbar(bar, toolbar);
     }
 
-    private static void setNavigationBarColor(ImmersionBar bar, int color) {
-        invokeMenuItem(bar, color);
+    private static void setStatusBarColor(ImmersionBar bar, int color) {
+        applyStatusBarColor(bar, color);
     }
 
     private static void configureBar(ImmersionBar bar) {
