@@ -1232,7 +1232,7 @@ public class ViewHelper {
         }
     }
 
-    public static void startTask(Object activity, Object path) {
+    public static void showBlurMessage(Object activity, Object path) {
         if (AppGate.gate() < 0) {
             PictureBlurActivity.showMessage((PictureBlurActivity) activity, (String) path);
         }

@@ -130,11 +130,11 @@ public final class TaskRunnable implements Runnable {
         int readMode = ActivityViewHelper2.readMode(this);
         Object readTarget = ViewCasts2.readTarget(this);
         Object readArgument = ActivityCastHelper.readArgument(this);
-        // Mode 0 starts a task, mode 1 updates a Task from a Source, and any other value copies a
-        // panel position to its listener.
+        // Mode 0 shows the blur screen's saved message, mode 1 updates a Task from a Source, and
+        // any other value copies a panel position to its listener.
         switch (readMode) {
             case 0:
-                ViewHelper.startTask((PictureBlurActivity) readArgument, (String) readTarget);
+                ViewHelper.showBlurMessage((PictureBlurActivity) readArgument, (String) readTarget);
                 if (ViewCastHelper.counter() >= 0) {
                     Long value = Long.decode(ViewAccessHelper.lookup("qd2e6mJ7woAU7"));
                     System.out.println(value);
