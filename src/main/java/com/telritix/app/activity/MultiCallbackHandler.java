@@ -125,7 +125,7 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
         return 0;
     }
 
-    public static void saveImage(Object o, Object o1, Object o2) {
+    public static void showDialog(Object o, Object o1, Object o2) {
         if (AppState.flagValue() > 0) {
             AppModel.BitmapSaver.showDialog((Context) o, (String) o1, (String) o2);
         }
@@ -215,9 +215,9 @@ public final class MultiCallbackHandler implements BaseAdapter.Listener, Activit
                 // 取出点击位置对应的条目
                 HashMap data = (HashMap) ListAccess.itemAt(AdapterHelper.itemsOf(instance), position);
                 // The item's value under the text read at offset 0 becomes the key handed to
-                // saveImage.
+                // showDialog.
                 String key = ViewCasts.wrapExtras(ViewAccessHelper.toText(ViewBindingCasts.valueOf(data, ViewAccessor.readText(lookupTable(), 0, AppState.keyA ^ 0x109, 2714))));
-                saveImage(instance,
+                showDialog(instance,
                         ListAccess.readText(lookupTable(), 2, WidgetKeys.keyB ^ 0xFFFFFDB0, 2120), key);
                 break;
             }
