@@ -109,7 +109,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     }
 
     /** A download the page offers: asks first, with its file name as the title. */
-    public static void openUrl(BrowserActivity activity, String url, String userAgent, String contentDisposition,
+    public static void askDownload(BrowserActivity activity, String url, String userAgent, String contentDisposition,
             String mimeType, long contentLength) {
         String name = URLUtil.guessFileName(url, contentDisposition, mimeType);
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity)

@@ -14,6 +14,6 @@ public final class LanAppDetailsActivity$3 implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        LanAppDetailsActivity.showDetails(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+        LanAppDetailsActivity.askDownload(activity, url, userAgent, contentDisposition, mimeType, contentLength);
     }
 }

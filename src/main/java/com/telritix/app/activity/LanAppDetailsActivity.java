@@ -90,7 +90,7 @@ public class LanAppDetailsActivity extends BaseActivity<ActivityLanAppDetailsBin
     }
 
     /** A download the share page starts: asks first. */
-    public static void showDetails(LanAppDetailsActivity activity, String url, String userAgent, String contentDisposition,
+    public static void askDownload(LanAppDetailsActivity activity, String url, String userAgent, String contentDisposition,
             String mimeType, long size) {
         String name = URLUtil.guessFileName(url, contentDisposition, mimeType);
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
@@ -192,6 +192,6 @@ public class LanAppDetailsActivity extends BaseActivity<ActivityLanAppDetailsBin
     /** A download the share page starts: the confirm dialog. */
     public static void onDownloadStart(LanAppDetailsActivity activity, String url, String userAgent,
             String contentDisposition, String mimeType, long contentLength) {
-        showDetails(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+        askDownload(activity, url, userAgent, contentDisposition, mimeType, contentLength);
     }
 }

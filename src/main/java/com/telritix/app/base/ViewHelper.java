@@ -644,7 +644,7 @@ public class ViewHelper {
                                            Object fourth, long size) {
 
         if (ViewBindingUtils.getSeedCheck() < 0)
-            LanAppDetailsActivity.showDetails((LanAppDetailsActivity) activity,
+            LanAppDetailsActivity.askDownload((LanAppDetailsActivity) activity,
                     (String) first, (String) second, (String) third, (String) fourth, size);
     }
 
@@ -1286,7 +1286,7 @@ public class ViewHelper {
     }
 
     public static void handleDownload(Object a0, Object a1, Object a2, Object a3, Object a4, long a5) {
-        LanAppDetailsActivity.showDetails((LanAppDetailsActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
+        LanAppDetailsActivity.askDownload((LanAppDetailsActivity) a0, (String) a1, (String) a2, (String) a3, (String) a4, a5);
     }
 
     public static void handleMusicClick(Object a0, Object a1, Object a2) {

@@ -590,8 +590,8 @@ public class ViewAccessor {
         return StringDecoder2.check() <= 0 ? ((FragmentHomeTwoBinding) obj).oneCard : null;
     }
 
-    public static void openUrl(Object obj, Object arg1, Object arg2, Object arg3, Object arg4, long value) {
-        if (StringDecoder2.check() < 0) BrowserActivity.openUrl((BrowserActivity) obj, (String) arg1, (String) arg2, (String) arg3, (String) arg4, value);
+    public static void askBrowserDownload(Object obj, Object arg1, Object arg2, Object arg3, Object arg4, long value) {
+        if (StringDecoder2.check() < 0) BrowserActivity.askDownload((BrowserActivity) obj, (String) arg1, (String) arg2, (String) arg3, (String) arg4, value);
     }
 
     public static RecyclerView getRecyclerView(Object obj) {
@@ -1001,7 +1001,7 @@ public class ViewAccessor {
     /** A file the page offers: the system's download manager fetches it into Downloads. */
     /** A download the in-app browser's page offers: asked for first. */
     public static void startDownload(com.telritix.app.activity.BrowserActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        com.telritix.app.activity.BrowserActivity.openUrl(activity, url, userAgent, contentDisposition, mimeType, contentLength);
+        com.telritix.app.activity.BrowserActivity.askDownload(activity, url, userAgent, contentDisposition, mimeType, contentLength);
     }
 
     public static void startDownload(ShortVideoActivity activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
