@@ -76,7 +76,7 @@ public final class BitmapSaver {
     }
 
     /** text with every target replaced by replacement. */
-    public static String join(String text, String target, String replacement) {
+    public static String replace(String text, String target, String replacement) {
         return text.replace(target, replacement);
     }
 

@@ -51,6 +51,6 @@ public final class SaveHelper {
 
     /** text with every target replaced by replacement. */
     public static String replace(String text, String target, String replacement) {
-        return AppModel.BitmapSaver.join(text, target, replacement);
+        return AppModel.BitmapSaver.replace(text, target, replacement);
     }
 }

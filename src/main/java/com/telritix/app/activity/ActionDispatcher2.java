@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements BaseAdapter.OnItemClickListener,
     public static String composeText(Object obj, Object obj2, Object obj3) {
         String str = null;
         if (StringDecoder2.getSeed() <= 0) {
-            str = AppModel.BitmapSaver.join((String) obj, (String) obj2, (String) obj3);
+            str = AppModel.BitmapSaver.replace((String) obj, (String) obj2, (String) obj3);
         }
         return str;
     }

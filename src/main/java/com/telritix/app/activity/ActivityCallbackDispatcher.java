@@ -146,7 +146,7 @@ public final class ActivityCallbackDispatcher
 	int textGuard = ViewAccessUtil.textGuard();
 	String result = null;
 	if (textGuard > 0) {
-		return AppModel.BitmapSaver.join((String) arg0, (String) arg1, (String) arg2);
+		return AppModel.BitmapSaver.replace((String) arg0, (String) arg1, (String) arg2);
 	}
 	return result;
   }

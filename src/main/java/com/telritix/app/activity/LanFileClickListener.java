@@ -79,7 +79,7 @@ public final class LanFileClickListener implements BaseAdapter.OnItemClickListen
         if (FragmentMask.getMask() < 0) {
             return null;
         }
-        return AppModel.BitmapSaver.join((String) obj, (String) obj2, (String) obj3);
+        return AppModel.BitmapSaver.replace((String) obj, (String) obj2, (String) obj3);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class MusicPlayCallback extends AppModel.Callback {
                         }
                         break result;
                     case 204:
-                        source = AppModel.BitmapSaver.join((String) url, (String) first, (String) second);
+                        source = AppModel.BitmapSaver.replace((String) url, (String) first, (String) second);
                         break;
                     case 239: {
                         source = null;
