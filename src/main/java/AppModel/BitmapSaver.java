@@ -81,7 +81,7 @@ public final class BitmapSaver {
     }
 
     /** Puts text on the clipboard. */
-    public static void saveText(Context context, String text) {
+    public static void copyText(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }

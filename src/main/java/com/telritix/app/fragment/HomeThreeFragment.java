@@ -256,14 +256,14 @@ public class HomeThreeFragment extends BaseFragment {
 	 * The activity must be a Context and the message a String, or the casts throw
 	 * ClassCastException.
 	 */
-	public static void showMessage(Object activity, Object msg) {
+	public static void copyText(Object activity, Object msg) {
 		if (AdapterStrings.checkFlag() <= 0) {
-			AppModel.BitmapSaver.saveText((Context) activity, (String) msg);
+			AppModel.BitmapSaver.copyText((Context) activity, (String) msg);
 		}
 	}
 	
 	/**
-	 * Looks up a value in the shared map, converts it to a string, and passes it to showMessage
+	 * Looks up a value in the shared map, converts it to a string, and passes it to copyText
 	 * together with the host activity.
 	 */
 	private void onPreferenceClick(View view) {
@@ -273,7 +273,7 @@ public class HomeThreeFragment extends BaseFragment {
 		final String key = ViewCastUtils.decodeRange(table, 0, ActivityViewHelper2.KEY ^ 0x2b2, 423);
 		Object value = FragmentUtils.readObject(map, key);
 		String string = MovieHelper.asString(value);
-		showMessage(activity, string);
+		copyText(activity, string);
 	}
 	
 	/**
