@@ -68,9 +68,9 @@ public final class SwatchClickListener implements View.OnClickListener {
         int current = colorOf(dialog);
         // 再次点中当前颜色
         if (current == c) {
-            // Re-applies and refreshes without reassigning dialog.color, then stops.
+            // Re-applies and confirms the colour without reassigning dialog.color, then stops.
             ViewCasts2.applyColor(dialog, current);
-            DialogActions.refresh(dialog);
+            DialogActions.confirm(dialog);
             return;
         }
         dialog.color = c;
