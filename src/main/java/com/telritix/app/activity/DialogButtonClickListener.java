@@ -39,7 +39,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         final AlertDialog dialog = ViewCastUtils.getDialog(this);
         switch (index) {
             case 0:
-                ViewAccessUtil.confirm(dialog, v);
+                ViewAccessUtil.dismissDialog(dialog, v);
                 break;
             case 1:
                 DialogViewHandler.handleClick(dialog, v);

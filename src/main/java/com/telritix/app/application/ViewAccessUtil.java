@@ -1000,7 +1000,7 @@ public class ViewAccessUtil {
         }
     }
 
-    public static void confirm(Object dialog, Object view) {
+    public static void dismissDialog(Object dialog, Object view) {
         if (ApplicationGate.gate() < 0) {
             ((Dialog) dialog).dismiss();
         }
