@@ -200,7 +200,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 break;
             }
             case 14: {
-                WallpaperCalls.openDiskSearch((DiskSearchActivity) target, view);
+                WallpaperCalls.diskSearchBackClick((DiskSearchActivity) target, view);
                 break;
             }
             case 15: {

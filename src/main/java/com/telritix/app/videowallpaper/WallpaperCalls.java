@@ -6,7 +6,7 @@ import com.telritix.app.activity.disk.DiskSearchActivity;
 
 public final class WallpaperCalls {
 
-    public static void openDiskSearch(Object activity, Object view) {
+    public static void diskSearchBackClick(Object activity, Object view) {
         DiskSearchActivity.onBackButtonClick((DiskSearchActivity) activity, (View) view);
     }
 
