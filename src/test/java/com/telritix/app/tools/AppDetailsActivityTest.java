@@ -51,9 +51,9 @@ public class AppDetailsActivityTest {
 
     @Test
     public void aDeclinedPageDownloadLeavesTheAppsOwn() {
-        FakeWeb.answer("app/details?id=7", "{\"name\":\"Notes\",\"url\":\"http://apps.test/notes.apk\"}");
-        FakeWeb.answer("apps.test/notes.apk", "PK");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity.class).putExtra("id", "7");
+        FakeWeb.answer("app/details?id=8", "{\"name\":\"Notes\",\"url\":\"http://apps.test/memo.apk\"}");
+        FakeWeb.answer("apps.test/memo.apk", "PK");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity.class).putExtra("id", "8");
         AppDetailsActivity a = Robolectric.buildActivity(AppDetailsActivity.class, start).setup().get();
         assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 2));
         shadowOf(a.binding.webview).getDownloadListener()
@@ -62,6 +62,6 @@ public class AppDetailsActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         a.binding.download.performClick();
         assertTrue(FakeWeb.await(() -> FakeWeb.requests().size() == 3));
-        assertEquals("http://apps.test/notes.apk", FakeWeb.requests().get(2));
+        assertEquals("http://apps.test/memo.apk", FakeWeb.requests().get(2));
     }
 }
