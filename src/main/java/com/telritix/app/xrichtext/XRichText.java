@@ -74,13 +74,19 @@ public class XRichText extends AppCompatTextView {
      */
     public void showText(String text) {
         this.text = text;
-        List<String> urls = new ArrayList<>();
-        Matcher m = pattern.matcher(text == null ? "" : text);
-        while (m.find()) urls.add(Html.fromHtml(m.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
+        List<String> urls = imageSources(text == null ? "" : text);
         value = urls.size();
         flag = !urls.isEmpty();
         setMovementMethod(LinkMovementMethod.getInstance());
         setText(render(formatText(text), urls));
+    }
+
+    /** The addresses of the text's images, as the rendered image spans give them (entities decoded). */
+    private static List<String> imageSources(String text) {
+        List<String> urls = new ArrayList<>();
+        Matcher m = pattern.matcher(text);
+        while (m.find()) urls.add(Html.fromHtml(m.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
+        return urls;
     }
 
     private CharSequence render(String html, List<String> urls) {
@@ -135,9 +141,7 @@ public class XRichText extends AppCompatTextView {
         loaded.add(source);
         flag = false;
         if (text != null) {
-            List<String> urls = new ArrayList<>();
-            Matcher m = pattern.matcher(text);
-            while (m.find()) urls.add(Html.fromHtml(m.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
+            List<String> urls = imageSources(text);
             flag = !loaded.containsAll(urls);
             setText(render(formatText(text), urls));
         }
