@@ -140,9 +140,9 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         String s3 = FragmentStrings.decode(encodedStrings(), 31, SearchKeys.mask ^ 0xfffffdbe, 483);
         String separator = ViewValues.decode(encodedStrings(), 56, RecyclerCalls.mask ^ 0x2ff, 2920);
         try {
-            // Clearing first makes a new search replace earlier results instead of appending to
-            // them.
-            UiCalls.clearList(listmapOf(this));
+            // The rows go into a list of their own, handed to listmap on the UI thread, so a new
+            // search replaces earlier results while the shown adapter keeps reading its own list.
+            ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
             // The page is narrowed by two nested extractions, then split on the same separator
             // used to cut the block, giving one string per result.
             String[] items = ViewCalls.split(extract(extract(s,
@@ -173,10 +173,11 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
                         extract(extract(item, s3, s2), s1,
                                 WidgetStrings.decode(encodedStrings(), 149, PatternStrings.mask ^ 0x2aa, 516)));
                 // Each row goes in only after all three fields are set.
-                ListAdder.add(listmapOf(this), map);
+                ListAdder.add(rows, map);
             }
-            // Posted only after the loop finishes; an exception before this point skips the post,
-            // leaving the list cleared or partly filled with no UI update.
+            // Posted only after the loop finishes; an exception before this point skips the posts,
+            // leaving the earlier results on screen.
+            UiThread.run(this, (Runnable) () -> listmap = rows);
             UiThread.run(this, new androidx.constraintlayout.helper.widget.GameResultsTask(1, this));
         } catch (Exception e) {
             // Parse failures are printed and swallowed; the loading dialog has already been
