@@ -8,7 +8,8 @@ public class PlayerCore {
         public static int DEFAULT_MODE = 10;
     }
 
-    public interface MediaItem {
+    /** A holder's source is what SearchListener.invoke reports to an error listener. */
+    public interface MediaItem extends PlayerError {
     }
 
     public interface PlayerError {
