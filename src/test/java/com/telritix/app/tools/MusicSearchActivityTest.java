@@ -12,6 +12,7 @@ import com.telritix.app.FakeWeb;
 import com.telritix.app.R;
 import com.telritix.app.activity.MusicSearchActivity;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,22 @@ public class MusicSearchActivityTest {
         MediaPlayer player = MusicSearchActivity.getPlayer(a);
         assertTrue(FakeWeb.await(player::isPlaying));
         a.binding.playCard.performClick();
+        assertFalse(player.isPlaying());
+        a.binding.playCard.performClick();
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void songPlaysToItsEndAndPlaysAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_000, 0));
+        MusicSearchActivity a = Robolectric.buildActivity(MusicSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MusicSearchActivity.class)).setup().get();
+        HashMap<String, Object> song = new HashMap<>();
+        song.put("u", "http://music.test/qt.mp3");
+        MusicSearchActivity.handleResult(a, song);
+        MediaPlayer player = MusicSearchActivity.getPlayer(a);
+        assertTrue(FakeWeb.await(player::isPlaying));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(player.isPlaying());
         a.binding.playCard.performClick();
         assertTrue(player.isPlaying());
