@@ -9,9 +9,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.Gson;
+import com.telritix.app.adapter.ObjectCasts;
 import com.telritix.app.adapter.WallpaperTwoAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityWallpaperTwoBinding;
+import com.telritix.app.fragment.ViewCasts;
+import com.telritix.app.videowallpaper.ActivityViewUtils;
+import com.telritix.app.videowallpaper.WallpaperConstants;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -25,6 +29,10 @@ import http.ServiceBase;
  * the wallpaper. The starting intent brings the category and its name.
  */
 public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBinding> {
+
+    /** The starting intent's extras, as ActionHandler names them: the category, and its name. */
+    public static final String EXTRA_CATEGORY = ObjectCasts.decode(ActionHandler.getEncodedTable(), 262, ActivityViewUtils.mask ^ 0xfffffef3, 965);
+    public static final String EXTRA_NAME = ViewCasts.decode(ActionHandler.getEncodedTable(), 260, WallpaperConstants.mask ^ 0xfffffef3, 3072);
 
     public HashMap map = new HashMap();
     public ArrayList listmap = new ArrayList();
@@ -48,13 +56,8 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
         binding.toolbar.setNavigationOnClickListener(new ActivityClickListener2(12, this));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof String) {
-                    params.putIfAbsent("category", (String) value);
-                    binding.ctl.setTitle((String) value);
-                }
-            }
+            params.put("category", extras.getString(EXTRA_CATEGORY));
+            binding.ctl.setTitle(extras.getString(EXTRA_NAME));
         }
         binding.rv.setLayoutManager(new GridLayoutManager(this, 3));
         binding.srl.setOnRefreshListener(layout -> {

@@ -12,14 +12,17 @@ import com.telritix.app.activity.PhotoViewActivity;
 import com.telritix.app.activity.WallpaperOneActivity;
 import com.telritix.app.activity.WallpaperSearchActivity;
 import com.telritix.app.activity.WallpaperTwoActivity;
+import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.databinding.ActivityPhotoViewBinding;
 import com.telritix.app.databinding.ActivityWallpaperOneBinding;
 import com.telritix.app.databinding.ActivityWallpaperSearchBinding;
 import com.telritix.app.databinding.ActivityWallpaperTwoBinding;
+import com.telritix.app.databinding.ItemWallpaperOneBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +67,34 @@ public class WallpaperTest {
     }
 
     @Test
+    public void aCategoryIsAskedForByItsOwnFieldAndTitledWithItsName() {
+        FakeWeb.answer("wallpaper/categories", "[{\"n\":\"a\"}]");
+        FakeWeb.answer("wallpaper/list", "[{\"n\":\"w\"}]");
+        WallpaperOneActivity one = Tools.open("壁纸大全", WallpaperOneActivity.class);
+        ActivityWallpaperOneBinding b1 = (ActivityWallpaperOneBinding) WallpaperOneActivity.bindingOf(one);
+        assertTrue(FakeWeb.await(() -> b1.rv.getAdapter() != null && b1.rv.getAdapter().getItemCount() == 1));
+        // A category whose every field holds a text of its own.
+        ((BaseAdapter) b1.rv.getAdapter()).getData().set(0, new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "f" + key.hashCode();
+            }
+        });
+        b1.rv.getAdapter().notifyItemChanged(0);
+        Tools.tapRow(b1.rv, 0);
+        String name = ItemWallpaperOneBinding.bind(b1.rv.findViewHolderForAdapterPosition(0).itemView).text.getText().toString();
+        WallpaperTwoActivity two = Robolectric.buildActivity(WallpaperTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity()).setup().get();
+        ActivityWallpaperTwoBinding b2 = (ActivityWallpaperTwoBinding) WallpaperTwoActivity.getBinding(two);
+        assertTrue(FakeWeb.await(() -> b2.rv.getAdapter() != null));
+        assertEquals(name, b2.ctl.getTitle().toString());
+        assertTrue(FakeWeb.requests().get(1).contains("category=f" + WallpaperTwoActivity.EXTRA_CATEGORY.hashCode() + "&"));
+    }
+
+    @Test
     public void aNextPageThatCannotBeReadIsAskedForAgain() throws Exception {
         FakeWeb.answer("wallpaper/list", "[{\"n\":\"w\"},{\"n\":\"x\"},{\"n\":\"y\"}]");
         FakeWeb.answer("wallpaper/list?category=a&page=2", "<html>busy</html>");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), WallpaperTwoActivity.class).putExtra("n", "a");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WallpaperTwoActivity.class).putExtra(WallpaperTwoActivity.EXTRA_CATEGORY, "a");
         WallpaperTwoActivity two = Robolectric.buildActivity(WallpaperTwoActivity.class, start).setup().get();
         ActivityWallpaperTwoBinding b = (ActivityWallpaperTwoBinding) WallpaperTwoActivity.getBinding(two);
         assertTrue(FakeWeb.await(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 3));
