@@ -20,7 +20,7 @@ import http.ServiceBase;
 public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
 
     public ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
-    public final String type;
+    public String type;
 
     /** What the page's listeners (AppListFragment$1) keep of it. */
     public static class AnonymousClass1 {
@@ -35,8 +35,18 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         this("");
     }
 
+    /** The type is kept in the arguments too, so that a page the system rebuilds keeps it. */
     public AppListFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getString("type");
     }
 
     @Override

@@ -22,14 +22,24 @@ import http.ServiceBase;
 public class InformListFragment extends BaseFragment<FragmentInformListBinding> {
 
     public ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
-    public final String type;
+    public String type;
 
     public InformListFragment() {
         this("");
     }
 
+    /** The type is kept in the arguments too, so that a page the system rebuilds keeps it. */
     public InformListFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getString("type");
     }
 
     @Override

@@ -22,14 +22,24 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> {
 
     public ArrayList<HashMap<String, Object>> list = new ArrayList<>();
     public HashMap<String, Object> map = new HashMap<>();
-    public final String type;
+    public String type;
 
     public VideoListFragment() {
         this("");
     }
 
+    /** The type is kept in the arguments too, so that a page the system rebuilds keeps it. */
     public VideoListFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        type = requireArguments().getString("type");
     }
 
     @Override

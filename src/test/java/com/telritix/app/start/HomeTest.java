@@ -389,4 +389,30 @@ public class HomeTest {
             FirstActivity.tzbanner.clear();
         }
     }
+
+    @Test
+    public void aDealsPageRebuiltWithTheHomeScreenKeepsItsKind() {
+        FirstActivity.lanzou.add(new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "deal";
+            }
+        });
+        try {
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            ((BottomNavigationView) c.get().findViewById(R.id.bubbleTabBar)).setSelectedItemId(3);
+            ShadowLooper.idleMainLooper();
+            c.recreate();
+            ShadowLooper.idleMainLooper();
+            java.util.List<String> kinds = new java.util.ArrayList<>();
+            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.telritix.app.fragment.InformListFragment) {
+                    kinds.add(((com.telritix.app.fragment.InformListFragment) f).type);
+                }
+            }
+            assertEquals(java.util.List.of("deal"), kinds);
+        } finally {
+            FirstActivity.lanzou.clear();
+        }
+    }
 }

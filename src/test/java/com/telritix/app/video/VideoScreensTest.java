@@ -137,4 +137,22 @@ public class VideoScreensTest {
         FragmentYellowTwoBinding two = (FragmentYellowTwoBinding) ((BaseFragment) pages.get(1)).binding;
         assertTrue(FakeWeb.await(() -> listed(two.rv, 3)));
     }
+
+    @Test
+    public void aCategoryPageRebuiltWithItsScreenKeepsItsType() {
+        FakeWeb.answer("video/list", "[{\"n\":\"a\"}]");
+        Intent start = new Intent(app(), VideoActivity.class)
+                .putExtra("types", "[{\"name\":\"热门\",\"type\":\"hot\"}]");
+        org.robolectric.android.controller.ActivityController<VideoActivity> c = Robolectric.buildActivity(VideoActivity.class, start).setup();
+        assertTrue(FakeWeb.await(() -> listed(((FragmentVideoListBinding) ((BaseFragment) VideoActivity.getItems(c.get()).get(0)).binding).rv, 1)));
+        c.recreate();
+        // The pager shows the page that the system rebuilt, not the screen's new one.
+        ArrayList<String> types = new ArrayList<>();
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.telritix.app.fragment.VideoListFragment) {
+                types.add(((com.telritix.app.fragment.VideoListFragment) f).type);
+            }
+        }
+        assertEquals(java.util.List.of("hot"), types);
+    }
 }
