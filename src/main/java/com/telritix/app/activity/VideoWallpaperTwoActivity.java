@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.Gson;
+import com.telritix.app.activity.disk.ActivityBindingUtils;
+import com.telritix.app.activity.disk.ViewCastHelper;
+import com.telritix.app.activity.movie.MovieConstants;
 import com.telritix.app.adapter.VideoAdapter;
 import com.telritix.app.base.BaseActivity;
 import com.telritix.app.databinding.ActivityVideoWallpaperTwoBinding;
@@ -25,6 +28,10 @@ import http.ServiceBase;
  * a long press offers to download it. The starting intent brings the category and its name.
  */
 public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpaperTwoBinding> {
+
+    /** The starting intent's extras, as ItemActionHandler names them: the category, and its name. */
+    public static final String EXTRA_CATEGORY = ViewCastHelper.decode(ItemActionHandler.getEncodedData(), 4, ActivityFields.seed ^ 0x1e6, 2965);
+    public static final String EXTRA_NAME = ActivityBindingUtils.decode(ItemActionHandler.getEncodedData(), 6, MovieConstants.seed ^ 0xfffffce1, 1719);
 
     public HashMap map = new HashMap();
     public ArrayList listmap = new ArrayList();
@@ -49,15 +56,8 @@ public class VideoWallpaperTwoActivity extends BaseActivity<ActivityVideoWallpap
         binding.toolbar.setNavigationOnClickListener(view -> onWallpaperClick(this, view));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof String) {
-                    if (category.isEmpty()) {
-                        category = (String) value;
-                    }
-                    binding.ctl.setTitle((String) value);
-                }
-            }
+            category = extras.getString(EXTRA_CATEGORY, "");
+            binding.ctl.setTitle(extras.getString(EXTRA_NAME));
         }
         headers.put("User-Agent", "Mozilla/5.0 (Linux; Android) AppleWebKit/537.36 Mobile");
         binding.rv.setLayoutManager(new GridLayoutManager(this, 2));

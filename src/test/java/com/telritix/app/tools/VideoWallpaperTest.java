@@ -18,10 +18,13 @@ import com.telritix.app.databinding.ActivityPlayerBinding;
 import com.telritix.app.databinding.ActivityVideoWallpaperBinding;
 import com.telritix.app.databinding.ActivityVideoWallpaperOneBinding;
 import com.telritix.app.databinding.ActivityVideoWallpaperTwoBinding;
+import com.telritix.app.databinding.ItemMovieButtonBinding;
+import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.videowallpaper.BootBroadcast;
 import com.telritix.app.videowallpaper.VideoLiveWallpaper;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +106,32 @@ public class VideoWallpaperTest {
         assertWallpaperPreview(Shadows.shadowOf(player).getNextStartedActivity());
         File saved = new File(prefs().getString(VideoLiveWallpaper.KEY_PATH, null));
         assertEquals(3, Files.readAllBytes(saved.toPath()).length);
+    }
+
+    @Test
+    public void aCategoryIsAskedForByItsOwnFieldAndTitledWithItsName() {
+        FakeWeb.answer("wallpaper/video/categories", "[{\"n\":\"a\"}]");
+        FakeWeb.answer("wallpaper/video/list", "[{\"n\":\"v\"}]");
+        VideoWallpaperActivity home = Tools.open("桌面视频壁纸", VideoWallpaperActivity.class);
+        ((ActivityVideoWallpaperBinding) VideoWallpaperActivity.getBinding(home)).web.performClick();
+        VideoWallpaperOneActivity one = Robolectric.buildActivity(VideoWallpaperOneActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityVideoWallpaperOneBinding b1 = (ActivityVideoWallpaperOneBinding) VideoWallpaperOneActivity.getBinding(one);
+        assertTrue(FakeWeb.await(() -> b1.rv.getAdapter() != null && b1.rv.getAdapter().getItemCount() == 1));
+        // A category whose every field holds a text of its own.
+        ((BaseAdapter) b1.rv.getAdapter()).getData().set(0, new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "f" + key.hashCode();
+            }
+        });
+        b1.rv.getAdapter().notifyItemChanged(0);
+        Tools.tapRow(b1.rv, 0);
+        String name = ItemMovieButtonBinding.bind(b1.rv.findViewHolderForAdapterPosition(0).itemView).text.getText().toString();
+        VideoWallpaperTwoActivity two = Robolectric.buildActivity(VideoWallpaperTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity()).setup().get();
+        ActivityVideoWallpaperTwoBinding b2 = (ActivityVideoWallpaperTwoBinding) VideoWallpaperTwoActivity.getBinding(two);
+        assertTrue(FakeWeb.await(() -> b2.rv.getAdapter() != null));
+        assertEquals(name, b2.ctl.getTitle().toString());
+        assertTrue(FakeWeb.requests().get(1).contains("category=f" + VideoWallpaperTwoActivity.EXTRA_CATEGORY.hashCode() + "&"));
     }
 
     @Test
