@@ -42,12 +42,24 @@ public class LanAppListFragment extends BaseFragment<FragmentLanAppListBinding> 
     public LanAppListFragment() {
     }
 
+    /** The url and index are kept in the arguments too, so that a page the system rebuilds keeps them. */
     public LanAppListFragment(String url, int index, ArrayList<HashMap<String, Object>> list) {
         this.url = url;
         this.index = index;
         if (list != null) {
             this.list = list;
         }
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        arguments.putInt("index", index);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        url = requireArguments().getString("url");
+        index = requireArguments().getInt("index");
     }
 
     @Override

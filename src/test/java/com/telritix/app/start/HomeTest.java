@@ -415,4 +415,37 @@ public class HomeTest {
             FirstActivity.lanzou.clear();
         }
     }
+
+    @Test
+    public void aCloudDrivePageRebuiltWithTheHomeScreenKeepsItsFolder() {
+        // The entry's field reads as the folder's address and as an empty list of its files.
+        java.util.ArrayList<Object> folder = new java.util.ArrayList<Object>() {
+            @Override
+            public String toString() {
+                return "https://pan.example/s/abc";
+            }
+        };
+        FirstActivity.lanzou.add(new HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return folder;
+            }
+        });
+        try {
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            ((BottomNavigationView) c.get().findViewById(R.id.bubbleTabBar)).setSelectedItemId(2);
+            ShadowLooper.idleMainLooper();
+            c.recreate();
+            ShadowLooper.idleMainLooper();
+            java.util.List<String> urls = new java.util.ArrayList<>();
+            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.telritix.app.fragment.LanAppListFragment) {
+                    urls.add(((com.telritix.app.fragment.LanAppListFragment) f).url);
+                }
+            }
+            assertEquals(java.util.List.of("https://pan.example/s/abc"), urls);
+        } finally {
+            FirstActivity.lanzou.clear();
+        }
+    }
 }
