@@ -399,18 +399,8 @@ public class HomeTest {
             }
         });
         try {
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            ((BottomNavigationView) c.get().findViewById(R.id.bubbleTabBar)).setSelectedItemId(3);
-            ShadowLooper.idleMainLooper();
-            c.recreate();
-            ShadowLooper.idleMainLooper();
-            java.util.List<String> kinds = new java.util.ArrayList<>();
-            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.telritix.app.fragment.InformListFragment) {
-                    kinds.add(((com.telritix.app.fragment.InformListFragment) f).type);
-                }
-            }
-            assertEquals(java.util.List.of("deal"), kinds);
+            assertEquals(java.util.List.of("deal"), pagesRebuiltOnTab(3, com.telritix.app.fragment.InformListFragment.class)
+                    .stream().map(f -> f.type).collect(java.util.stream.Collectors.toList()));
         } finally {
             FirstActivity.lanzou.clear();
         }
@@ -432,20 +422,26 @@ public class HomeTest {
             }
         });
         try {
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            ((BottomNavigationView) c.get().findViewById(R.id.bubbleTabBar)).setSelectedItemId(2);
-            ShadowLooper.idleMainLooper();
-            c.recreate();
-            ShadowLooper.idleMainLooper();
-            java.util.List<String> urls = new java.util.ArrayList<>();
-            for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.telritix.app.fragment.LanAppListFragment) {
-                    urls.add(((com.telritix.app.fragment.LanAppListFragment) f).url);
-                }
-            }
-            assertEquals(java.util.List.of("https://pan.example/s/abc"), urls);
+            assertEquals(java.util.List.of("https://pan.example/s/abc"), pagesRebuiltOnTab(2, com.telritix.app.fragment.LanAppListFragment.class)
+                    .stream().map(f -> f.url).collect(java.util.stream.Collectors.toList()));
         } finally {
             FirstActivity.lanzou.clear();
         }
+    }
+
+    /** Opens a home tab, rebuilds the home screen as a rotation does, and gives the pages of one kind it then holds. */
+    private static <T extends Fragment> java.util.List<T> pagesRebuiltOnTab(int tab, Class<T> kind) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) c.get().findViewById(R.id.bubbleTabBar)).setSelectedItemId(tab);
+        ShadowLooper.idleMainLooper();
+        c.recreate();
+        ShadowLooper.idleMainLooper();
+        java.util.List<T> pages = new java.util.ArrayList<>();
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(f)) {
+                pages.add(kind.cast(f));
+            }
+        }
+        return pages;
     }
 }

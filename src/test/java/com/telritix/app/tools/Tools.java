@@ -64,4 +64,15 @@ final class Tools {
             }
         };
     }
+
+    /** Gives the row at position a text of its own in every field: "f" and the field name's hash. */
+    static void setRowOfOwnTexts(androidx.recyclerview.widget.RecyclerView rv, int position) {
+        ((com.telritix.app.base.BaseAdapter) rv.getAdapter()).getData().set(position, new java.util.HashMap<String, Object>() {
+            @Override
+            public Object get(Object key) {
+                return "f" + key.hashCode();
+            }
+        });
+        rv.getAdapter().notifyItemChanged(position);
+    }
 }

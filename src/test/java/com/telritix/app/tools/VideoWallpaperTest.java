@@ -19,12 +19,10 @@ import com.telritix.app.databinding.ActivityVideoWallpaperBinding;
 import com.telritix.app.databinding.ActivityVideoWallpaperOneBinding;
 import com.telritix.app.databinding.ActivityVideoWallpaperTwoBinding;
 import com.telritix.app.databinding.ItemMovieButtonBinding;
-import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.videowallpaper.BootBroadcast;
 import com.telritix.app.videowallpaper.VideoLiveWallpaper;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,13 +116,7 @@ public class VideoWallpaperTest {
         ActivityVideoWallpaperOneBinding b1 = (ActivityVideoWallpaperOneBinding) VideoWallpaperOneActivity.getBinding(one);
         assertTrue(FakeWeb.await(() -> b1.rv.getAdapter() != null && b1.rv.getAdapter().getItemCount() == 1));
         // A category whose every field holds a text of its own.
-        ((BaseAdapter) b1.rv.getAdapter()).getData().set(0, new HashMap<String, Object>() {
-            @Override
-            public Object get(Object key) {
-                return "f" + key.hashCode();
-            }
-        });
-        b1.rv.getAdapter().notifyItemChanged(0);
+        Tools.setRowOfOwnTexts(b1.rv, 0);
         Tools.tapRow(b1.rv, 0);
         String name = ItemMovieButtonBinding.bind(b1.rv.findViewHolderForAdapterPosition(0).itemView).text.getText().toString();
         VideoWallpaperTwoActivity two = Robolectric.buildActivity(VideoWallpaperTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity()).setup().get();

@@ -12,7 +12,6 @@ import com.telritix.app.activity.PhotoViewActivity;
 import com.telritix.app.activity.WallpaperOneActivity;
 import com.telritix.app.activity.WallpaperSearchActivity;
 import com.telritix.app.activity.WallpaperTwoActivity;
-import com.telritix.app.base.BaseAdapter;
 import com.telritix.app.databinding.ActivityPhotoViewBinding;
 import com.telritix.app.databinding.ActivityWallpaperOneBinding;
 import com.telritix.app.databinding.ActivityWallpaperSearchBinding;
@@ -22,7 +21,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.util.HashMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,13 +72,7 @@ public class WallpaperTest {
         ActivityWallpaperOneBinding b1 = (ActivityWallpaperOneBinding) WallpaperOneActivity.bindingOf(one);
         assertTrue(FakeWeb.await(() -> b1.rv.getAdapter() != null && b1.rv.getAdapter().getItemCount() == 1));
         // A category whose every field holds a text of its own.
-        ((BaseAdapter) b1.rv.getAdapter()).getData().set(0, new HashMap<String, Object>() {
-            @Override
-            public Object get(Object key) {
-                return "f" + key.hashCode();
-            }
-        });
-        b1.rv.getAdapter().notifyItemChanged(0);
+        Tools.setRowOfOwnTexts(b1.rv, 0);
         Tools.tapRow(b1.rv, 0);
         String name = ItemWallpaperOneBinding.bind(b1.rv.findViewHolderForAdapterPosition(0).itemView).text.getText().toString();
         WallpaperTwoActivity two = Robolectric.buildActivity(WallpaperTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity()).setup().get();
